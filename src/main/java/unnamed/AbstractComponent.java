@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract subtype of CoroutineLauncher that adds no members.
+ */
+package unnamed;
+
+public abstract class AbstractComponent extends CoroutineLauncher {}

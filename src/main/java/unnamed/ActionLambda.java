@@ -1,0 +1,36 @@
+/*
+ * Re-runs a stored composable with captured arguments when invoked with a composer. The tag picks
+ * either ContentLayouts.layout, with layout state and style, or ViewContent.attach, with a view
+ * and its content state.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class ActionLambda implements ComposableAction {
+    public ComposableLambda3 content;
+    public short flags;
+    public Object first;
+    public Object second;
+    public final byte tag;
+
+    public ActionLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override // unnamed.ComposableAction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                xp0 composer = (xp0) obj;
+                // Bit 1 is always set on the stored flags before they pass through
+                // CommonUtils.changedFlags; the default branch does the same.
+                ContentLayouts.layout(this.content, (LayoutState) this.first, (LayoutStyle) this.second, composer, CommonUtils.changedFlags(this.flags | 1));
+                return u13.a;
+            default:
+                xp0 composer2 = (xp0) obj;
+                ViewContent.attach((View) this.first, (ViewContentState) this.second, this.content, composer2, CommonUtils.changedFlags(this.flags | 1));
+                return u13.a;
+        }
+    }
+}

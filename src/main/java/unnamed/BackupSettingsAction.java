@@ -1,0 +1,46 @@
+/*
+ * Collects six form states into a q11 object and passes it to onSave. Values are read from the
+ * states at call time, passed through cp2 helpers, wrapped by c11 and stored in a LinkedHashMap.
+ * The map keeps the keys in the order backup_name, max_backups, compress, shutdown, before, after.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class BackupSettingsAction implements po0 {
+    public ap0 onSave;
+    public xj1 nameState;
+    public xj1 maxBackupsState;
+    public xj1 compressState;
+    public xj1 shutdownState;
+    public xj1 beforeState;
+    public xj1 afterState;
+
+    @Override
+    public final Object a() {
+        ap0 onSave = this.onSave;
+        tn2 name = this.nameState;
+        tn2 maxBackups = this.maxBackupsState;
+        tn2 compress = this.compressState;
+        tn2 shutdown = this.shutdownState;
+        tn2 before = this.beforeState;
+        tn2 after = this.afterState;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        String backupName = cp2.S0((String) name.getValue()).toString();
+        linkedHashMap.put("backup_name", c11.c(backupName));
+        // Integer.parseInt throws NumberFormatException for empty or non-numeric text, and in that
+        // case onSave is never called.
+        linkedHashMap.put("max_backups", c11.b(Integer.parseInt((String) maxBackups.getValue())));
+        linkedHashMap.put("compress", c11.a((Boolean) compress.getValue()));
+        linkedHashMap.put("shutdown", c11.a((Boolean) shutdown.getValue()));
+        // Both command texts go through cp2.S0 and then cp2.C0 with "/" before they are stored.
+        String beforeCommand = cp2.C0(cp2.S0((String) before.getValue()).toString(), "/");
+        linkedHashMap.put("before", c11.c(beforeCommand));
+        String afterCommand = cp2.C0(cp2.S0((String) after.getValue()).toString(), "/");
+        linkedHashMap.put("after", c11.c(afterCommand));
+        q11 json = new q11();
+        json.d = linkedHashMap;
+        onSave.f(json);
+        return u13.a;
+    }
+}

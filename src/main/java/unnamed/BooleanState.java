@@ -1,0 +1,17 @@
+/*
+ * Wraps a fixed boolean as readable state; getValue always returns the boxed constructor value.
+ */
+package unnamed;
+
+public final class BooleanState implements ReadableState {
+    public final boolean value;
+
+    public BooleanState(final boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

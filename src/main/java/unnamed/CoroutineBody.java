@@ -1,0 +1,10 @@
+/*
+ * Interface that pairs create, which takes a continuation and a value, with a one-argument invoke.
+ */
+package unnamed;
+
+public interface CoroutineBody {
+    public Object create(Continuation continuation, Object obj);
+
+    public Object invoke(Object obj);
+}

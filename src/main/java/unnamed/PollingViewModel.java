@@ -1,0 +1,15 @@
+/*
+ * View model whose startPolling launches a ServerActionTask2 of variant 0 in the model's own
+ * scope.
+ */
+package unnamed;
+
+public final class PollingViewModel extends ViewModelBase {
+    public ObservableState primaryState;
+    public ObservableState secondaryState;
+    public AppContainer repository;
+
+    public final void startPolling() {
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, new ServerActionTask2(this, null, (byte) 0), 3);
+    }
+}

@@ -1,0 +1,330 @@
+/*
+ * Holds one server's screen state as state flows and drives the work behind it: status polling
+ * with a freshness check, a bounded status history, file-list and path refreshes, uploads, a
+ * stop-and-wait action and a live FileTransfer connection that retries with backoff. Most actions
+ * launch a coroutine in viewModelScope that calls a top-level helper with this view model, and the
+ * helper reads and writes state through the getters and setters here. Every lateinit property must
+ * be assigned before any method runs. connect creates the transfer, scheduleRetry keeps at most
+ * one pending reconnect in pollJob, and reset or onCleared tears both down.
+ */
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+import android.os.Handler
+import android.os.SystemClock
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.raldevex.craftyctrl.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ServerViewModel : ViewModel() {
+
+    // ── Dependencies ──
+    lateinit var api: ApiClient
+    /**
+     * Each lateinit property throws UninitializedPropertyAccessException if it is read before it
+     * is assigned.
+     */
+    lateinit var repository: SettingsWorkerService
+    lateinit var fileCache: FileCache
+    lateinit var listUtils: FloatListUtils
+    /**
+     * Set by connect and set back to null by reset or by a failed start, so a non-null value is
+     * the current connection.
+     */
+    var transfer: FileTransfer? = null
+    lateinit var handler: Handler
+    lateinit var watcher: Watcher
+
+    lateinit var logState: MutableStateFlow<FileListState>
+    lateinit var timer: MutableStateFlow<Long?>
+
+    // ── Server identity ──
+    lateinit var serverId: String
+    /**
+     * Together with isStopping, this feeds isBusy, and scheduleRetry does nothing unless one of
+     * them is true.
+     */
+    var isStarting: Boolean = false
+    var isStopping: Boolean = false
+    lateinit var isReady: MutableStateFlow<Boolean>
+    var isRetrying: Boolean = false
+    /**
+     * Shift count for the reconnect backoff in scheduleRetry; in this class only a failed start in
+     * connect raises it.
+     */
+    var retryCount: Int = 0
+    lateinit var isLoading: MutableStateFlow<Boolean>
+    lateinit var isUpdating: MutableStateFlow<Boolean>
+    lateinit var isActive: MutableStateFlow<Boolean>
+    var isSelecting: Boolean = false
+    var lastCheckTime: Long = 0
+    /**
+     * elapsedRealtime of the last successful status fetch, used by the 15 s freshness check in
+     * checkStatus.
+     */
+    var lastStatusTime: Long = 0
+
+    /**
+     * Single slot for the pending reconnect; scheduleRetry never starts another while this one is
+     * active.
+     */
+    var pollJob: Job? = null
+    var uploadJob: Job? = null
+    lateinit var pollRunnable: Runnable
+
+    // ── State flows ──
+    lateinit var status: MutableStateFlow<ServerStatus?>
+    lateinit var pathSelection: MutableStateFlow<PathSelection>
+    lateinit var isConnected: MutableStateFlow<Boolean>
+    lateinit var history: MutableStateFlow<List<StatusSample>>
+    lateinit var isBackupRunning: MutableStateFlow<Boolean>
+    lateinit var timestamp: MutableStateFlow<Long?>
+    lateinit var searchQuery: MutableStateFlow<String>
+    lateinit var fileList: MutableStateFlow<FileListState>
+    lateinit var serverInfo: MutableStateFlow<FileListState>
+    lateinit var serverName: MutableStateFlow<String>
+    lateinit var backupState: MutableStateFlow<FileListState>
+    lateinit var progressState: MutableStateFlow<FileListState>
+    lateinit var selectedServer: MutableStateFlow<ServerSummary?>
+    lateinit var progressFraction: MutableStateFlow<Float?>
+    lateinit var isLoadingIndex: MutableStateFlow<Boolean>
+    lateinit var isRefreshing: MutableStateFlow<*>
+    lateinit var sortState: MutableStateFlow<*>
+    lateinit var filterState: MutableStateFlow<*>
+    lateinit var dialogState: MutableStateFlow<*>
+    lateinit var actionState: MutableStateFlow<*>
+    lateinit var error: MutableStateFlow<String?>
+    lateinit var errorMessage: MutableStateFlow<String?>
+    lateinit var pendingItems: ArrayList<FileEntry>
+
+    // ── Lifecycle ──
+
+    public override fun onCleared() {
+        isStarting = false
+        isStopping = false
+        reset()
+        handler.removeCallbacks(pollRunnable)
+    }
+
+    // ── Upload ──
+
+    fun uploadFile(resolver: ContentResolver, uri: Uri, name: String, callback: Function3<*, *, *, *>) {
+        // A non-null timestamp means an upload was already started, so this call resumes it and
+        // ignores name and callback.
+        if (timestamp.value != null) {
+            viewModelScope.launch {
+                resumeUpload(this@ServerViewModel, resolver, uri)
+            }
+            return
+        }
+        searchQuery.value = name
+        // Set before the job launches, so a second call made while this upload runs takes the
+        // resume branch.
+        setTimestamp(0L)
+        uploadJob = viewModelScope.launch {
+            runUpload(this@ServerViewModel, callback, name, resolver, uri)
+        }
+    }
+
+    /**
+     * Returns at once if the server is not running. Otherwise it checks up to 30 times, 2 s apart
+     * (about 60 s in all), then throws ApiException with code "STILL_RUNNING".
+     */
+    suspend fun stopServer() {
+        val id = serverId
+        val client = api
+
+        if (!client.getStatus(id).isRunning) return
+        client.sendAction(id, "stop_server", null)
+
+        // Poll every two seconds until the server reports it is no longer running
+        var attempt = 0
+        while (true) {
+            if (attempt >= 30) {
+                throw ApiException(0, "STILL_RUNNING", StringResources.getString(R.string.the_server_didn_t_stop_within))
+            }
+            delay(2000L)
+            // A failed status request counts as still running, so network errors use up attempts
+            // instead of ending the wait.
+            val stopped = runCatching { !client.getStatus(id).isRunning }.getOrDefault(false)
+            if (stopped) return
+            attempt++
+        }
+    }
+
+    // ── Getters & setters ──
+
+    fun currentServerInfo(): FileListState = serverInfo.value
+    fun isLoadingState(): Boolean = isLoading.value
+    fun setLoading(loading: Boolean) { isLoading.value = loading }
+    fun currentServerName(): String = serverName.value
+    fun currentLogState(): FileListState = logState.value
+    fun currentBackupState(): FileListState = backupState.value
+
+    fun setTimestamp(time: Long?) { timestamp.value = time }
+    fun isUpdatingState(): Boolean = isUpdating.value
+    fun setUpdating(updating: Boolean) { isUpdating.value = updating }
+    fun isReadyState(): Boolean = isReady.value
+    fun setReady(ready: Boolean) { isReady.value = ready }
+    fun isBusy(): Boolean = isStarting || isStopping
+
+    fun currentStatus(): ServerStatus? = status.value
+    fun setActive(active: Boolean) { isActive.value = active }
+    fun currentFileList(): FileListState = fileList.value
+    fun setProgress(fraction: Float?) { progressFraction.value = fraction }
+    fun getSelected(): ServerSummary? = selectedServer.value
+
+    /**
+     * Returns false when no server is selected. Example with root "/srv/mc/" trimmed to "/srv/mc":
+     * "/srv/mc/" matches the root itself, "/srv/mc/world" is a child, and "/srv/mcx" is neither.
+     */
+    fun isWithinRoot(path: String): Boolean {
+        val root = getSelected()?.path?.trimEnd('/') ?: return false
+        return path.trimEnd('/') == root || isChildOfRoot(path)
+    }
+
+    fun isChildOfRoot(path: String): Boolean {
+        val root = getSelected()?.path?.trimEnd('/') ?: return false
+        // The "$root/" prefix rejects sibling names such as "/srv/mcx", and the trimEnd comparison
+        // rejects the root itself written with a trailing slash.
+        return path.removePrefix(root).isNotBlank() && path.startsWith("$root/") && path.trimEnd('/') != root
+    }
+
+    // ── Actions ──
+
+    fun refresh() {
+        // Starts a load only when none has ever completed and none is running, so repeated
+        // refreshes do not stack loads. The selection refresh always runs.
+        if (currentFileList().files == null && !currentFileList().loading) {
+            reload()
+        }
+        viewModelScope.launch {
+            refreshSelection(this@ServerViewModel)
+        }
+    }
+
+    fun reload() {
+        viewModelScope.launch {
+            loadFileList(this@ServerViewModel)
+        }
+    }
+
+    fun removeFile(path: String) {
+        viewModelScope.launch {
+            deleteRemoteFile(path, this@ServerViewModel)
+        }
+    }
+
+    suspend fun refreshFileList() {
+        try {
+            val names = api.getPaths(serverId)
+            val current = pathSelection.value
+            // Compares names against the window of entries that begins at current.start, and keeps
+            // the existing selection when the size and every name match.
+            val unchanged = names.size == current.size &&
+                names.withIndex().all { (index, name) -> current.entries[current.start + index].name == name }
+            if (!unchanged) {
+                pathSelection.value = listUtils.of(names)
+            }
+            // Reached only on success; on an exception, pendingItems stays as it was and
+            // errorMessage is set instead.
+            pendingItems.clear()
+            errorMessage.value = null
+        } catch (e: Exception) {
+            errorMessage.value = TextUtils2.describe(e)
+        }
+    }
+
+    suspend fun checkStatus(force: Boolean) {
+        val now = SystemClock.elapsedRealtime()
+        // Skip the request while connected and both timestamps are still fresh
+        if (!force && isConnected.value && now - lastCheckTime < 20000L && now - lastStatusTime < 15000L) {
+            return
+        }
+        try {
+            val result = api.getStatus(serverId)
+            lastStatusTime = SystemClock.elapsedRealtime()
+            status.value = result
+            error.value = null
+            addStatusSample(result)
+        } catch (e: Exception) {
+            error.value = TextUtils2.describe(e)
+        }
+    }
+
+    fun addStatusSample(serverStatus: ServerStatus) {
+        // Each call builds a new list and keeps only the 200 newest samples, stamped with
+        // wall-clock time.
+        history.value = (history.value + StatusSample(System.currentTimeMillis(), serverStatus.cpuUsage, serverStatus.memoryUsage, serverStatus.onlinePlayers)).takeLast(200)
+    }
+
+    fun scheduleRetry() {
+        if (isBusy()) {
+            val job = pollJob
+            if (job == null || !job.isActive) {
+                // Exponential backoff starting at 2 s, capped at 60 s
+                val delayMillis = 2000L shl retryCount.coerceIn(0, 5)
+                val cappedDelay = if (delayMillis > 60000L) 60000L else delayMillis
+                pollJob = viewModelScope.launch {
+                    reconnectAfter(cappedDelay, this@ServerViewModel)
+                }
+            }
+        }
+    }
+
+    fun reset() {
+        pollJob?.cancel(null)
+        pollJob = null
+        val current = transfer
+        // The field is cleared before cancel, so the view model no longer points at the connection
+        // while it shuts down.
+        transfer = null
+        isRetrying = false
+        current?.cancel()
+        setLoading(false)
+        isConnected.value = false
+    }
+
+    fun connect() {
+        val client = api
+        val cookieProvider = client.cookie
+        // Uses the cookie provider function when one is set and otherwise the stored cookie value.
+        // A null token means no session, so a reconnect is scheduled instead.
+        val token = if (cookieProvider == null) client.cookieValue else cookieProvider()
+        if (token == null) {
+            scheduleRetry()
+            return
+        }
+        var connection: FileTransfer? = null
+        // The lambda captures connection, which is assigned only after construction, so an event
+        // delivered during the constructor would pass null.
+        val created = FileTransfer(client.host, serverId, token) { event ->
+            handleTransferEvent(this, connection, event)
+        }
+        connection = created
+        transfer = created
+        // When start fails, the connection is dropped and retryCount grows, so the next scheduled
+        // attempt waits twice as long.
+        if (!created.start()) {
+            transfer = null
+            retryCount++
+            scheduleRetry()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateFileSelection(viewModel: ServerViewModel, entry: FileEntry, selected: Boolean) {
+            val state = viewModel.currentFileList()
+            val updated = viewModel.currentFileList().files?.map {
+                if (it.path == entry.path) it.copy(isSelected = selected) else it
+            }
+            viewModel.fileList.value = state.copy(files = updated)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Gives single-value modifier elements their default visitor behaviour: accept hands this element
+ * to the action, and evaluateBoolean unboxes the predicate's result for it.
+ */
+package unnamed;
+
+public interface ValueExpression extends ModifierElement {
+    @Override
+    default Object accept(ComposableAction composableAction, Object obj) {
+        return composableAction.invoke(obj, this);
+    }
+
+    @Override
+    default boolean evaluateBoolean(ComposableLambda2 biPredicate) {
+        return ((Boolean) biPredicate.invoke(this)).booleanValue();
+    }
+}
