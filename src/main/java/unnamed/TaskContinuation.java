@@ -139,7 +139,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                     WebUrl baseUrl = null;
                     try {
                         WebUrlBuilder baseBuilder = new WebUrlBuilder();
-                        baseBuilder.parse(null, "https://api.mojang.com/users/profiles/minecraft/");
+                        baseBuilder.parse(null, OutsideServices.address("https://api.mojang.com/users/profiles/minecraft/"));
                         baseUrl = baseBuilder.build();
                     } catch (IllegalArgumentException ignored) {
                     }
@@ -211,7 +211,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                 case 4: {
                     ResultChecks.throwOnFailure(result);
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 3);
-                    String url = "https://jars.arcadiatech.org/manifest.json";
+                    String url = OutsideServices.address("https://jars.arcadiatech.org/manifest.json");
                     // Rewrites a ws: or wss: scheme to its http form before parsing; with the
                     // fixed address here neither test matches, so the address is used as written.
                     if (StringUtils.startsWith("https://jars.arcadiatech.org/manifest.json", "ws:", true)) {
