@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CoroutineBody {
     public Object create(Continuation continuation, Object obj);
 

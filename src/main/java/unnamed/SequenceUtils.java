@@ -1,0 +1,15 @@
+/*
+ * The Kotlin stdlib's SequencesKt members under the name the decompiled callers use.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public class SequenceUtils {
+    public static Sequence asSequence(Iterator iterator) { return SequencesKt.asSequence(iterator); }
+
+    public static List toList(Sequence sequence) { return SequencesKt.toList(sequence); }
+}
