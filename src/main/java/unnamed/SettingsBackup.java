@@ -6,7 +6,9 @@
  */
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
+import kotlin.text.Regex;
 
 public final class SettingsBackup {
     public static final Set<Integer> liveRefreshOptions = CommonHelpers.setOf(new Integer[]{1, 2, 5, 10});
@@ -15,7 +17,7 @@ public final class SettingsBackup {
      * Accepts 1 to 64 ASCII letters, digits or hyphens. For example, "srv-01" matches and "srv_01"
      * does not.
      */
-    public static final TextPattern nameRegex = new TextPattern("^[A-Za-z0-9-]{1,64}$");
+    public static final Regex nameRegex = new Regex("^[A-Za-z0-9-]{1,64}$");
     public final Integer liveRefreshSeconds;
     public final Integer alertIntervalSeconds;
     public final Boolean hideScreenshots;
@@ -33,11 +35,11 @@ public final class SettingsBackup {
     /**
      * Each Change carries the setting name, then the value from other, then the value from this.
      */
-    public final DiffList diff(SettingsBackup other) {
+    public final List diff(SettingsBackup other) {
         Set otherServers = other.playerAlertServers;
         Integer otherAlertInterval = other.alertIntervalSeconds;
         Integer otherLiveRefresh = other.liveRefreshSeconds;
-        DiffList changes = ListBuilders.builder();
+        List changes = ListBuilders.builder();
         Integer liveRefresh = this.liveRefreshSeconds;
         if (liveRefresh != null) {
             int value = liveRefresh;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface SlotVisitor {
     
     void putAt(int index, Object value);

@@ -1,0 +1,7 @@
+/*
+ * The (memberless) base class of ModeHolder.
+ */
+package unnamed;
+
+public abstract class BaseRecord {
+}

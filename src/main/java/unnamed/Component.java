@@ -1,0 +1,7 @@
+/*
+ * The (memberless) parent interface of Identifiable.
+ */
+package unnamed;
+
+public interface Component {
+}

@@ -1,0 +1,7 @@
+/*
+ * The (memberless) base class of WeakRefHolder.
+ */
+package unnamed;
+
+public abstract class HolderBase {
+}
