@@ -25,6 +25,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Result;
+
 public final class KeystoreAesHelper {
     public static final KeystoreAesHelper INSTANCE = new KeystoreAesHelper();
     public static final ConcurrentHashMap keyCache = new ConcurrentHashMap<>();
@@ -66,7 +68,7 @@ public final class KeystoreAesHelper {
             result = ComposeHelpers.wrapThrowable(e);
         }
 
-        if (result instanceof FailedResult) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
 
@@ -91,7 +93,7 @@ public final class KeystoreAesHelper {
             }
 
             Boolean verified;
-            if (testResult instanceof FailedResult) {
+            if (testResult instanceof Result.Failure) {
                 verified = Boolean.FALSE;
             } else {
                 verified = (Boolean) testResult;

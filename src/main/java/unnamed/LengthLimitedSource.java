@@ -10,6 +10,9 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 public final class LengthLimitedSource implements DataSource {
     public long bytesRead;
     public CallListener eventListener;

@@ -1,0 +1,9 @@
+/*
+ * An R8-merged holder of small stdlib helpers. error is Kotlin's error(message): it throws an
+ * IllegalStateException with the message (the stdlib's form is inline, so it is written out).
+ */
+package unnamed;
+
+public class Logger2 {
+    public static void error(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+}
