@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class BooleanState implements ReadableState {
+import androidx.compose.runtime.State;
+
+public final class BooleanState implements State<Object> {
     public final boolean value;
 
     public BooleanState(final boolean value) {

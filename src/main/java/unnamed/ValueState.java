@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ValueState implements ReadableState {
+import androidx.compose.runtime.State;
+
+public final class ValueState implements State<Object> {
     public Object value;
     public boolean changed;
 
