@@ -1,5 +1,7 @@
 /*
- * A merged holder of statics; here only its Kotlin stdlib member: n is Intrinsics.areEqual.
+ * A merged holder of statics. Its Kotlin stdlib member: n is Intrinsics.areEqual. And the app's
+ * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
+ * callers use.
  */
 package unnamed;
 
@@ -7,4 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class StringResources {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static String getString(int id, Object... args) { return AppText.get(id, args); }
+    public static String getQuantityString(int id, int quantity, Object... args) { return AppGlobals.getContext().getResources().getQuantityString(id, quantity, args); }
 }
