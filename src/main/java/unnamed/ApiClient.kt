@@ -881,6 +881,15 @@ class ApiClient(
         request("POST", base, ApiHelpers.jsonBody(body))
     }
 
+    /** One schedule by id, as status and raw text (ScheduleFetcher probes ids with it). */
+    suspend fun fetchSchedule(serverId: String, taskId: Int): Pair<Int, String> =
+        fetchText(true, "/servers/$serverId/tasks/$taskId")
+
+    /** Tells the owner, through callback, that the panel no longer accepts the token. */
+    fun onSessionExpired() {
+        callback(AppText.get(R.string.not_signed_in_or_the_session))
+    }
+
     /**
      * Shared by every ApiClient, so all instances reuse one connection pool and one set of
      * compiled patterns.

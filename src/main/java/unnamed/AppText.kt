@@ -11,3 +11,6 @@ object AppText {
     fun get(@StringRes id: Int, vararg args: Any?): String =
         if (args.isEmpty()) AppGlobals.context.getString(id) else AppGlobals.context.getString(id, *args)
 }
+
+/** AppText.get under the name ScheduleFetcher and CountdownSayer use. */
+fun resString(@StringRes id: Int, vararg args: Any?): String = AppText.get(id, *args)

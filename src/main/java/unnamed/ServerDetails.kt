@@ -1,0 +1,25 @@
+/*
+ * A server's panel settings (GET /servers/{id}) plus the update and backup flags of its status,
+ * as ApiClient.getServerDetails reads them; edited on the server's settings page.
+ */
+package unnamed
+
+data class ServerDetails(
+    @JvmField val serverName: String,
+    @JvmField val autoStart: Boolean,
+    @JvmField val autoStartDelay: Int?,
+    @JvmField val crashDetection: Boolean,
+    @JvmField val executionCommand: String?,
+    @JvmField val stopCommand: String?,
+    @JvmField val shutdownTimeout: Int?,
+    @JvmField val logsDeleteAfter: Int?,
+    @JvmField val serverIp: String?,
+    @JvmField val serverPort: Int?,
+    @JvmField val showStatus: Boolean?,
+    @JvmField val countPlayers: Boolean?,
+    @JvmField val updateUrl: String?,
+    @JvmField val updateAvailable: Boolean,
+    @JvmField val updating: Boolean,
+    @JvmField val backingUp: Boolean?,
+    @JvmField val lastBackup: String?
+)

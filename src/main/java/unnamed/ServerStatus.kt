@@ -1,0 +1,86 @@
+/*
+ * A server's live status and stats (GET /servers/{id}/stats, and the live pushes merged into it):
+ * the state flags, CPU and memory use, players, and what the panel's ping found (version, world,
+ * start time, port, description). runningReported says whether the payload carried "running".
+ * ServerStats is the name ApiClient uses for it.
+ */
+package unnamed
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+typealias ServerStats = ServerStatus
+
+data class ServerStatus(
+    @JvmField val running: Boolean,
+    @JvmField val runningReported: Boolean,
+    @JvmField val importing: Boolean,
+    @JvmField val crashed: Boolean,
+    @JvmField val waitingStart: Boolean,
+    @JvmField val updating: Boolean,
+    @JvmField val cpu: Double?,
+    @JvmField val mem: String?,
+    @JvmField val memPercent: Double?,
+    @JvmField val online: Int?,
+    @JvmField val max: Int?,
+    @JvmField val players: List<String>,
+    @JvmField val version: String?,
+    @JvmField val worldName: String?,
+    @JvmField val worldSize: String?,
+    @JvmField val started: String?,
+    @JvmField val serverPort: Int?,
+    @JvmField val desc: String?,
+    @JvmField val intPingResults: Boolean?
+) {
+    companion object {
+        /** One player name inside a players text such as "['Steve', 'Alex']". */
+        @JvmField
+        val PATTERN = Regex("[^\\[\\]'\",\\s]+")
+
+        /**
+         * The parse of CraftyHelpers.parseServerStatus, written here until CraftyHelpers builds
+         * (then this can call it). Fields are read from the top level merged with "data"; absent
+         * flags are false, absent values null; players is an array of names or one text of names.
+         * mem and world_size go through NumericStrings.normalizeValue. desc is kept as sent
+         * (CraftyHelpers decodes it with JsonFields.codec, which isn't written yet).
+         */
+        @JvmStatic
+        fun fromJson(element: JsonElement): ServerStatus {
+            val root = element as? JsonObject ?: JsonObject(emptyMap())
+            val json = JsonObject(root + (JsonValueParser.obj(root, "data") ?: emptyMap()))
+            val runningValue = JsonValueParser.bool(json, "running")
+            val players: List<String> = when (val p = json["players"]) {
+                is JsonArray -> p.mapNotNull { (it as? JsonPrimitive)?.takeIf { v -> v !is JsonNull }?.content }
+                is JsonPrimitive -> {
+                    val content = if (p is JsonNull) "" else p.content
+                    PATTERN.findAll(content).map { it.value.trim() }.filter { it.isNotEmpty() }.toList()
+                }
+                else -> emptyList()
+            }
+            return ServerStatus(
+                runningValue ?: false,
+                runningValue != null,
+                JsonValueParser.bool(json, "importing") ?: false,
+                JsonValueParser.bool(json, "crashed") ?: false,
+                JsonValueParser.bool(json, "waiting_start") ?: false,
+                JsonValueParser.bool(json, "updating") ?: false,
+                JsonValueParser.double(json, "cpu"),
+                JsonValueParser.string(json, "mem")?.let { NumericStrings.normalizeValue(it) },
+                JsonValueParser.double(json, "mem_percent"),
+                JsonValueParser.int(json, "online"),
+                JsonValueParser.int(json, "max"),
+                players,
+                JsonValueParser.string(json, "version"),
+                JsonValueParser.string(json, "world_name"),
+                JsonValueParser.string(json, "world_size")?.let { NumericStrings.normalizeValue(it) },
+                JsonValueParser.string(json, "started"),
+                JsonValueParser.int(json, "server_port"),
+                JsonValueParser.string(json, "desc"),
+                JsonValueParser.bool(json, "int_ping_results")
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * One server as the panel lists it (/servers, /servers/{id}): id, name, its folder on the panel
+ * host, game port and executable, and whether the reply said it is running.
+ */
+package unnamed
+
+data class ServerSummary(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val path: String?,
+    @JvmField val port: Int?,
+    @JvmField val executablePath: String?,
+    @JvmField val running: Boolean
+) {
+    /** The server folder, as ServerActionTask2 names it. */
+    val rootPath: String? get() = path
+
+    /** The folder the server starts in, where its eula.txt is (ServerPowerCoroutine). */
+    val startupPath: String? get() = path
+
+    fun isRunning(): Boolean = running
+}

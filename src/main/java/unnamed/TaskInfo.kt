@@ -1,0 +1,20 @@
+/*
+ * One schedule (task) of a server: id, name, what it does (action "command", "backup", "start",
+ * "stop" or "restart", with its command or backup id), whether it is enabled, and two display
+ * texts: label (the name, or the action when unnamed) and description (when it runs).
+ * Schedule is the name ScheduleFetcher uses for it.
+ */
+package unnamed
+
+typealias Schedule = TaskInfo
+
+data class TaskInfo(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val actionType: String,
+    @JvmField val command: String?,
+    @JvmField val backupId: String?,
+    @JvmField val enabled: Boolean,
+    @JvmField val label: String,
+    @JvmField val description: String
+)
