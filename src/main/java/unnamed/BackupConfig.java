@@ -22,6 +22,11 @@ public final class BackupConfig {
    public String status;
    public String statusMessage;
 
+   // Callers read the first two fields as id and name, the labels toString gives them.
+   public final String getId() { return backupId; }
+
+   public final String getName() { return backupName; }
+
    /**
     * A null status counts as not failed; otherwise the result comes from TextUtils2.contains on
     * "fail" with true as the third argument.
