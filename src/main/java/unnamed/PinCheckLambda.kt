@@ -43,7 +43,7 @@ class PinCheckLambda(
             0 -> {
                 ComposeHelpers.throwIfInvocationFailed(result)
                 vm.setPinPrompted(true)
-                if (vm.isPinSet()) {
+                if (vm.hasLegacyPin()) {
                     val me1 = TaskContinuation(vm, null, 0.toByte())
                     stage = 2
                     failedCount = Coroutines.withContext(IoDispatcher.INSTANCE, me1, this)

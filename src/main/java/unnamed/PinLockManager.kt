@@ -13,7 +13,9 @@ import android.content.SharedPreferences
 import android.os.SystemClock
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -23,13 +25,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PinLockManager(application: Application) : AndroidViewModel(application) {
-    private val pinPrefs = PinPreferences(application)
+    internal val pinPrefs = PinPreferences(application)
+    @JvmField val store: PinStore = pinPrefs
     private val pinStorage = KeyHolder.pinStore(application)
     private val sessionManager = SessionStore(application)
     /**
      * Starts locked only if a PIN already exists when the view model is built.
      */
-    private val locked = mutableStateOf(isPinSet())
+    internal val locked = mutableStateOf(isPinSet())
     internal val attemptCount = mutableStateOf<Int?>(null)
     internal val biometricAllowed = mutableStateOf(false)
     private val lockoutTimer = mutableLongStateOf(0L)
@@ -39,7 +42,12 @@ class PinLockManager(application: Application) : AndroidViewModel(application) {
     private var restartFlag = false
     var unlocked = false
     var lockoutRemaining = 0L
-    private var unlockToken: String? = null
+    /**
+     * The PIN that unlocked but must be replaced (too short or trivial); while set, the screen asks
+     * for a new PIN and unlockWithPin stores it.
+     */
+    internal val lockedUnlockToken = mutableStateOf<String?>(null)
+    internal var unlockToken: String? by lockedUnlockToken
 
     init {
         // Checks the persisted lockout at construction, so a countdown that is still pending

@@ -24,16 +24,26 @@ import java.util.Objects;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class SessionStore {
+import kotlin.Result;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public class SessionStore {
     /**
      * Holds "token", "base_url", "auth_mode", "username", "panels" and "token_alerts"; every write
      * here uses commit, so it finishes before the method returns.
      */
     public final SharedPreferences sharedPreferences;
+    public final SharedPreferences prefs;
     public final KeyStoreManager keyStoreManager;
 
     public SessionStore(Context context) {
         this.sharedPreferences = context.getSharedPreferences("crafty_session", Context.MODE_PRIVATE);
+        this.prefs = this.sharedPreferences;
         this.keyStoreManager = KeyHolder.INSTANCE.getKeyStoreManager(context);
     }
 
@@ -130,8 +140,7 @@ public final class SessionStore {
                 content = new LinkedHashMap<>(panel);
                 content.put("token", tokenValue);
             }
-            JsonObject updated = new JsonObject();
-            updated.content = content;
+            JsonObject updated = new JsonObject(content);
             rewritten.add(updated);
         }
 
@@ -176,7 +185,7 @@ public final class SessionStore {
      * Returns null when url or token is missing or not a JSON primitive; the token is only
      * checked, not copied into the profile, and an absent or unknown mode becomes API_KEY.
      */
-    public static ServerProfile parseProfile(JsonObject panel) {
+    public static StoredConnection parseProfile(JsonObject panel) {
         String url = getJsonString(panel, "url");
         String encryptedToken = getJsonString(panel, "token");
         if (url == null || encryptedToken == null) return null;
@@ -191,10 +200,7 @@ public final class SessionStore {
 
         String user = getJsonString(panel, "user");
 
-        ServerProfile profile = new ServerProfile();
-        profile.url = url;
-        profile.mode = mode;
-        profile.user = user;
+        StoredConnection profile = new StoredConnection(url, mode, user);
         // The fence orders the field stores before the reference is returned.
         VarHandle.storeStoreFence();
         return profile;
@@ -221,8 +227,7 @@ public final class SessionStore {
 
         JsonMapHelper.putString(token, json, "token");
 
-        JsonObject session = new JsonObject();
-        session.content = json;
+        JsonObject session = new JsonObject(json);
         return session;
     }
 
@@ -258,7 +263,7 @@ public final class SessionStore {
             if (array == null) return Collections.emptyList();
 
             List<JsonObject> result = new ArrayList<>();
-            for (Object element : array.elements) {
+            for (Object element : array) {
                 if (element instanceof JsonObject) result.add((JsonObject) element);
             }
             return result;
@@ -267,11 +272,11 @@ public final class SessionStore {
         }
     }
 
-    public ArrayList<ServerProfile> getProfiles() {
-        ArrayList<ServerProfile> profiles = new ArrayList<>();
+    public ArrayList<StoredConnection> getProfiles() {
+        ArrayList<StoredConnection> profiles = new ArrayList<>();
 
         for (JsonObject panel : getPanels()) {
-            ServerProfile profile = parseProfile(panel);
+            StoredConnection profile = parseProfile(panel);
             if (profile != null) profiles.add(profile);
         }
 
@@ -282,11 +287,10 @@ public final class SessionStore {
      * An empty list removes the key, which getPanels reads back as "[]"; the caller must commit
      * the editor.
      */
-    public static void savePanels(SharedPreferences.Editor editor, ArrayList panels) {
+    public static void savePanels(SharedPreferences.Editor editor, List panels) {
         if (panels.isEmpty()) editor.remove("panels");
         else {
-            JsonArray array = new JsonArray();
-            array.elements = panels;
+            JsonArray array = new JsonArray(panels);
             VarHandle.storeStoreFence();
             editor.putString("panels", array.toString());
         }
@@ -298,7 +302,7 @@ public final class SessionStore {
     public static String getJsonString(JsonObject json, String key) {
         JsonPrimitive primitive = (json.get(key) instanceof JsonPrimitive ? (JsonPrimitive) json.get(key) : null);
         if (primitive == null || primitive instanceof JsonNull) return null;
-        return primitive.asString();
+        return primitive.getContent();
     }
 
     /**
@@ -323,8 +327,16 @@ public final class SessionStore {
             result = ComposeHelpers.wrapThrowable(error);
         }
 
-        return (String) (result instanceof ResultFailure ? null : result);
+        return (String) (result instanceof Result.Failure ? null : result);
     }
+
+    // The names callers use: prefs.preferences, getAccounts()/load() for getProfiles(), getPending()
+    // for loadConnection(), and currentKey() for the plain token that KeyHolder holds while unlocked.
+    public SharedPreferences getPreferences() { return this.sharedPreferences; }
+    public ArrayList<StoredConnection> getAccounts() { return getProfiles(); }
+    public ArrayList<StoredConnection> load() { return getProfiles(); }
+    public StoredConnection getPending() { return loadConnection(); }
+    public String currentKey() { return getToken(); }
 
     // Result has the form base64(iv) + ":" + base64(ciphertext)
     public static String encrypt(String text) {

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public class TextUtils2 {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static List<String> split(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 }
