@@ -1,0 +1,8 @@
+/*
+ * UI toolkit stand-in: a descriptive name of the 3-argument function object (fp0, Kotlin's
+ * Function3).
+ */
+package unnamed;
+
+public interface ComposeFunction3 extends fp0 {
+}

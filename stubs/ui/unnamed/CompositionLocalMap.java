@@ -1,0 +1,8 @@
+/*
+ * UI toolkit stand-in: a descriptive name of the composition-local map type (Compose's
+ * CompositionLocalMap); the composer's value is a UiLocalMap.
+ */
+package unnamed;
+
+public interface CompositionLocalMap {
+}
