@@ -1,0 +1,9 @@
+/*
+ * UI toolkit stand-in: the font-family constants as the minified callers name them (Compose's
+ * FontFamily.Companion, minified to yw2): h is Monospace.
+ */
+package unnamed;
+
+public class yw2 {
+    public static final fq0 h = new fq0("monospace");
+}
