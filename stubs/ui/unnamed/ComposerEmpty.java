@@ -1,0 +1,9 @@
+/*
+ * UI toolkit stand-in: a holder of the composer's Empty sentinel (Composer.Empty, xw.a) under a
+ * name the callers use.
+ */
+package unnamed;
+
+public class ComposerEmpty {
+    public static final m42 Empty = xw.a;
+}
