@@ -1,7 +1,9 @@
 /*
  * The PIN check PinCheckLambda runs on a worker dispatcher, as a suspend lambda (scope) -> result.
  * Kind 3 checks the PIN against the key store and returns its CheckResult (Ok opens the vault);
- * kind 2 checks a legacy PIN hash and returns a Boolean.
+ * kind 2 checks a legacy PIN hash and returns a Boolean. Kind 1 (also named PinUpdate) moves a PIN
+ * that passed the legacy check into the key store (PinPreferences.savePin) and returns false when
+ * storing it failed.
  */
 package unnamed;
 
@@ -37,6 +39,14 @@ public final class EntryCheck extends SuspendLambda implements Function2<Object,
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.kind == 3) return KeyHolder.pinStore(this.viewModel.getApplication()).unlock(this.pin);
+        if (this.kind == 1) {
+            try {
+                new PinPreferences(this.viewModel.getApplication()).savePin(this.pin);
+                return true;
+            } catch (RuntimeException error) {
+                return false;
+            }
+        }
         return new PinPreferences(this.viewModel.getApplication()).verifyLegacyPin(this.pin);
     }
 }
