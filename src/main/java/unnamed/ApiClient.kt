@@ -12,7 +12,10 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import com.raldevex.craftyctrl.R
+import java.io.IOException
+import java.io.InputStream
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -79,6 +82,8 @@ class ApiClient(
                     // The HTTP status becomes the exception code, so callers can branch on values
                     // such as 400, 401, 403, 404 or 405. Failures thrown by execute itself are not
                     // caught here.
+                    // A rejected session is also told to the owner, on the main thread.
+                    if (response.code == 401) mainHandler.post(ClientTask(this@ApiClient))
                     throw ApiException(response.code, "HTTP_ERROR", text)
                 }
                 // A blank reply, which is common for PATCH, POST and DELETE acknowledgements,
@@ -890,11 +895,101 @@ class ApiClient(
         callback(AppText.get(R.string.not_signed_in_or_the_session))
     }
 
+    // The names the decompiled callers use for members of this client, one line each.
+    val host: String get() = baseUrl
+    val tokenProvider: (() -> String?)? get() = tokenSource
+    val cookie: (() -> String?)? get() = tokenSource
+    val cookieValue: String? get() = token
+    fun accessToken(): String? = resolveToken()
+    suspend fun listServers() = getServers()
+    suspend fun fetchServers() = getServers()
+    suspend fun getStatus(serverId: String) = getServerStats(serverId)
+    suspend fun getStatus(server: ServerSummary) = getServerStats(server.id)
+    suspend fun fetchStatus(server: ServerSummary) = getServerStats(server.id)
+    suspend fun fetchStatsAsync(serverId: String) = getServerStats(serverId)
+    suspend fun getServerInfo(serverId: String) = getServerStatus(serverId)
+    suspend fun getOverview() = getAuditLogs()
+    suspend fun listRoles() = getRoles()
+    suspend fun listUsers() = getUsers()
+    suspend fun getUserAccess(userId: String) = getUserPermissions(userId)
+    suspend fun serverAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
+    suspend fun sendPowerAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
+    suspend fun startAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
+    suspend fun runSchedule(serverId: String, taskId: String) = runTask(serverId, taskId)
+    suspend fun createSchedule(serverId: String, body: JsonObject) = createTask(serverId, body)
+    suspend fun updateSchedule(serverId: String, taskId: String, body: JsonObject) = updateTask(serverId, taskId, body)
+    suspend fun saveBackup(serverId: String, backupId: String?, body: JsonObject) = updateBackupConfig(serverId, backupId, body)
+    suspend fun saveServerOptions(serverId: String, body: JsonObject) = updateServer(serverId, body)
+    suspend fun getServerOptions(serverId: String) = getServerDetails(serverId)
+    suspend fun getDetails(serverId: String) = getServerDetails(serverId)
+    suspend fun loadDetails(serverId: String) = getServerDetails(serverId)
+    suspend fun writeEula(serverId: String, directory: String) = acceptEula(serverId, directory)
+    suspend fun createDirectory(serverId: String, parent: String, name: String, directory: Boolean) = createFile(serverId, parent, name, directory)
+    suspend fun setEnabled(serverId: String, taskId: String, enabled: Boolean) = setTaskEnabled(serverId, taskId, enabled)
+    suspend fun getLabel(server: ServerSummary) = detectServerVersion(server.id, server.executablePath)
+    suspend fun verifyStartupPath(serverId: String, directory: String) = isEulaAccepted(serverId, directory)
+    suspend fun getBackupState(serverId: String) = getBackups(serverId)
+
+    /** Whether the server runs, from its stats; a failed lookup is the Result's failure. */
+    suspend fun checkRunning(serverId: String): Result<Boolean> = runCatching { getServerStats(serverId).running }
+
+    /** Proves the token is accepted: the panel's record of the signed-in user. */
+    suspend fun checkAccess() {
+        request("GET", "/users/@me", null)
+    }
+
+    /**
+     * Uploads size bytes from the stream the supplier opens to the folder location on the server,
+     * under fileName, in the panel's chunked protocol (FileUploadTask2), reporting progress 0..1.
+     */
+    suspend fun uploadFile(
+        serverId: String, location: String, fileName: String, size: Long,
+        stream: () -> InputStream, progress: (Float) -> Unit
+    ) {
+        val input = stream()
+        val reader: (ByteArray, Int, Int) -> Int = { buffer, offset, length -> input.read(buffer, offset, length) }
+        @Suppress("UNCHECKED_CAST")
+        val task = FileUploadTask2(fileName, size, this, serverId, reader, progress, location, null)
+            as suspend CoroutineScope.() -> Unit
+        withContext(Dispatchers.IO, task)
+    }
+
     /**
      * Shared by every ApiClient, so all instances reuse one connection pool and one set of
      * compiled patterns.
      */
     companion object {
+        /** The panel's API root for what a user typed as its address (ApiHelpers.normalizeBaseUrl). */
+        @JvmStatic
+        fun normalizeUrl(url: String): String = ApiHelpers.normalizeBaseUrl(url)
+
+        /**
+         * Signs in with a username, password and two-factor code (blank when the account has
+         * none) and returns the session token the panel issues.
+         */
+        @JvmStatic
+        suspend fun login(baseUrl: String, username: String, password: String, code: String): String {
+            val body = buildJsonObject {
+                put("username", username)
+                put("password", password)
+                put("totp", code)
+            }
+            val reply = ApiClient(baseUrl, null).request("POST", "/auth/login", ApiHelpers.jsonBody(body))
+            val data = (reply as? JsonObject)?.let { JsonValueParser.obj(it, "data") }
+            return data?.let { JsonValueParser.string(it, "token") }
+                ?: throw ApiException(0, "BAD_RESPONSE", AppText.get(R.string.got_a_response_that_isn_t))
+        }
+
+        /** The client for a panel address; all panels share httpClient. */
+        @JvmStatic
+        fun httpClient(baseUrl: String): OkHttpClient = httpClient
+
+        @JvmStatic
+        fun networkError(e: IOException): ApiException = ApiHelpers.toNetworkError(e)
+
+        @JvmStatic
+        fun errorMessage(status: Int, code: String, detail: String?): String = ApiHelpers.friendlyError(status, code, detail)
+
         @Volatile
         @JvmField
         var active: Boolean = false
@@ -981,5 +1076,12 @@ class ApiClient(
             .followRedirects(false)
             .addInterceptor(RequestInterceptors.NO_REDIRECT)
             .build()
+
+        @JvmField
+        val uploadMediaType = OCTET
+
+        /** Characters a file name on the panel may not contain (colons are replaced separately). */
+        @JvmField
+        val unsafeNameChars = Regex("[\\\\/*?\"<>|]")
     }
 }

@@ -2,7 +2,7 @@
  * Uploads one file to a server's upload endpoint in fixed 4,194,304-byte chunks, each sent as its
  * own POST whose body is that chunk's bytes and whose headers carry the upload metadata. The
  * constructor captures everything the upload needs; p builds a fresh task from those values plus a
- * scope, and e runs that copy's r, which does all the work. r derives a cleaned file name and
+ * scope, and invoke runs that copy's r, which does all the work. r derives a cleaned file name and
  * builds the endpoint URL once. It then loops: read a chunk from chunkReader, hash it, send it,
  * check the reply and report fractional progress through progressCallback. Any rejected chunk ends
  * the loop by throwing.
@@ -16,34 +16,58 @@ import java.lang.invoke.VarHandle;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class FileUploadTask2 extends oq2 implements ep0 {
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class FileUploadTask2 extends oq2 implements Function2<Object, Object, Object> {
     /**
      * Set only by p; r never reads it.
      */
     public Object scope;
     public final String filePath;
     public final long fileSize;
-    public final AppContainer client;
+    public final ApiClient client;
     public final String serverId;
     /**
      * Called repeatedly by r as (buffer, offset, maxLength); a negative result ends the current
      * chunk.
      */
-    public final fp0 chunkReader;
-    public final ap0 progressCallback;
+    public final Function3 chunkReader;
+    public final Function1 progressCallback;
     /**
      * Sent unchanged as the "location" header of every chunk.
      */
     public final String location;
 
-    public FileUploadTask2(String filePath, long fileSize, AppContainer client,
-                              String serverId, fp0 chunkReader,
-                              ap0 progressCallback, String location,
-                              yz continuation) {
+    public FileUploadTask2(String filePath, long fileSize, ApiClient client,
+                              String serverId, Function3 chunkReader,
+                              Function1 progressCallback, String location,
+                              Continuation continuation) {
         super(2, continuation);
         this.filePath = filePath;
         this.fileSize = fileSize;
@@ -56,13 +80,13 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
 
     /**
      * Runs a new copy built by p rather than this instance, so each call starts from the
-     * constructor values; the result is always u13.a.
+     * constructor values; the result is always Unit.
      */
     @Override
-    public final Object e(Object coroutineScope, Object continuation) {
-        f10 scope = (f10) coroutineScope;
-        FileUploadTask2 task = (FileUploadTask2) p((yz) continuation, scope);
-        u13 unit = u13.a;
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        FileUploadTask2 task = (FileUploadTask2) p((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -72,7 +96,7 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
      * this instance carries over.
      */
     @Override
-    public final yz p(yz continuation, Object scope) {
+    public final Continuation p(Continuation continuation, Object scope) {
         final FileUploadTask2 task2 = new FileUploadTask2(this.filePath, this.fileSize,
                 this.client, this.serverId, this.chunkReader, this.progressCallback, this.location,
                 continuation);
@@ -83,9 +107,9 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
     @Override
     public final Object r(Object result) {
         try {
-            AppContainer client = this.client;
+            ApiClient client = this.client;
             String baseUrl = client.baseUrl;
-            x22.S(result);
+            ResultKt.throwOnFailure(result);
             String filePath = this.filePath;
             String afterSlash = cp2.K0(filePath, '/', filePath);
             String baseName = cp2.K0(afterSlash, '\\', afterSlash);
@@ -104,7 +128,7 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
             String printable = builder.toString();
             // Colons are turned into underscores after the unsafeNameChars pass, so none are left
             // in the name.
-            String cleaned = AppContainer.unsafeNameChars.e(printable, "").replace(':', '_');
+            String cleaned = ApiClient.unsafeNameChars.replace(printable, "").replace(':', '_');
             String fileName = cp2.P0(cp2.S0(cp2.T0(cleaned, '.', ' ')).toString(), 200);
             // Fall back to a default name when nothing but dots and spaces is left
             validName: {
@@ -126,12 +150,10 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
             // (10,000,000 + 4,194,303) / 4,194,304 = 3 chunks, and a 0-byte file gives 0, raised
             // to 1.
             int totalChunks = (int) Math.max(1L, (4194303L + fileSize) / 4194304L);
-            String uploadUrl = baseUrl + "/api/v2/servers/" + serverId + "/files/upload/";
-            mu0 url = null;
+            String uploadUrl = baseUrl + "/servers/" + serverId + "/files/upload/";
+            HttpUrl url = null;
             try {
-                lu0 urlBuilder = new lu0();
-                urlBuilder.e(null, uploadUrl);
-                url = urlBuilder.c();
+                url = HttpUrl.get(uploadUrl);
             } catch (IllegalArgumentException invalidUrl) {}
             // A parse failure is swallowed above and turned into an ApiException with code 0,
             // which keeps it apart from any HTTP status.
@@ -153,7 +175,7 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
                 int read;
                 // Fill the buffer until it is full or the source is exhausted
                 for (filled = 0; filled < 4194304; filled += read) {
-                    read = ((Number) chunkReader.c(buffer, filled, 4194304 - filled)).intValue();
+                    read = ((Number) chunkReader.invoke(buffer, filled, 4194304 - filled)).intValue();
                     // A negative count means the source is exhausted; the chunk then holds only
                     // what was read so far, which makes the final chunk shorter than the rest.
                     if (read < 0) {
@@ -171,73 +193,70 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
                     hex.append(String.format("%02x", value));
                 }
                 String chunkHash = hex.toString();
-                ve1 chunkHeaders = new ve1(8);
+                Map<String, String> chunkHeaders = new LinkedHashMap<>(8);
                 // chunkId is the zero-based index, so a 3-chunk upload sends 0, 1 and 2.
                 chunkHeaders.put("chunkId", String.valueOf(chunkIndex));
                 chunkHeaders.put("chunkHash", chunkHash);
                 chunkHeaders.put("fileId", fileId);
-                ve1 builtHeaders = bf1.d0(chunkHeaders);
-                vg request = new vg((byte) 3);
-                request.a = url;
-                request.i("Accept", "application/json");
+                Map<String, String> builtHeaders = MapsKt.toMap(chunkHeaders);
+                Request.Builder request = new Request.Builder();
+                request.url(url);
+                request.addHeader("Accept", "application/json");
                 // The token is fetched again for every chunk; when it is null the Authorization
                 // header is left out.
                 String token = client.accessToken();
                 if (token != null) {
-                    request.i("Authorization", "Bearer ".concat(token));
+                    request.addHeader("Authorization", "Bearer ".concat(token));
                 }
                 // These upload-wide fields repeat on every chunk; chunkSize is always 4194304 even
                 // for a shorter final chunk, and fileSize is the constructor value, not a count of
                 // bytes read.
-                xs1[] pairs = new xs1[]{
-                        new xs1("chunked", "true"),
-                        new xs1("type", "server_upload"),
-                        new xs1("fileName", fileName),
-                        new xs1("fileSize", String.valueOf(fileSize)),
-                        new xs1("chunkSize", String.valueOf(4194304)),
-                        new xs1("totalChunks", String.valueOf(totalChunks)),
-                        new xs1("location", this.location)
+                Pair[] pairs = new Pair[]{
+                        new Pair("chunked", "true"),
+                        new Pair("type", "server_upload"),
+                        new Pair("fileName", fileName),
+                        new Pair("fileSize", String.valueOf(fileSize)),
+                        new Pair("chunkSize", String.valueOf(4194304)),
+                        new Pair("totalChunks", String.valueOf(totalChunks)),
+                        new Pair("location", this.location)
                 };
-                // Both the upload-wide pairs and the per-chunk entries are set through request.i,
+                // Both the upload-wide pairs and the per-chunk entries are set through request.addHeader,
                 // the same call used for Accept and Authorization above.
-                for (Map.Entry entry : (Set<Map.Entry>) bf1.i0(bf1.g0(pairs), builtHeaders).entrySet()) {
-                    request.i((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.plus(MapsKt.mapOf(pairs), builtHeaders).entrySet()) {
+                    request.addHeader((String) entry.getKey(), (String) entry.getValue());
                 }
-                uf1 mediaType = AppContainer.uploadMediaType;
+                MediaType mediaType = ApiClient.uploadMediaType;
                 int size = chunk.length;
                 k23.c(chunk.length, 0L, size);
-                w7 requestBody = new w7((byte) 5);
-                requestBody.c = mediaType;
-                requestBody.b = size;
-                requestBody.d = chunk;
+                RequestBody requestBody = RequestBody.create(chunk, mediaType, 0, size);
                 // Orders the writes to requestBody's fields before the body is handed to
-                // request.k.
+                // request.method.
                 VarHandle.storeStoreFence();
-                request.k("POST", requestBody);
-                d62 response;
+                request.method("POST", requestBody);
+                Response response;
                 try {
                     // The client is looked up per chunk from baseUrl; an IOException while sending
-                    // becomes CraftyClient.networkError, and other failures pass through
+                    // becomes ApiClient.networkError, and other failures pass through
                     // unchanged.
-                    dp1 httpClient = CraftyClient.httpClient(baseUrl);
-                    jd builtRequest = request.b();
-                    response = new g32(httpClient, builtRequest, false).e();
+                    OkHttpClient httpClient = ApiClient.httpClient(baseUrl);
+                    Request builtRequest = request.build();
+                    response = httpClient.newCall(builtRequest).execute();
                 } catch (Exception requestFailure) {
                     if (requestFailure instanceof IOException) {
-                        throw CraftyClient.networkError((IOException) requestFailure);
+                        throw ApiClient.networkError((IOException) requestFailure);
                     }
                     throw requestFailure;
                 }
                 int code;
                 String responseText;
-                // On a read failure the response is handed to lz0.v together with that failure,
+                // On a read failure the response is handed to closeFinally together with that failure,
                 // and whichever throwable is left is rethrown, with IOExceptions converted to
                 // network errors.
                 try {
-                    code = response.g;
-                    f62 responseBody = response.j;
+                    code = response.code();
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseText = responseBody.f();
+                        responseText = responseBody.string();
                     } else {
                         responseText = null;
                     }
@@ -245,13 +264,13 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
                     // Close the response, then rethrow; I/O errors become network errors
                     Throwable afterClose;
                     try {
-                        lz0.v(response, readFailure);
+                        CloseableKt.closeFinally(response, readFailure);
                         afterClose = readFailure;
                     } catch (Throwable closeError) {
                         afterClose = closeError;
                     }
                     if (afterClose instanceof IOException) {
-                        throw CraftyClient.networkError((IOException) afterClose);
+                        throw ApiClient.networkError((IOException) afterClose);
                     }
                     throw afterClose;
                 }
@@ -266,7 +285,7 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
                     response.close();
                 } catch (Exception closeFailure) {
                     if (closeFailure instanceof IOException) {
-                        throw CraftyClient.networkError((IOException) closeFailure);
+                        throw ApiClient.networkError((IOException) closeFailure);
                     }
                     throw closeFailure;
                 }
@@ -274,46 +293,45 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
                 try {
                     // Only a JSON object is kept and any other JSON value gives null; a throwing
                     // parse is caught, so a non-JSON reply still reaches the status check.
-                    b11 element = AppContainer.json.a(responseText);
-                    if (element instanceof q11) {
-                        parsed = (q11) element;
+                    JsonElement element = ApiClient.json.parseToJsonElement(responseText);
+                    if (element instanceof JsonObject) {
+                        parsed = (JsonObject) element;
                     } else {
                         parsed = null;
                     }
                 } catch (Throwable parseFailure) {
-                    parsed = x22.j(parseFailure);
+                    parsed = ResultKt.createFailure(parseFailure);
                 }
-                if (parsed instanceof i62) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
-                q11 jsonBody = (q11) parsed;
+                JsonObject jsonBody = (JsonObject) parsed;
                 // A chunk is accepted only for a 2xx code where mz0.n of the body's "status" and
                 // "error" is false; a missing body or field passes null to that check.
                 if (200 <= code && code < 300
-                        && !mz0.n(jsonBody != null ? TextFormat.getString(jsonBody, "status") : null, "error")) {
+                        && !mz0.n(jsonBody != null ? JsonValueParser.string(jsonBody, "status") : null, "error")) {
                     // Progress is the share of chunks done so far, e.g. (1 + 1.0) / 3 ≈ 0.667
                     // after the second of three; it reaches exactly 1.0 after the last chunk.
-                    progressCallback.f((chunkIndex + 1.0F) / totalChunks);
+                    progressCallback.invoke((chunkIndex + 1.0F) / totalChunks);
                     chunkIndex++;
                     continue;
                 }
                 String errorCode;
                 // Without a JSON "error" field the code becomes "HTTP_" plus the status, e.g.
                 // "HTTP_413".
-                if (jsonBody == null || (errorCode = TextFormat.getString(jsonBody, "error")) == null) {
+                if (jsonBody == null || (errorCode = JsonValueParser.string(jsonBody, "error")) == null) {
                     errorCode = "HTTP_" + code;
                 }
                 String errorDetail;
-                if (jsonBody == null || (errorDetail = TextFormat.getString(jsonBody, "error_data")) == null) {
+                if (jsonBody == null || (errorDetail = JsonValueParser.string(jsonBody, "error_data")) == null) {
                     // Fall back to the last non-empty line of the response
-                    Iterator iterator = ne2.E(cp2.z0(responseText), new sq((byte) 11)).iterator();
+                    Iterator iterator = SequencesKt.map(cp2.z0(responseText), line -> StringsKt.trim((CharSequence) line).toString()).iterator();
                     Object lastLine = null;
                     while (true) {
-                        dz2 lineIterator = (dz2) iterator;
-                        if (!lineIterator.d.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        Object line = lineIterator.next();
+                        Object line = iterator.next();
                         // Empty lines are skipped, so trailing blank lines do not hide the last
                         // line with text; with none found the detail stays null.
                         if (((String) line).length() > 0) {
@@ -324,11 +342,11 @@ public final class FileUploadTask2 extends oq2 implements ep0 {
                     errorDetail = last != null ? cp2.P0(last, 160) : null;
                 }
                 // A rejected chunk is never retried; the remaining chunks are not sent.
-                String message = CraftyClient.errorMessage(code, errorCode, errorDetail);
+                String message = ApiClient.errorMessage(code, errorCode, errorDetail);
                 throw new ApiException(code, errorCode, message);
             }
             // Reached only after every chunk was accepted.
-            return u13.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable, checked or not, without wrapping, since r declares
             // no checked exceptions.

@@ -1,10 +1,13 @@
 /*
- * The Kotlin stdlib's Intrinsics under the name the decompiled callers use.
+ * The Kotlin stdlib's Intrinsics under the name the decompiled callers use, and the app's string
+ * lookup (AppText).
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectUtil {
+    public static String getString(int id, Object... args) { return AppText.get(id, args); }
+    public static String string(int id, Object... args) { return AppText.get(id, args); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

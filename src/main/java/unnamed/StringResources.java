@@ -10,5 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public class StringResources {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
+    public static String get(int id, Object... args) { return AppText.get(id, args); }
+    public static String string(int id, Object... args) { return AppText.get(id, args); }
+    public static String format(int id, Object... args) { return AppText.get(id, args); }
+    public static String formatString(int id, Object... args) { return AppText.get(id, args); }
+    public static String formatted(int id, Object... args) { return AppText.get(id, args); }
+    public static String getFormattedString(int id, Object... args) { return AppText.get(id, args); }
+    public static String W(int id, Object... args) { return AppText.get(id, args); }
+    public static String plural(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }
+    public static String pluralString(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }
     public static String getQuantityString(int id, int quantity, Object... args) { return AppGlobals.getContext().getResources().getQuantityString(id, quantity, args); }
 }

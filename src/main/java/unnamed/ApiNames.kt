@@ -1,0 +1,12 @@
+/*
+ * The other names the decompiled Kotlin callers use for the API client and its error: one class
+ * each (ApiClient, ApiException), so values pass between the names unchanged. Java callers name
+ * ApiClient and ApiException directly.
+ */
+package unnamed
+
+typealias AppContainer = ApiClient
+typealias CraftyClient = ApiClient
+typealias HttpStatusException = ApiException
+typealias ServiceException = ApiException
+typealias q30 = ApiException

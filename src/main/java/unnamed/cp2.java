@@ -1,0 +1,17 @@
+/*
+ * The Kotlin stdlib's kotlin.text.StringsKt under its minified name (members named in the
+ * library's alphabetical order): K0 substringAfterLast, P0 take, S0 trim, T0 trimEnd, z0
+ * lineSequence.
+ */
+package unnamed;
+
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+
+public class cp2 {
+    public static String K0(String text, char delimiter, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
+    public static String P0(String text, int n) { return StringsKt.take(text, n); }
+    public static CharSequence S0(CharSequence text) { return StringsKt.trim(text); }
+    public static String T0(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
+    public static Sequence<String> z0(CharSequence text) { return StringsKt.lineSequence(text); }
+}
