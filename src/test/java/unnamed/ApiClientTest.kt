@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import android.os.Looper
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayInputStream
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -18,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -270,5 +275,50 @@ class ApiClientTest {
 
         // 400 retries the flat delete body; 404 on a missing file is passed on.
         assertEquals(404, failure { api.deleteFile(survival, "/crafty/servers/$survival/nope.txt") }.code)
+    }
+
+    @Test
+    fun uploadInChunksAndSignIn() = runBlocking {
+        // 4 MiB and a bit: two chunks, the second short; progress is the share of chunks sent.
+        val root = "${PanelServer.SERVERS_ROOT}/$survival"
+        val bytes = ByteArray(4 * 1024 * 1024 + 1000) { (it % 251).toByte() }
+        val progress = ArrayList<Float>()
+        api.uploadFile(survival, root, "world.zip", bytes.size.toLong(), { ByteArrayInputStream(bytes) }, { progress.add(it) })
+        assertTrue(bytes.contentEquals(synchronized(panel) { panel.fs["$root/world.zip"] }))
+        assertEquals(listOf(0.5f, 1f), progress)
+        assertEquals(2, requests().count { it.startsWith("POST /api/v2/servers/$survival/files/upload") })
+
+        // Password sign-in with a two-factor code gives a token the panel accepts.
+        val token = ApiClient.login(panel.baseUrl(), PanelServer.MOD_USER, PanelServer.MOD_PASSWORD, PanelServer.MOD_TOTP)
+        ApiClient(panel.baseUrl(), token).checkAccess()
+        val wrongCode = failure { ApiClient.login(panel.baseUrl(), PanelServer.MOD_USER, PanelServer.MOD_PASSWORD, "000000") }
+        assertEquals(401, wrongCode.code)
+    }
+
+    @Test
+    fun expiredSessionAndBadReplies() {
+        // A 401 tells the client's owner, on the main thread, that the session has expired.
+        val expired = ArrayList<String>()
+        val rejected = ApiClient(panel.baseUrl(), "not-a-token", { expired.add(it) }, null)
+        assertEquals(401, failure { rejected.getServers() }.code)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(AppText.get(com.raldevex.craftyctrl.R.string.not_signed_in_or_the_session)), expired)
+
+        // A reply that isn't a JSON object where one is expected.
+        val other = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        other.createContext("/") { ex ->
+            val body = "[1, 2]".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        other.start()
+        try {
+            val odd = ApiClient("http://127.0.0.1:${other.address.port}", "token")
+            assertEquals("BAD_RESPONSE", failure { odd.getServerDetails(survival) }.error)
+            assertEquals("BAD_RESPONSE", failure { odd.getUser("1") }.error)
+            assertEquals(0, failure { odd.getUser("1") }.code)
+        } finally {
+            other.stop(0)
+        }
     }
 }
