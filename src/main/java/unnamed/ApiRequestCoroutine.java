@@ -282,9 +282,9 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
         ResultHelpers.throwIfInvocationFailed(result);
         var client = (ApiClient) this.client;
         var baseUrl = client.baseUrl;
-        // The path in input is appended after "/api/v2", so "/servers" becomes the panel address
-        // followed by "/api/v2/servers".
-        var baseOrigin = baseUrl + "/api/v2";
+        // The path in input is appended to the client's API root (which ends in "/api/v2"), so
+        // "/servers" becomes the panel address followed by "/api/v2/servers".
+        var baseOrigin = baseUrl;
         var fullUrl = baseOrigin + (String) this.input;
         HttpUrl url = null;
         try {

@@ -35,6 +35,15 @@ data class ServerStatus(
     @JvmField val desc: String?,
     @JvmField val intPingResults: Boolean?
 ) {
+    // The names the monitor and the dashboard read the flags under.
+    val isRunning: Boolean get() = running
+    val isCrashed: Boolean get() = crashed
+    val isUpdating: Boolean get() = updating
+    val isImporting: Boolean get() = importing
+    /** The panel's ping reached the game server. */
+    val isActuallyUp: Boolean get() = intPingResults == true
+    val label: String? get() = version
+
     companion object {
         /** One player name inside a players text such as "['Steve', 'Alex']". */
         @JvmField

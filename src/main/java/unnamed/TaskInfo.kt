@@ -2,11 +2,12 @@
  * One schedule (task) of a server: id, name, what it does (action "command", "backup", "start",
  * "stop" or "restart", with its command or backup id), whether it is enabled, and two display
  * texts: label (the name, or the action when unnamed) and description (when it runs).
- * Schedule is the name ScheduleFetcher uses for it.
+ * Schedule and ScheduleEntry are the names ScheduleFetcher and ActionCoroutine use for it.
  */
 package unnamed
 
 typealias Schedule = TaskInfo
+typealias ScheduleEntry = TaskInfo
 
 data class TaskInfo(
     @JvmField val id: String,
