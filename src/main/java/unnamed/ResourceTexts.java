@@ -1,9 +1,8 @@
 /*
- * The app's string resources read through the application context, under the name some callers
- * use: getText is Context.getText.
+ * The app's string lookup (AppText) under the name SessionStore uses.
  */
 package unnamed;
 
 public class ResourceTexts {
-    public static CharSequence getText(int resId) { return AppGlobals.getContext().getText(resId); }
+    public static String getText(int id, Object... args) { return AppText.get(id, args); }
 }
