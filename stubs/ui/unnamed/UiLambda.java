@@ -15,14 +15,14 @@ public class UiLambda implements BinaryFunction, ComposableContent {
         this.block = block;
     }
 
-    /** rememberComposableLambda(key, block): one remembered slot holding the lambda, its block updated each pass. */
+    /** rememberComposableLambda(key, block): one remembered slot holding the lambda (a uu), its block updated each pass. */
     public static UiLambda remember(xp0 composer, int key, Object block) {
         Object value = composer.M();
         if (value instanceof UiLambda) {
             ((UiLambda) value).block = block;
             return (UiLambda) value;
         }
-        UiLambda made = new UiLambda(key, block);
+        UiLambda made = new uu(key, true, block);
         composer.h0(made);
         return made;
     }

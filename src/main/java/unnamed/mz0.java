@@ -1,11 +1,31 @@
 /*
- * A merged (minified) holder of statics; here only its Kotlin stdlib member: n is
- * Intrinsics.areEqual.
+ * A merged (minified) holder of statics. Its Kotlin stdlib member: n is Intrinsics.areEqual. Its
+ * UI toolkit members, handed on to the stand-in (UiModifier): L Modifier.offset { }, p
+ * background(color, shape), s border(width, color, shape). And the lock screen's own pieces: d the
+ * brand mark above the title, b a keypad key (a 68-high button showing its label), g a wide key
+ * whose face is content (the fingerprint or secondary key), h the fingerprint key's face.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class mz0 {
+    public static final uu h = new uu(-1375392585, false, new ta1((byte) 1));
+
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static jh1 L(Object modifier, ap0 offset) { return UiModifier.element(modifier, "offset", offset); }
+    public static jh1 p(Object modifier, long color, Object shape) { return UiModifier.element(modifier, "background", color, shape); }
+    public static jh1 s(Object modifier, float width, long color, Object shape) { return UiModifier.element(modifier, "border", width, color, shape); }
+
+    public static void d(int changed, xp0 composer) {
+        xu0.a(new bv0("CraftyCtrl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d(), null, pk2.j(gh1.a, 56.0F), z40.a(), composer, 384, 0);
+    }
+
+    public static void b(String label, boolean enabled, Object modifier, po0 onClick, xp0 composer, int changed) {
+        UiWidgets.button(composer, label, onClick, l6.j(pk2.f(modifier, 68.0F), m72.b(22.0F)), enabled, null);
+    }
+
+    public static void g(String text, boolean enabled, Object modifier, po0 onClick, Object content, xp0 composer, int changed) {
+        UiWidgets.button(composer, text, onClick, l6.j(pk2.f(modifier, 68.0F), m72.b(22.0F)), enabled, content);
+    }
 }

@@ -1,0 +1,98 @@
+/*
+ * The app lock's gate: while the PinLockManager is locked it shows the lock screen
+ * (LockScreenContent) in place of content, else content. The screen keeps the digits typed so far;
+ * once as many as the stored PIN's length ("pin_length", 6 when unknown) are in, they are checked
+ * (the manager's checking flag shows the progress indicator in place of the dots). A right PIN
+ * unlocks through resetPinState; a wrong one starts the lockout timer and shows lock_wrong_pin.
+ * No PIN is checked while another check runs or a lockout is pending.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.raldevex.craftyctrl.R
+import kotlinx.coroutines.launch
+
+object PinLockContent {
+    @JvmStatic
+    fun render(manager: PinLockManager, content: Any?, composer: xp0, changed: Int) {
+        composer.Z(-1843064209)
+        if (!manager.isLocked) {
+            composer.Y(-1843060071)
+            if (content is kotlin.jvm.functions.Function2<*, *, *>) xp0.invoke2(content, composer, 0) else xp0.invoke0(content)
+            composer.p(false)
+        } else {
+            composer.Y(-1843051523)
+            lockScreen(manager, composer)
+            composer.p(false)
+        }
+        composer.t()
+    }
+
+    private fun lockScreen(manager: PinLockManager, composer: xp0) {
+        var remembered = composer.M()
+        if (remembered === xp0.Empty) {
+            remembered = mutableStateOf("")
+            composer.h0(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val input = remembered as MutableState<String>
+        val pinLength = manager.pinPrefs.prefs.getInt("pin_length", 6)
+        val checking = manager.biometricAllowed.value
+        val message = manager.attemptCount.value
+
+        val screen = LockScreenContent()
+        screen.title = t22.D(R.string.craftyctrl_is_locked, composer)
+        screen.statusText = if (message != null) t22.D(message, composer) else ""
+        screen.isError = message != null
+        screen.offset = 0f
+        screen.bottomContent = null
+        screen.verifying = checking
+        screen.pinInput = input.value
+        screen.pinLength = pinLength
+        screen.onFingerprint = null
+        screen.secondaryEnabled = false
+        screen.secondaryLabel = ""
+        screen.onSecondary = object : po0 {
+            override fun a(): Any? = u13.a
+        }
+        screen.enabled = !checking
+        screen.pressState = null
+        screen.onKey = object : ap0 {
+            override fun f(value: Any?): Any? {
+                if (input.value.length < pinLength) input.value += value.toString()
+                if (input.value.length >= pinLength) {
+                    val pin = input.value
+                    input.value = ""
+                    check(manager, pin)
+                }
+                return u13.a
+            }
+        }
+        screen.onBackspace = object : po0 {
+            override fun a(): Any? {
+                input.value = input.value.dropLast(1)
+                return u13.a
+            }
+        }
+        screen.e(composer, 0)
+    }
+
+    private fun check(manager: PinLockManager, pin: String) {
+        if (manager.biometricAllowed.value || manager.getLockoutRemainingMillis() > 0L) return
+        manager.setAttemptCount(null)
+        manager.setPinPrompted(true)
+        manager.viewModelScope.launch {
+            val right = manager.pinPrefs.verifyPin(pin)
+            manager.setPinPrompted(false)
+            if (right) {
+                manager.unlocked = true
+                manager.resetPinState()
+            } else {
+                manager.scheduleLockoutTimer()
+                manager.setAttemptCount(R.string.lock_wrong_pin)
+            }
+        }
+    }
+}

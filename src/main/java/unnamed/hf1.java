@@ -1,0 +1,9 @@
+/*
+ * A merged (minified) holder of statics; here the cache of the backspace icon
+ * (Icons.AutoMirrored.Outlined.Backspace), which the lock screen builds once and keeps in I.
+ */
+package unnamed;
+
+public class hf1 {
+    public static cv0 I;
+}

@@ -1,0 +1,15 @@
+/*
+ * A merged (minified) holder of statics; here its UI toolkit members, handed on to the stand-in
+ * (UiLayout): P Arrangement.spacedBy, b Arrangement.Start, c Arrangement.Top, d Arrangement.Center,
+ * B0 CircleShape.
+ */
+package unnamed;
+
+public class lz0 {
+    public static final ve b = UiLayout.ARRANGE_START;
+    public static final we c = UiLayout.ARRANGE_TOP;
+    public static final we d = UiLayout.ARRANGE_CENTER;
+    public static final l72 B0 = UiLayout.CIRCLE;
+
+    public static ye P(float space) { return UiLayout.spacedBy(space); }
+}

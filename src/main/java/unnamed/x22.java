@@ -1,0 +1,10 @@
+/*
+ * A merged (minified) holder of statics; here its UI toolkit members, handed on to the stand-in
+ * (UiValues): A is the sp unit (Int.sp), o the em unit (Double.em).
+ */
+package unnamed;
+
+public class x22 {
+    public static long A(int value) { return UiValues.sp(value); }
+    public static long o(double value) { return UiValues.em((float) value); }
+}

@@ -1,0 +1,51 @@
+/*
+ * UI toolkit stand-in: library composables that the app's own wrappers call and whose minified
+ * names are not known (Material 3's Button ...), under plain names; each records a node with its
+ * text, enabled state and callback. A button's content runs inside its node (its texts become
+ * the button's word); a button with a text of its own shows that.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class UiWidgets {
+    /** Button(onClick, modifier, enabled, content): a BUTTON node; text, if not null, is its word. */
+    public static void button(xp0 composer, String text, Object onClick, Object modifier, boolean enabled, Object content) {
+        ViewNode node = new ViewNode(ViewNode.BUTTON, text);
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.openNode(node);
+        try {
+            invokeContent(content, u72.a, composer);
+        } finally {
+            composer.closeNode();
+        }
+    }
+
+    /** Runs a content slot: with its scope when it takes one (a Function3), else with the composer alone. */
+    public static void invokeContent(Object content, Object scope, xp0 composer) {
+        Object block = content instanceof UiLambda ? ((UiLambda) content).block : content;
+        if (block instanceof Function3 && !(block instanceof Function2)) xp0.invoke3(content, scope, composer, 0);
+        else xp0.invoke2(content, composer, 0);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): an ICON node whose word is the description. */
+    public static void icon(xp0 composer, Object icon, String description, Object modifier, long tint) {
+        ViewNode node = new ViewNode(ViewNode.ICON);
+        node.label = description;
+        node.value = icon;
+        node.modifier = modifier;
+        node.color = tint;
+        composer.emit(node);
+    }
+
+    /** A progress indicator: indeterminate when progress is null. */
+    public static void progress(xp0 composer, Object modifier, Float progress) {
+        ViewNode node = new ViewNode(ViewNode.PROGRESS);
+        node.modifier = modifier;
+        node.value = progress;
+        composer.emit(node);
+    }
+}

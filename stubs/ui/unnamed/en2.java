@@ -1,0 +1,15 @@
+/*
+ * UI toolkit stand-in: en2 as the minified callers name it, outlines of the Layout sequence: w sets
+ * the composite key hash on the current node (set(hash, SetCompositeKeyHash)), u runs a layout's
+ * content and closes its node (endNode).
+ */
+package unnamed;
+
+public class en2 {
+    public static void w(int hash, xp0 composer, rv block, xp0 sameComposer) { composer.apply(hash, block); }
+
+    public static void u(int changed, Object content, xp0 composer, boolean isNode) {
+        xp0.invoke2(content, composer, changed);
+        composer.p(isNode);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * UI toolkit stand-in: the padding modifiers as the minified callers name them (foundation's
+ * PaddingKt, minified to f03): M all sides, N and O horizontal/vertical (O with a $default mask),
+ * P start/top/end/bottom, Q the same with a $default mask.
+ */
+package unnamed;
+
+public class f03 {
+    public static jh1 M(Object modifier, float all) { return UiModifier.element(modifier, "padding", all, all, all, all); }
+    public static jh1 N(Object modifier, float horizontal, float vertical) { return UiModifier.element(modifier, "padding", horizontal, vertical, horizontal, vertical); }
+    public static jh1 O(Object modifier, float horizontal, float vertical, int defaults) { return N(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical); }
+    public static jh1 P(Object modifier, float start, float top, float end, float bottom) { return UiModifier.element(modifier, "padding", start, top, end, bottom); }
+    public static jh1 Q(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return P(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * UI toolkit stand-in: RowScopeInstance (minified to u72, its instance u72.a), the scope a row
+ * passes to its content; a is weight.
+ */
+package unnamed;
+
+public class u72 implements t72 {
+    public static final u72 a = new u72();
+}

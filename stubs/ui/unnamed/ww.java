@@ -1,0 +1,9 @@
+/*
+ * UI toolkit stand-in: ww as the minified callers name it; z is materializeModifier(composer,
+ * modifier): the stand-in keeps modifiers as plain values, so it gives the modifier back.
+ */
+package unnamed;
+
+public class ww {
+    public static jh1 z(xp0 composer, Object modifier) { return (jh1) modifier; }
+}
