@@ -41,6 +41,12 @@ public class UiWidgets {
         composer.emit(node);
     }
 
+    /** BackHandler(enabled, onBack): onBack (a Function0) takes back presses while this pass keeps it. */
+    public static void backHandler(xp0 composer, boolean enabled, Object onBack) {
+        UiRoot root = UiRoot.of(composer);
+        if (enabled && root != null) root.addBackHandler(onBack);
+    }
+
     /** A progress indicator: indeterminate when progress is null. */
     public static void progress(xp0 composer, Object modifier, Float progress) {
         ViewNode node = new ViewNode(ViewNode.PROGRESS);

@@ -1,7 +1,8 @@
 /*
  * UI toolkit stand-in: PathBuilder (minified to cs0): the path nodes are kept in a (as the commands
  * and their numbers); c close, d curveTo, e curveToRelative, f horizontalLineTo, g
- * horizontalLineToRelative, h lineTo, i lineToRelative, j moveTo, p verticalLineTo.
+ * horizontalLineToRelative, h lineTo, i lineToRelative, j moveTo, k and l the quadratic and
+ * reflective curves, o verticalLineToRelative, p verticalLineTo.
  */
 package unnamed;
 
@@ -23,5 +24,8 @@ public class cs0 {
     public void h(float x, float y) { add("L", x, y); }
     public void i(float dx, float dy) { add("l", dx, dy); }
     public void j(float x, float y) { add("M", x, y); }
+    public void k(float x1, float y1, float x2, float y2) { add("Q", x1, y1, x2, y2); }
+    public void l(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
+    public void o(float dy) { add("v", dy); }
     public void p(float y) { add("V", y); }
 }

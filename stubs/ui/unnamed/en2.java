@@ -1,7 +1,8 @@
 /*
  * UI toolkit stand-in: en2 as the minified callers name it, outlines of the Layout sequence: w sets
  * the composite key hash on the current node (set(hash, SetCompositeKeyHash)), u runs a layout's
- * content and closes its node (endNode).
+ * content and closes its node (endNode); l is stringResource(id) in a replace group of its own
+ * (startReplaceGroup(key), stringResource, endReplaceGroup).
  */
 package unnamed;
 
@@ -11,5 +12,12 @@ public class en2 {
     public static void u(int changed, Object content, xp0 composer, boolean isNode) {
         xp0.invoke2(content, composer, changed);
         composer.p(isNode);
+    }
+
+    public static String l(xp0 composer, int key, Object id, xp0 sameComposer, boolean isNode) {
+        composer.Y(key);
+        String text = t22.D(id, composer);
+        composer.p(isNode);
+        return text;
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class m6 {
-    public static final UiLocal b = new UiLocal("LocalContext", null) {
+    public static final fo2 b = new fo2("LocalContext", null) {
         @Override
         public Object defaultValue(xp0 composer) {
             UiRoot root = UiRoot.of(composer);

@@ -1,7 +1,7 @@
 /*
  * A merged (minified) holder of statics; here its UI toolkit members, handed on to the stand-in
  * (UiLayout): P Arrangement.spacedBy, b Arrangement.Start, c Arrangement.Top, d Arrangement.Center,
- * B0 CircleShape.
+ * B0 CircleShape, c(changed, defaults, onBack, composer, enabled) BackHandler(enabled, onBack).
  */
 package unnamed;
 
@@ -12,4 +12,5 @@ public class lz0 {
     public static final l72 B0 = UiLayout.CIRCLE;
 
     public static ye P(float space) { return UiLayout.spacedBy(space); }
+    public static void c(int changed, int defaults, po0 onBack, xp0 composer, boolean enabled) { UiWidgets.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
 }
