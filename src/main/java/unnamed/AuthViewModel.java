@@ -18,12 +18,16 @@ public final class AuthViewModel extends BaseViewModel {
     public final SessionStore prefs;
     public final PinPreferences apiClient;
     public final MutableStateList tokenFlow;
-    public final MutableStateList pendingCount;
+    public final MutableStateList<Integer> pendingCount;
     public final MutableStateList busyFlag;
     public final MutableStateList messageFlow;
     public final MutableStateList accountsFlow;
     public final MutableStateList syncingFlag;
     public final MutableStateList errorFlow;
+    // The names the sign-in screen (LoginContent) reads: errorMessage is messageFlow, panels is
+    // accountsFlow.
+    public final MutableStateList errorMessage;
+    public final MutableStateList panels;
 
     public AuthViewModel(Application application) {
         super();
@@ -61,10 +65,16 @@ public final class AuthViewModel extends BaseViewModel {
         this.accountsFlow = FlowOps.mutableStateOf(this.prefs.getProfiles());
         this.syncingFlag = FlowOps.mutableStateOf(false);
         this.errorFlow = FlowOps.mutableStateOf(null);
+        this.errorMessage = this.messageFlow;
+        this.panels = this.accountsFlow;
     }
 
     public final boolean getBusy() {
         return (Boolean) this.busyFlag.getValue();
+    }
+
+    public final boolean isWorking() {
+        return getBusy();
     }
 
     public final void setSyncing(boolean syncing) {

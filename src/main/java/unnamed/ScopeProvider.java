@@ -1,0 +1,14 @@
+/*
+ * A merged holder of statics. Its lifecycle member: viewModelScope, the view model's own
+ * coroutine scope (androidx.lifecycle), which is cancelled when the view model is cleared.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ScopeProvider {
+    public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+}
