@@ -247,8 +247,8 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                 try {
                     val token = fetched as String?
                     val prefs = vm.prefs
-                    val syncing = vm.syncingFlag
-                    val pending = vm.pendingCount
+                    val syncing = vm.pendingCount
+                    val pending = vm.tokenFlow
                     val accounts = prefs.getAccounts()
                     vm.accountsFlow.value = accounts
                     // A null token counts as a failed login: the stored token, token alerts and
@@ -264,7 +264,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                         vm.setMessage(null)
                         vm.setSyncing(false)
                         AppSync.sync(vm.app)
-                        // Increments the syncing counter by one, for example from 3 to 4.
+                        // Increments the pending count by one, for example from 3 to 4.
                         syncing.value = (syncing.value as Number).toInt() + 1
                         pending.value = prefs.getPending()
                     }
