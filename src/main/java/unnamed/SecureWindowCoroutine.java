@@ -23,20 +23,20 @@ public final class SecureWindowCoroutine extends SuspendBlock implements Composa
      * thing that tells it apart from the four-argument constructor.
      */
     public SecureWindowCoroutine(MainActivity mainActivity, boolean z, Resumable continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.activity = mainActivity;
         this.enabled = z;
-        super(2, continuation);
     }
 
     /**
      * Used for variants 0 and 2, which pass the variant explicitly.
      */
     public SecureWindowCoroutine(boolean z, MainActivity mainActivity, Resumable continuation, byte b) {
+        super(2, continuation);
         this.variant = b;
         this.enabled = z;
         this.activity = mainActivity;
-        super(2, continuation);
     }
 
     @Override // unnamed.ComposableAction
