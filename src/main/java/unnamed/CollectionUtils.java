@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,4 +12,5 @@ import kotlin.collections.CollectionsKt;
 public class CollectionUtils {
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
     public static Object firstItem(List items) { return CollectionsKt.first(items); }
+    public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 }

@@ -1,9 +1,11 @@
 /*
  * An R8-merged holder of small stdlib helpers. error is Kotlin's error(message): it throws an
- * IllegalStateException with the message (the stdlib's form is inline, so it is written out).
+ * IllegalStateException with the message (the stdlib's form is inline, so it is written out);
+ * illegalState is the same throw under the name other callers use.
  */
 package unnamed;
 
 public class Logger2 {
     public static void error(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static void illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
 }

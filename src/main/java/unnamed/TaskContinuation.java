@@ -24,6 +24,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+
 public final class TaskContinuation extends SuspendLambdaBase implements TwoArgFunction {
     /**
      * Selects which of the eight operations this instance performs; create carries it unchanged
@@ -36,7 +48,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
      */
     public final Object target;
 
-    public TaskContinuation(Object target, CoroutineContinuation continuation, byte kind) {
+    public TaskContinuation(Object target, Continuation continuation, byte kind) {
         // Arity 2 matches the two-argument invoke below.
         super(2, continuation);
         this.kind = kind;
@@ -46,8 +58,8 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineContinuation cont = (CoroutineContinuation) continuation;
+        Unit unit = UnitValue.INSTANCE;
+        Continuation cont = (Continuation) continuation;
         switch (kind) {
             case 0:
                 return ((TaskContinuation) create(cont, scope)).invokeSuspend(unit);
@@ -72,7 +84,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -101,7 +113,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
         // the signature declares no checked exceptions.
         try {
             byte kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object target = this.target;
             switch (kind) {
                 case 0: {
@@ -136,20 +148,20 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                     ResultChecks.throwOnFailure(result);
                     // A fixed base address is parsed first, then the target string is appended to
                     // it as one more path segment.
-                    WebUrl baseUrl = null;
+                    HttpUrl baseUrl = null;
                     try {
                         WebUrlBuilder baseBuilder = new WebUrlBuilder();
                         baseBuilder.parse(null, OutsideServices.address("https://api.mojang.com/users/profiles/minecraft/"));
                         baseUrl = baseBuilder.build();
                     } catch (IllegalArgumentException ignored) {
                     }
-                    WebUrlBuilder urlBuilder = baseUrl.newBuilder();
+                    HttpUrl.Builder urlBuilder = baseUrl.newBuilder();
                     urlBuilder.addPathSegment((String) target);
-                    WebUrl url = urlBuilder.build();
+                    HttpUrl url = urlBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 3);
                     requestBuilder.url = url;
                     requestBuilder.header("Accept", "application/json");
-                    HttpRequest request = requestBuilder.build();
+                    Request request = requestBuilder.build();
                     // Runs the request synchronously. The response is closed on every path:
                     // through closeFinally when reading or parsing throws, and through close
                     // otherwise.
@@ -171,10 +183,10 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                                 } else {
                                     text = null;
                                 }
-                                JsonNode root = ProfileApi.json.parseToElement(text == null ? "" : text);
-                                JsonObjectNode object;
-                                if (root instanceof JsonObjectNode) {
-                                    object = (JsonObjectNode) root;
+                                JsonElement root = ProfileApi.json.parseToElement(text == null ? "" : text);
+                                JsonObject object;
+                                if (root instanceof JsonObject) {
+                                    object = (JsonObject) root;
                                 } else {
                                     object = null;
                                 }
@@ -223,7 +235,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                     urlBuilder.parse(null, url);
                     requestBuilder.url = urlBuilder.build();
                     requestBuilder.header("Accept", "application/json");
-                    HttpRequest request = requestBuilder.build();
+                    Request request = requestBuilder.build();
                     // Fetches synchronously. A 2xx status with a body gives the text, and any
                     // other status gives null, which ends in an empty mapping rather than an
                     // error. The response is closed on both paths before any parsing.
@@ -249,23 +261,23 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                     if (text != null) {
                         // unwrap is applied to the parsed root before the object check; a root
                         // that is not an object also yields the empty mapping.
-                        JsonNode root = ServerSetupViewModel.unwrap(JsonParser.DEFAULT.parseToElement(text));
-                        JsonObjectNode object;
-                        if (root instanceof JsonObjectNode) {
-                            object = (JsonObjectNode) root;
+                        JsonElement root = ServerSetupViewModel.unwrap(JsonParser.DEFAULT.parseToElement(text));
+                        JsonObject object;
+                        if (root instanceof JsonObject) {
+                            object = (JsonObject) root;
                         } else {
                             object = null;
                         }
                         if (object != null) {
                             Object typesNode = object.get("types");
-                            JsonObjectNode types;
-                            if (typesNode instanceof JsonObjectNode) {
-                                types = (JsonObjectNode) typesNode;
+                            JsonObject types;
+                            if (typesNode instanceof JsonObject) {
+                                types = (JsonObject) typesNode;
                             } else {
                                 types = null;
                             }
                             // The version groups sit under "types" when present, else at the top level
-                            JsonObjectNode groups = types != null ? types : object;
+                            JsonObject groups = types != null ? types : object;
                             ArrayList list = new ArrayList<>();
                             // Each entry becomes one group. Its value, or that value's "versions"
                             // child when present, is read either as an object whose keys are
@@ -275,25 +287,25 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                             // {"types":{"a":{"versions":["x","y"]},"b":5}} yields group a built
                             // from whichever of x and y match, while b, being neither object nor
                             // array, gives nothing.
-                            for (Map.Entry entry : (Set<Map.Entry>) groups.content.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) ((Map) groups).entrySet()) {
                                 String key = (String) entry.getKey();
-                                JsonNode value = (JsonNode) entry.getValue();
-                                JsonObjectNode valueObject;
-                                if (value instanceof JsonObjectNode) {
-                                    valueObject = (JsonObjectNode) value;
+                                JsonElement value = (JsonElement) entry.getValue();
+                                JsonObject valueObject;
+                                if (value instanceof JsonObject) {
+                                    valueObject = (JsonObject) value;
                                 } else {
                                     valueObject = null;
                                 }
                                 if (valueObject != null) {
-                                    JsonNode versions = (JsonNode) valueObject.get("versions");
+                                    JsonElement versions = (JsonElement) valueObject.get("versions");
                                     if (versions != null) {
                                         value = versions;
                                     }
                                 }
                                 Iterable versionNames;
                                 ArrayList filtered;
-                                if (value instanceof JsonObjectNode) {
-                                    Iterable keys = (Iterable) ((JsonObjectNode) value).content.keySet();
+                                if (value instanceof JsonObject) {
+                                    Iterable keys = (Iterable) ((JsonObject) value).keySet();
                                     filtered = new ArrayList<>();
                                     versionNames = filtered;
                                     for (Object candidate : keys) {
@@ -302,19 +314,19 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                                             filtered.add(candidate);
                                         }
                                     }
-                                } else if (value instanceof JsonArrayNode) {
+                                } else if (value instanceof JsonArray) {
                                     Iterable elements = (Iterable) value;
                                     filtered = new ArrayList<>();
                                     versionNames = filtered;
-                                    for (JsonNode element : (Iterable<JsonNode>) elements) {
-                                        JsonPrimitiveNode primitive;
-                                        if (element instanceof JsonPrimitiveNode) {
-                                            primitive = (JsonPrimitiveNode) element;
+                                    for (JsonElement element : (Iterable<JsonElement>) elements) {
+                                        JsonPrimitive primitive;
+                                        if (element instanceof JsonPrimitive) {
+                                            primitive = (JsonPrimitive) element;
                                         } else {
                                             primitive = null;
                                         }
                                         String name;
-                                        if (primitive == null || (name = primitive.textOrNull()) == null
+                                        if (primitive == null || (name = JsonElementKt.getContentOrNull(primitive)) == null
                                                 || !VersionRules.VERSION_PATTERN.matches(name)) {
                                             name = null;
                                         }
@@ -326,13 +338,13 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                                     versionNames = EmptyItems.INSTANCE;
                                 }
                                 List sorted = CollectionUtils.sortedWith(versionNames, VersionRules.VERSION_ORDER);
-                                KeyValue group;
+                                Pair group;
                                 // A group with no matching names is left out, so the map only
                                 // holds keys that have at least one version.
                                 if (sorted.isEmpty()) {
                                     group = null;
                                 } else {
-                                    group = new KeyValue(key, sorted);
+                                    group = new Pair(key, sorted);
                                 }
                                 if (group != null) {
                                     list.add(group);

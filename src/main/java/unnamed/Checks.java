@@ -1,0 +1,11 @@
+/*
+ * The Kotlin stdlib's failures of compiled `when` under the name the decompiled callers use:
+ * unreachable throws NoWhenBranchMatchedException.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class Checks {
+    public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+}

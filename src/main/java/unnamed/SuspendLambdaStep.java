@@ -1,0 +1,17 @@
+/*
+ * The Kotlin stdlib's ContinuationImpl that runs a SuspendLambda's steps: resumed through its
+ * intercepted (dispatched) form, it calls the lambda's invokeSuspend and passes the outcome on to
+ * the completion, as the stdlib does for its own suspend lambdas.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendLambdaStep extends ContinuationImpl {
+    private final SuspendLambda lambda;
+
+    SuspendLambdaStep(SuspendLambda lambda, Continuation<Object> completion) { super(completion); this.lambda = lambda; }
+
+    @Override protected Object invokeSuspend(Object result) { return lambda.invokeSuspend(result); }
+}
