@@ -2,9 +2,10 @@
  * The app lock's gate: while the PinLockManager is locked it shows the lock screen
  * (LockScreenContent) in place of content, else content. The screen keeps the digits typed so far;
  * once as many as the stored PIN's length ("pin_length", 6 when unknown) are in, they are checked
- * (the manager's checking flag shows the progress indicator in place of the dots). A right PIN
- * unlocks through resetPinState; a wrong one starts the lockout timer and shows lock_wrong_pin.
- * No PIN is checked while another check runs or a lockout is pending.
+ * by the app's PinCheckLambda, launched on the manager's scope (its checking flag shows the
+ * progress indicator in place of the dots). A right PIN unlocks through resetPinState; a wrong one
+ * starts the lockout timer and shows lock_wrong_pin. No PIN is checked while another check runs or
+ * a lockout is pending.
  */
 package unnamed
 
@@ -12,7 +13,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
-import kotlinx.coroutines.launch
 
 object PinLockContent {
     @JvmStatic
@@ -65,7 +65,7 @@ object PinLockContent {
                 if (input.value.length >= pinLength) {
                     val pin = input.value
                     input.value = ""
-                    check(manager, pin)
+                    check(manager, pin, input)
                 }
                 return u13.a
             }
@@ -79,20 +79,8 @@ object PinLockContent {
         screen.e(composer, 0)
     }
 
-    private fun check(manager: PinLockManager, pin: String) {
+    private fun check(manager: PinLockManager, pin: String, input: MutableState<String>) {
         if (manager.biometricAllowed.value || manager.getLockoutRemainingMillis() > 0L) return
-        manager.setAttemptCount(null)
-        manager.setPinPrompted(true)
-        manager.viewModelScope.launch {
-            val right = manager.pinPrefs.verifyPin(pin)
-            manager.setPinPrompted(false)
-            if (right) {
-                manager.unlocked = true
-                manager.resetPinState()
-            } else {
-                manager.scheduleLockoutTimer()
-                manager.setAttemptCount(R.string.lock_wrong_pin)
-            }
-        }
+        CoroutineLauncher.launch(manager.viewModelScope, null, PinCheckLambda(manager, { input.value = "" }, pin, null), 3)
     }
 }

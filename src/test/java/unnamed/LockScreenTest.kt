@@ -1,15 +1,19 @@
 /*
  * The PIN lock gate on screen: with a PIN set, PinLockContent shows the lock screen
- * (LockScreenContent) in an activity; typing the right PIN on its keypad unlocks and shows the
- * content, a wrong one leaves it locked with "Wrong PIN".
+ * (LockScreenContent) in an activity, and each full PIN typed on its keypad is checked by the app's
+ * PinCheckLambda: the right PIN unlocks and shows the content, a wrong one leaves it locked with
+ * "Wrong PIN", and from the fifth wrong one on a lockout stops the checks. A legacy PIN (the
+ * "pin_hash" preference) is counted and checked the same way and moves into the key store.
  */
 package unnamed
 
 import android.os.Looper
+import android.util.Base64
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.raldevex.craftyctrl.CraftyCtrlApp
+import java.security.MessageDigest
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,5 +91,64 @@ class LockScreenTest {
         assertFalse(lock.isLocked)
         assertNotNull(root.find("Servers"))
         assertEquals(null, root.find("Delete"))
+    }
+
+    @Test
+    fun fiveWrongPinsLockOut() {
+        PinPreferences(app).savePin("482915")
+        val lock = PinLockManager(app)
+        val root = showGate(lock)
+        repeat(4) { root.enter(lock, "000000") }
+        assertEquals(0L, lock.getLockoutRemainingMillis())
+        assertTrue(root.texts().contains("Wrong PIN"))
+        root.enter(lock, "000000")
+        assertTrue(lock.getLockoutRemainingMillis() in 1..30000L)
+        assertTrue(root.texts().contains("Wrong PIN"))
+        // While locked out even the right PIN is not checked.
+        root.enter(lock, "482915")
+        assertTrue(lock.isLocked)
+        assertNull(root.find("Servers"))
+    }
+
+    /** Stores pin as a legacy PIN: base64 SHA-256 of the salt bytes and the PIN. */
+    private fun saveLegacyPin(pin: String) {
+        val salt = ByteArray(16) { it.toByte() }
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(salt)
+        PinPreferences(app).prefs.edit()
+            .putString("pin_salt", Base64.encodeToString(salt, Base64.NO_WRAP))
+            .putString("pin_hash", Base64.encodeToString(digest.digest(pin.toByteArray()), Base64.NO_WRAP))
+            .commit()
+    }
+
+    @Test
+    fun aLegacyPinIsCountedAndMovesIntoTheKeyStore() {
+        saveLegacyPin("482915")
+        val lock = PinLockManager(app)
+        assertTrue(lock.hasLegacyPin())
+        val root = showGate(lock)
+        root.enter(lock, "000000")
+        assertTrue(root.texts().contains("Wrong PIN"))
+        assertEquals(1, PinPreferences(app).prefs.getInt("pin_failed", 0))
+
+        root.enter(lock, "482915")
+        assertFalse(lock.isLocked)
+        assertNotNull(root.find("Servers"))
+        assertTrue(KeyHolder.pinStore(app).hasPin())
+        assertFalse(lock.hasLegacyPin())
+    }
+
+    @Test
+    fun fiveWrongLegacyPinsLockOut() {
+        saveLegacyPin("482915")
+        val lock = PinLockManager(app)
+        val root = showGate(lock)
+        repeat(4) { root.enter(lock, "000000") }
+        assertEquals(0L, lock.getLockoutRemainingMillis())
+        root.enter(lock, "000000")
+        assertTrue(lock.getLockoutRemainingMillis() in 1..30000L)
+        assertTrue(root.texts().contains("Wrong PIN"))
+        root.enter(lock, "482915")
+        assertTrue(lock.isLocked)
     }
 }
