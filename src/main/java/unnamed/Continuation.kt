@@ -1,5 +1,6 @@
 /*
- * The Kotlin stdlib's Continuation (of any result) under the name the decompiled Kotlin coroutines use.
+ * The Kotlin stdlib's Continuation (of any result) under the name the decompiled Kotlin
+ * coroutines use.
  */
 package unnamed
 

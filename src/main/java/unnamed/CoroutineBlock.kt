@@ -1,6 +1,6 @@
 /*
- * The two-argument function (Kotlin's Function2) a suspend lambda is invoked as, (scope, continuation),
- * under the name the decompiled Kotlin coroutines use.
+ * The two-argument function (Kotlin's Function2) a suspend lambda is invoked as,
+ * (scope, continuation), under the name the decompiled Kotlin coroutines use.
  */
 package unnamed
 

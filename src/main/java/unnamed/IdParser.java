@@ -8,6 +8,7 @@ package unnamed;
 public class IdParser {
     public static String parse(String id) {
         if (id.length() != 32) return id;
-        return id.substring(0, 8) + "-" + id.substring(8, 12) + "-" + id.substring(12, 16) + "-" + id.substring(16, 20) + "-" + id.substring(20);
+        return id.substring(0, 8) + "-" + id.substring(8, 12) + "-" + id.substring(12, 16) + "-"
+                + id.substring(16, 20) + "-" + id.substring(20);
     }
 }

@@ -14,7 +14,7 @@ public class ServerSetupViewModel {
     public static final OkHttpClient httpClient = ApiClient.httpClient;
 
     public static JsonElement unwrap(JsonElement root) {
-        if (root instanceof JsonObject && ((JsonObject) root).get("data") instanceof JsonObject) return ((JsonObject) root).get("data");
-        return root;
+        JsonElement data = root instanceof JsonObject ? ((JsonObject) root).get("data") : null;
+        return data instanceof JsonObject ? data : root;
     }
 }
