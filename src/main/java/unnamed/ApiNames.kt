@@ -8,5 +8,4 @@ package unnamed
 typealias AppContainer = ApiClient
 typealias CraftyClient = ApiClient
 typealias HttpStatusException = ApiException
-typealias ServiceException = ApiException
 typealias q30 = ApiException
