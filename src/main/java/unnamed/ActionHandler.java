@@ -25,6 +25,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.ui.ComposableLambda;
+
 /**
  * Shared callback whose behaviour is selected by {@code $arity}; the captured values
  * live in {@code field$0} to {@code field$3}.

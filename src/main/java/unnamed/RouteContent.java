@@ -1,0 +1,27 @@
+/*
+ * The content of the navigation graph's destinations that get the sign-in state: kind 0 is the
+ * servers route (with the app state and the navigator), kind 1 the "you" route (with the profile
+ * state). Called as a destination's content with (scope, back stack entry, composer, changed).
+ * The screens of these routes are not in the build yet, so each shows its route's title.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class RouteContent implements gp0 {
+    public final byte $arity;
+    public AuthState field$0;
+    public AppNavigator field$1;
+    public AppState field$2;
+
+    public RouteContent(byte b) {
+        this.$arity = b;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        String title = this.$arity == 0 ? "Servers" : "You";
+        wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * The content of the navigation graph's destinations that get the app state and the navigator:
+ * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings, 5 create,
+ * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
+ * (scope, back stack entry, composer, changed). The screens of these routes are not in the
+ * build yet, so each shows its route's title (the server's name, the file's path).
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+
+import kotlin.Unit;
+
+public final class ScreenContent implements gp0 {
+    public final byte $arity;
+    public AppState field$0;
+    public AppNavigator field$1;
+
+    public ScreenContent(byte b) {
+        this.$arity = b;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        UiNavigator.Entry route = (UiNavigator.Entry) entry;
+        String title;
+        switch (this.$arity) {
+            case 0:
+                title = route.argument("path");
+                break;
+            case 1:
+                title = StringResources.getString(R.string.users_title);
+                break;
+            case 2:
+                title = StringResources.getString(R.string.roles_title);
+                break;
+            case 3:
+                title = "Audit log";
+                break;
+            case 4:
+                title = StringResources.getString(R.string.settings);
+                break;
+            case 5:
+                title = StringResources.getString(R.string.new_server);
+                break;
+            case 6:
+                title = route.argument("name") != null ? route.argument("name") : route.argument("id");
+                break;
+            default:
+                title = StringResources.getString(R.string.manage);
+                break;
+        }
+        wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}
