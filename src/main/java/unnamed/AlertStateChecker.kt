@@ -14,6 +14,15 @@ import android.app.Service
 import android.content.Context
 import com.raldevex.craftyctrl.R
 import java.util.Base64
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray as JsonList
+import kotlinx.serialization.json.JsonElement as JsonNode
+import kotlinx.serialization.json.JsonNull as JsonNullValue
+import kotlinx.serialization.json.JsonObject as JsonMap
+import kotlinx.serialization.json.JsonPrimitive as JsonValue
 
 class AlertStateChecker(
     val serverRepository: ApiClient,
@@ -26,13 +35,13 @@ class AlertStateChecker(
 
         // Every fetch is launched before any is awaited, so they run concurrently in scope, and
         // the results keep the order of servers.
-        val statuses: List<Pair<ServerSummary, ServerStatus?>> = ListUtils.awaitAll(
+        val statuses: List<Pair<ServerSummary, ServerStatus?>> = (
             servers.map { server ->
-                CoroutineLauncher.launch(scope) {
-                    serverRepository.fetchStatus(server)
+                scope.async {
+                    server to serverRepository.fetchStatus(server)
                 }
             }
-        )
+        ).awaitAll()
 
         val attachedServers = notifier.attachedServers()
         val prefs = service.getSharedPreferences("alert_state", Context.MODE_PRIVATE)
@@ -40,7 +49,7 @@ class AlertStateChecker(
         // The key is read on the IO dispatcher. A null key means states are read and written as
         // plain text, and entries already encrypted cannot be read.
         val cryptoKey: ByteArray? =
-            CoroutineLauncher.withContext(IoDispatcher.instance) { ErrorHandlerSource.fetchKey(service) }
+            withContext(Dispatchers.IO) { ErrorHandlerSource.fetchKey(service) }
 
         var running = 0
         var players = 0
@@ -235,9 +244,9 @@ class AlertStateChecker(
             val running = AlertStateHelper.readBoolean(json, "running")
             val crashed = AlertStateHelper.readBoolean(json, "crashed")
             val online = (json["online"] as? JsonValue)?.let { JsonValues.intOrNull(it) } ?: 0
-            val players = (json["players"] as? JsonList)?.items?.mapNotNull { element ->
+            val players = (json["players"] as? JsonList)?.mapNotNull { element ->
                 val value = element as? JsonValue
-                if (value != null && value !is JsonNullValue) value.content() else null
+                if (value != null && value !is JsonNullValue) value.content else null
             }
             val known = AlertStateHelper.readBoolean(json, "known")
             val stopped = (json["stopped"] as? JsonValue)?.let { JsonValues.intOrNull(it) } ?: 0
@@ -257,10 +266,10 @@ class AlertStateChecker(
         for (player in state.players) {
             playerValues.add(JsonValues.ofString(player))
         }
-        map["players"] = JsonList().apply { items = playerValues }
+        map["players"] = JsonList(playerValues)
         map["known"] = JsonValues.ofBoolean(state.known)
         map["stopped"] = JsonValues.ofNumber(state.stopped)
         map["was"] = JsonValues.ofBoolean(state.was)
-        return JsonMap().apply { content = map }.toString()
+        return JsonMap(map).toString()
     }
 }

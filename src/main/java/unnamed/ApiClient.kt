@@ -905,7 +905,8 @@ class ApiClient(
     suspend fun fetchServers() = getServers()
     suspend fun getStatus(serverId: String) = getServerStats(serverId)
     suspend fun getStatus(server: ServerSummary) = getServerStats(server.id)
-    suspend fun fetchStatus(server: ServerSummary) = getServerStats(server.id)
+    /** Null when the panel won't give this server's stats (the alert check skips it); 401 and LOCKED still throw. */
+    suspend fun fetchStatus(server: ServerSummary): ServerStats? = try { getServerStats(server.id) } catch (e: ApiException) { if (e.code == 0 || e.code == 401) throw e else null }
     suspend fun fetchStatsAsync(serverId: String) = getServerStats(serverId)
     suspend fun getServerInfo(serverId: String) = getServerStatus(serverId)
     suspend fun getOverview() = getAuditLogs()

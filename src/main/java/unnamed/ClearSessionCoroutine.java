@@ -11,6 +11,12 @@ import android.content.Context;
 
 import com.raldevex.craftyctrl.monitor.MonitorService;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Context context;

@@ -44,6 +44,15 @@ data class ServerStatus(
     val isActuallyUp: Boolean get() = intPingResults == true
     val label: String? get() = version
 
+    // The names the alert check (AlertStateChecker) reads. The panel knew the server's state when
+    // the reply said whether it runs; waiting to start or still importing counts as starting, and an
+    // executable update, which stops the server for a while, as stopping. The player count and
+    // names are known when the panel's ping reached the game.
+    val reachable: Boolean get() = runningReported
+    val starting: Boolean get() = waitingStart || importing
+    val stopping: Boolean get() = updating
+    fun isKnown(): Boolean = intPingResults == true
+
     companion object {
         /** One player name inside a players text such as "['Steve', 'Alex']". */
         @JvmField

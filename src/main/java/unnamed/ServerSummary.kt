@@ -19,4 +19,7 @@ data class ServerSummary(
     val startupPath: String? get() = path
 
     fun isRunning(): Boolean = running
+
+    /** The id, as the alert check names it (its saved states are keyed by it). */
+    val immediateInferenceKey: String get() = id
 }

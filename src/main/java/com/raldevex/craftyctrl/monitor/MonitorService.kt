@@ -213,12 +213,12 @@ class MonitorService : Service() {
         const val ACTION_STOP_MONITOR = "com.raldevex.craftyctrl.STOP_MONITOR"
 
         /** True while the service exists. */
+        @JvmField
         @Volatile
         var isRunning: Boolean = false
             /**
              * Only the service sets this, and it is volatile so other threads read the current
              * value.
              */
-            private set
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * A merged (minified) holder of statics; here its monitor members, handed on to MonitorController
+ * (start monitoring after boot, whether push covers the alerts, refresh and sync after a setting
+ * changed).
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class IconCache {
+    public static void startMonitoring(Context context) { MonitorController.startMonitoring(context); }
+    public static boolean isActive(Context context) { return MonitorController.isActive(context); }
+    public static void refresh(Context context) { MonitorController.refresh(context); }
+    public static void sync(Context context) { MonitorController.sync(context); }
+}
