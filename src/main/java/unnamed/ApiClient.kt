@@ -929,6 +929,14 @@ class ApiClient(
     suspend fun getLabel(server: ServerSummary) = detectServerVersion(server.id, server.executablePath)
     suspend fun verifyStartupPath(serverId: String, directory: String) = isEulaAccepted(serverId, directory)
     suspend fun getBackupState(serverId: String) = getBackups(serverId)
+    /** The server screen's console lines (the server's log). */
+    suspend fun getPaths(serverId: String) = getLogs(serverId)
+
+    /** The entries of the server's own folder, for the server screen's file list. */
+    suspend fun getFileList(serverId: String): List<FileEntry> {
+        val root = getServerStatus(serverId)?.path ?: ""
+        return (listFiles(serverId, root) as? FileListing)?.entries ?: emptyList()
+    }
 
     /** Whether the server runs, from its stats; a failed lookup is the Result's failure. */
     suspend fun checkRunning(serverId: String): Result<Boolean> = runCatching { getServerStats(serverId).running }

@@ -11,3 +11,4 @@ object ErrorText {
 }
 
 fun friendlyError(e: Throwable): String = ErrorText.describe(e)
+fun Throwable.getErrorMessage(): String = ErrorText.describe(this)

@@ -43,6 +43,9 @@ data class ServerStatus(
     /** The panel's ping reached the game server. */
     val isActuallyUp: Boolean get() = intPingResults == true
     val label: String? get() = version
+    val cpuUsage: Double? get() = cpu
+    val memoryUsage: Double? get() = memPercent
+    val onlinePlayers: Int? get() = online
 
     companion object {
         /** One player name inside a players text such as "['Steve', 'Alex']". */

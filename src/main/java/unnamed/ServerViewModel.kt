@@ -101,6 +101,10 @@ class ServerViewModel : ViewModel() {
     lateinit var error: MutableStateFlow<String?>
     lateinit var errorMessage: MutableStateFlow<String?>
     lateinit var pendingItems: ArrayList<FileEntry>
+    // Names other callers use: listing is the same flow as fileList; busyState is set while a
+    // long action (such as deleting the server) runs.
+    lateinit var listing: MutableStateFlow<FileListState>
+    lateinit var busyState: MutableStateFlow<Boolean>
 
     // ── Lifecycle ──
 
@@ -178,6 +182,10 @@ class ServerViewModel : ViewModel() {
     fun currentFileList(): FileListState = fileList.value
     fun setProgress(fraction: Float?) { progressFraction.value = fraction }
     fun getSelected(): ServerSummary? = selectedServer.value
+    fun getSelectedEntry(): ServerSummary? = getSelected()
+    @JvmName("serverInfoState") fun getServerInfo(): FileListState = currentServerInfo()
+    @JvmName("backupStateValue") fun getBackupState(): FileListState = currentBackupState()
+    @JvmName("fileListState") fun getFileList(): FileListState = currentFileList()
 
     /**
      * Returns false when no server is selected. Example with root "/srv/mc/" trimmed to "/srv/mc":

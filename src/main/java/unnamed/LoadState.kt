@@ -1,0 +1,13 @@
+/*
+ * One screen section's loaded value: data (null until the first load), whether a load is running,
+ * and the user-facing text of the last failure. The list screens read the three as fields.
+ */
+package unnamed
+
+open class LoadState<T>(
+    @JvmField val data: T? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null
+) {
+    val isLoading: Boolean get() = loading
+}
