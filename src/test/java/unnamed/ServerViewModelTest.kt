@@ -1,0 +1,72 @@
+/*
+ * The server screen's view model against the panel stand-in: on creation it loads the server's
+ * record and status through ApiClient (B10), keeps a usage sample, and loads the file list.
+ */
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+
+@RunWith(RobolectricTestRunner::class)
+class ServerViewModelTest {
+    private lateinit var panel: PanelServer
+
+    @Before
+    fun start() {
+        panel = PanelServer().start()
+        panel.busyMillis = 0
+    }
+
+    @After
+    fun stop() = panel.stop()
+
+    /** Lets the view model's jobs, which call the panel off the main thread, run to their end. */
+    private fun ServerViewModel.settle() {
+        val job = viewModelScope.coroutineContext[Job]!!
+        val deadline = System.currentTimeMillis() + 10000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while (job.children.any { it.isActive } && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun loadsTheServersRecordStatusAndFiles() {
+        val api = ApiClient(panel.baseUrl(), panel.adminToken())
+        val vm = newServerViewModel(api, PanelServer.SURVIVAL_ID)
+        vm.settle()
+
+        val server = vm.getSelectedEntry()
+        assertNotNull(server)
+        assertEquals("Survival", server!!.name)
+        assertEquals("Survival", vm.currentServerName())
+        assertNull(vm.currentServerInfo().error)
+        assertTrue(vm.isWithinRoot(server.path + "/world"))
+
+        val status = vm.currentStatus()
+        assertNotNull(status)
+        assertTrue(status!!.isRunning)
+        assertNull(vm.error.value)
+        assertEquals(1, vm.history.value.size)
+
+        vm.refresh()
+        vm.settle()
+        val files = vm.currentFileList().files
+        assertNotNull(files)
+        assertTrue(files!!.any { it.name == "server.properties" })
+        assertEquals(files.size, (vm.listing.value as Listing).total)
+    }
+}
