@@ -7,10 +7,12 @@ package unnamed;
 
 public class PathBuilderFactory {
     public static int hashString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static int f(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder s(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
     public static String p(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
+    public static String appendTail(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
     public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class PinLockManager(application: Application) : AndroidViewModel(application) {
     internal val pinPrefs = PinPreferences(application)
     @JvmField val store: PinStore = pinPrefs
-    private val pinStorage = KeyHolder.pinStore(application)
+    @JvmField val pinStorage: KeyStoreManager = KeyHolder.pinStore(application)
     private val sessionManager = SessionStore(application)
     /**
      * Starts locked only if a PIN already exists when the view model is built.
@@ -39,8 +39,8 @@ class PinLockManager(application: Application) : AndroidViewModel(application) {
     internal val pinSetFlag = mutableStateOf(false)
     private val attemptLimiter = mutableIntStateOf(0)
     var lockoutJob: Job? = null
-    private var restartFlag = false
-    var unlocked = false
+    @JvmField val restartFlag = mutableStateOf(false)
+    @JvmField var unlocked = false
     var lockoutRemaining = 0L
     /**
      * The PIN that unlocked but must be replaced (too short or trivial); while set, the screen asks

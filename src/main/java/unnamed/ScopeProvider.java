@@ -11,4 +11,5 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeProvider {
     public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }
