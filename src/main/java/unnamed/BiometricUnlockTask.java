@@ -23,6 +23,8 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Unit;
+
 public final class BiometricUnlockTask implements ComposableLambda3 {
     public final byte variant;
     public Object activity;
@@ -36,7 +38,7 @@ public final class BiometricUnlockTask implements ComposableLambda3 {
 
     @Override // unnamed.ComposableLambda3
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 MainActivity activity = (MainActivity) this.activity;
