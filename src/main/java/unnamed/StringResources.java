@@ -1,5 +1,5 @@
 /*
- * A merged holder of statics. Its Kotlin stdlib member: n is Intrinsics.areEqual. And the app's
+ * A merged holder of statics. Its Kotlin stdlib member: n (equalsValue) is Intrinsics.areEqual. And the app's
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
  * callers use.
  */
@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class StringResources {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean equalsValue(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String get(int id, Object... args) { return AppText.get(id, args); }
     public static String string(int id, Object... args) { return AppText.get(id, args); }
