@@ -43,6 +43,9 @@ data class ServerStatus(
     /** The panel's ping reached the game server. */
     val isActuallyUp: Boolean get() = intPingResults == true
     val label: String? get() = version
+    val cpuUsage: Double? get() = cpu
+    val memoryUsage: Double? get() = memPercent
+    val onlinePlayers: Int? get() = online
 
     // The names the alert check (AlertStateChecker) reads. The panel knew the server's state when
     // the reply said whether it runs; waiting to start or still importing counts as starting, and an
