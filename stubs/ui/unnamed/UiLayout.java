@@ -9,7 +9,7 @@ package unnamed;
 
 public class UiLayout {
     /** A node setter: which one is told by kind. */
-    public static final class Setter implements rv {
+    public static final class Setter implements NodeSetter {
         public final String kind;
 
         Setter(String kind) { this.kind = kind; }
@@ -54,7 +54,7 @@ public class UiLayout {
     public static final cj CENTER = new cj(0.0F, 0.0F);
 
     /** An arrangement: its name and the space between children. */
-    public static final class Arrangement implements ye {
+    public static final class Arrangement implements SpacedArrangement {
         public final String name;
         public final float spacing;
 

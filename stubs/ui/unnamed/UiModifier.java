@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class UiModifier implements jh1 {
+public class UiModifier implements Modifier {
     /** The modifier this element was applied to (null or Modifier.Companion for the first). */
     public final Object inner;
     public final String name;

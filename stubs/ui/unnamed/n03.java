@@ -1,7 +1,8 @@
 /*
  * UI toolkit stand-in: Material 3's Typography (minified to n03), its styles in declaration order:
  * f headlineSmall, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall,
- * m labelLarge, n labelMedium, o labelSmall.
+ * m labelLarge, n labelMedium, o labelSmall; bodyMedium and bodySmall are k and l by their
+ * descriptive names.
  */
 package unnamed;
 
@@ -10,9 +11,12 @@ public class n03 {
     public rw2 g = new rw2(UiValues.sp(22), gn0.h, UiValues.sp(28));
     public rw2 h = new rw2(UiValues.sp(16), gn0.i, UiValues.sp(24));
     public rw2 j = new rw2(UiValues.sp(16), gn0.h, UiValues.sp(24));
-    public rw2 k = new rw2(UiValues.sp(14), gn0.h, UiValues.sp(20));
-    public rw2 l = new rw2(UiValues.sp(12), gn0.h, UiValues.sp(16));
+    public rw2 k = new TextStyle(UiValues.sp(14), gn0.h, UiValues.sp(20));
+    public rw2 l = new TextStyle(UiValues.sp(12), gn0.h, UiValues.sp(16));
     public rw2 m = new rw2(UiValues.sp(14), gn0.i, UiValues.sp(20));
     public rw2 n = new rw2(UiValues.sp(12), gn0.i, UiValues.sp(16));
     public rw2 o = new rw2(UiValues.sp(11), gn0.i, UiValues.sp(16));
+    /** The descriptive names of k and l (the same objects). */
+    public final TextStyle bodyMedium = (TextStyle) k;
+    public final TextStyle bodySmall = (TextStyle) l;
 }

@@ -1,7 +1,8 @@
 /*
  * An R8-merged holder of static helpers. Its kotlin.Result members hand on to the Kotlin stdlib's
  * ResultKt: wrapThrowable is createFailure (a Result.Failure, as runCatching builds) and
- * throwIfInvocationFailed is throwOnFailure.
+ * throwIfInvocationFailed is throwOnFailure. Its UI toolkit members make text units (UiValues):
+ * intToEm is Int.sp, packFloatWithType packs a value with its unit type, doubleToEm is Double.em.
  */
 package unnamed;
 
@@ -10,4 +11,7 @@ import kotlin.ResultKt;
 public class ComposeHelpers {
     public static Object wrapThrowable(Throwable exception) { return ResultKt.createFailure(exception); }
     public static void throwIfInvocationFailed(Object result) { ResultKt.throwOnFailure(result); }
+    public static long intToEm(int value) { return UiValues.sp(value); }
+    public static long packFloatWithType(float value, long unitType) { return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    public static long doubleToEm(double value) { return UiValues.em((float) value); }
 }

@@ -1,9 +1,10 @@
 /*
  * A merged holder of statics; here the app's string lookup (AppText) under the name
- * ServerStartRoutine uses.
+ * ServerStartRoutine uses, and the UI toolkit's Modifier.clip(shape), handed on to the stand-in.
  */
 package unnamed;
 
 public class ListUtils2 {
     public static String text(int id, Object... args) { return AppText.get(id, args); }
+    public static Modifier clip(Object modifier, Object shape) { return (Modifier) UiModifier.element(modifier, "clip", shape); }
 }

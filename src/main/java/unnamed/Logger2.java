@@ -1,9 +1,12 @@
 /*
  * An R8-merged holder of small stdlib helpers. error is Kotlin's error(message): it throws an
  * IllegalStateException with the message (the stdlib's form is inline, so it is written out).
+ * unreachable is what a `when` over an enum throws for a value it does not list
+ * (kotlin.NoWhenBranchMatchedException).
  */
 package unnamed;
 
 public class Logger2 {
     public static void error(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

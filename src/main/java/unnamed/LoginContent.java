@@ -15,6 +15,8 @@ import com.raldevex.craftyctrl.R;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Login layout: logo and title, server URL field, auth-mode selector, the credential fields
  * of the selected mode, error text, primary action button and the panel section below it.
@@ -104,8 +106,8 @@ public final class LoginContent implements TernaryFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // The root fills the space given by scope, scrolls vertically with a scroll state
             // remembered across passes, and is padded by 24 and 32.
-            Modifier layoutModifier = AppUtilsKt.paddingSymmetric(
-                    ScrollModifiers.verticalScroll(AppUtilsKt.scopedTo(PaddingValues.fillAll, scope),
+            Modifier layoutModifier = PaddingValues.paddingSymmetric(
+                    ScrollModifiers.verticalScroll(PaddingValues.scopedTo(PaddingValues.fillAll, scope),
                             ScrollModifiers.rememberScrollState(composer), true),
                     24.0F, 32.0F);
             SpacedArrangement spacing = LayoutKit.spacedBy(16.0F);
@@ -120,7 +122,7 @@ public final class LoginContent implements TernaryFunction {
             Modifier contentModifier = ContextFactory.materialize(composer, layoutModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.nodeConstructor;
+            qr0 factory = NodeFactories.nodeConstructor;
             // On first composition a new node is built from the shared factory; on later passes
             // the existing node is reused and the setters below update it.
             if (inserting) {
@@ -187,7 +189,7 @@ public final class LoginContent implements TernaryFunction {
             FlowOps.set(setModifier, composer, titleModifier);
             TextFields.decoration(null, composer, 6, 2);
             Spacer2.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, TextStyles.title, composer, 0, 0, 131070);
+                    0L, 0, false, 0, 0, TextStyles.titleStyle, composer, 0, 0, 131070);
             String subtitle = StringResources.stringResource(R.string.connect_to_your_crafty_controller_panel, composer);
             TextStyle subtitleStyle = Float2.typography(composer).bodyMedium;
             Spacer2.text(subtitle, null, Float2.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

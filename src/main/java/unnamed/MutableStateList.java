@@ -1,7 +1,8 @@
 /*
  * Compose runtime's MutableState under the name the sign-in view model types its state fields
  * with: each one holds a real snapshot state (mutableStateOf), so a composition that reads it is
- * recomposed when it is written.
+ * recomposed when it is written. It is also a MutableStateHolder, the name the screens read state
+ * through.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateList<T> implements MutableState<T> {
+public class MutableStateList<T> implements MutableStateHolder<T> {
     public final MutableState<T> state;
 
     public MutableStateList(T value) { this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }

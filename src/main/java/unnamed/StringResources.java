@@ -1,7 +1,7 @@
 /*
  * A merged holder of statics. Its Kotlin stdlib member: n is Intrinsics.areEqual. And the app's
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
- * callers use.
+ * callers use; stringResource(id, composer) is the UI toolkit's (t22.D).
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class StringResources {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
+    public static String stringResource(int id, xp0 composer) { return t22.D(id, composer); }
     public static String get(int id, Object... args) { return AppText.get(id, args); }
     public static String string(int id, Object... args) { return AppText.get(id, args); }
     public static String format(int id, Object... args) { return AppText.get(id, args); }

@@ -1,0 +1,15 @@
+/*
+ * The app's palette beside Material 3's colour scheme: the colours its screens give muted hints
+ * and warnings (ARGB packed as Compose colours). current gives the palette in force; no screen
+ * provides another yet, so it is the default one.
+ */
+package unnamed;
+
+public class ThemeState {
+    public static final ThemeState DEFAULT = new ThemeState();
+
+    public long mutedText = UiValues.color(0xFF6B7078);
+    public long warningText = UiValues.color(0xFFB26A00);
+
+    public static ThemeState current(xp0 composer) { return DEFAULT; }
+}

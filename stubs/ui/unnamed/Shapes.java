@@ -1,0 +1,8 @@
+/*
+ * UI toolkit stand-in: shapes under a descriptive name: rounded(dp) is RoundedCornerShape(dp) (m72.b).
+ */
+package unnamed;
+
+public class Shapes {
+    public static l72 rounded(float radius) { return m72.b(radius); }
+}

@@ -1,0 +1,10 @@
+/*
+ * UI toolkit stand-in: Spacer(modifier) (f22.h, parameters reordered) and Modifier.scale(x, y)
+ * under the name some callers use.
+ */
+package unnamed;
+
+public class Spacer {
+    public static void spacer(xp0 composer, Object modifier) { f22.h(composer, modifier); }
+    public static Modifier scale(Object modifier, float scaleX, float scaleY) { return (Modifier) UiModifier.element(modifier, "scale", scaleX, scaleY); }
+}

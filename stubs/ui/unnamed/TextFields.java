@@ -1,0 +1,38 @@
+/*
+ * UI toolkit stand-in: library composables under the name TextFields. outlinedTextField is
+ * Material 3's OutlinedTextField as the callers call it (17 of 23 parameters kept; the third
+ * $default mask keeps bit 3, enabled): a FIELD node whose label is the text of the label slot,
+ * masked when a visual transformation is given.
+ * primaryButton is Button(onClick, modifier, enabled, ?, content); decoration an app piece whose
+ * body is not known (it shows nothing here).
+ */
+package unnamed;
+
+public class TextFields {
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            Object interactionSource, xp0 composer, int changed, int changed1, int defaults) {
+        ViewNode node = new ViewNode(ViewNode.FIELD, value);
+        node.onValueChange = onValueChange;
+        node.modifier = modifier;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.error = isError;
+        node.password = visualTransformation != null;
+        node.singleLine = singleLine;
+        composer.openNode(node);
+        try {
+            if (label != null) xp0.invoke2(label, composer, 0);
+        } finally {
+            composer.closeNode();
+        }
+        node.label = node.allText();
+        node.children.clear();
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, xp0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, null, onClick, modifier, enabled, content);
+    }
+
+    public static void decoration(Object modifier, xp0 composer, int changed, int defaults) { }
+}
