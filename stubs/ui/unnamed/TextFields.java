@@ -13,7 +13,7 @@ public class TextFields {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             Object interactionSource, xp0 composer, int changed, int changed1, int defaults) {
-        ViewNode node = new ViewNode(ViewNode.FIELD, value);
+        ViewNode node = new ViewNode(ViewNode.FIELD);
         node.onValueChange = onValueChange;
         node.modifier = modifier;
         node.enabled = (defaults & 8) != 0 || enabled;
@@ -28,6 +28,7 @@ public class TextFields {
         }
         node.label = node.allText();
         node.children.clear();
+        node.text = value;
     }
 
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, xp0 composer, int changed, int defaults) {

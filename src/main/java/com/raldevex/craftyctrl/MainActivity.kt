@@ -49,8 +49,13 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         applyWindowSettings()
-        lockManager = ViewModelProvider(this)[PinLockManager::class.java]
-        authViewModel = ViewModelProvider(this, viewModelFactory { initializer { AuthViewModel(application) } })[AuthViewModel::class.java]
+        // Both are built with this activity's Application (AuthViewModel is not an AndroidViewModel).
+        val models = ViewModelProvider(this, viewModelFactory {
+            initializer { PinLockManager(application) }
+            initializer { AuthViewModel(application) }
+        })
+        lockManager = models[PinLockManager::class.java]
+        authViewModel = models[AuthViewModel::class.java]
         val screens = object : ep0 {
             override fun e(first: Any?, second: Any?): Any? {
                 showScreens(first as xp0)

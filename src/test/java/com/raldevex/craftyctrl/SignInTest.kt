@@ -1,0 +1,206 @@
+/*
+ * Signing in from the start: MainActivity shows the sign-in screen (LoginContent) through the UI
+ * stand-in, and the test types and clicks on it as a user would, against the panel stand-in: an
+ * API key, a rejected key, the plain-HTTP warning, a username with password and 2FA code; a 401
+ * from the panel signs out back to the sign-in screen; with a PIN set the lock screen comes first.
+ */
+package com.raldevex.craftyctrl
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.AuthMode
+import unnamed.KeyHolder
+import unnamed.PinPreferences
+import unnamed.StoredConnection
+import unnamed.UiRoot
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var app: CraftyCtrlApp
+    private lateinit var panel: PanelServer
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        KeyHolder.setKey(null)
+        panel = PanelServer().start()
+    }
+
+    @After
+    fun stop() = panel.stop()
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun start(): Triple<ActivityController<MainActivity>, MainActivity, UiRoot> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        return Triple(controller, activity, UiRoot.of(activity)!!)
+    }
+
+    /** Lets the view model's background work finish, running what it posts to the main looper. */
+    private fun MainActivity.settle() {
+        val job = authViewModel.viewModelScope.coroutineContext[Job]!!
+        val deadline = System.currentTimeMillis() + 10000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while ((job.children.any { it.isActive } || authViewModel.isWorking()) && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+        UiRoot.of(this)!!.flush()
+    }
+
+    /** Types the panel's address and the fields (label to text), then clicks Sign in and waits. */
+    private fun MainActivity.signIn(root: UiRoot, vararg fields: Pair<Int, String>) {
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        for ((label, value) in fields) assertTrue("field ${text(label)}", root.type(text(label), value))
+        assertTrue(root.click(text(R.string.login_sign_in)))
+        settle()
+    }
+
+    /** The username, password and 2FA code of the panel stand-in's moderator. */
+    private fun MainActivity.signInModerator(root: UiRoot) {
+        assertTrue(root.click(text(R.string.login_account)))
+        signIn(
+            root,
+            R.string.username to PanelServer.MOD_USER,
+            R.string.login_password to PanelServer.MOD_PASSWORD,
+            R.string.login_code to PanelServer.MOD_TOTP,
+        )
+    }
+
+    @Test
+    fun anApiKeySignsIn() {
+        val (_, activity, root) = start()
+        assertNotNull(root.find(text(R.string.connect_to_your_crafty_controller_panel)))
+        assertNotNull(root.find(text(R.string.in_crafty_open_your_profile_api)))
+        activity.signIn(root, R.string.login_api_key to panel.adminToken())
+        assertNull(activity.authViewModel.errorMessage.value)
+        assertEquals(StoredConnection(panel.apiUrl(), AuthMode.API_KEY, null), activity.authViewModel.tokenFlow.value)
+        assertNotNull(root.find("Servers"))
+        assertNull(root.find(text(R.string.login_sign_in)))
+    }
+
+    @Test
+    fun aPlainHttpAddressIsWarnedAbout() {
+        val (_, _, root) = start()
+        assertNull(root.find(text(R.string.http_login_warning)))
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        assertNotNull(root.find(text(R.string.http_login_warning)))
+        assertTrue(root.type(text(R.string.panel_address), "https://crafty.example.com"))
+        assertNull(root.find(text(R.string.http_login_warning)))
+    }
+
+    @Test
+    fun aRejectedKeyShowsItsMessage() {
+        val (_, activity, root) = start()
+        activity.signIn(root, R.string.login_api_key to "not-a-token")
+        assertNotNull(root.find(text(R.string.crafty_rejected_that_api_key)))
+        assertNull(activity.authViewModel.tokenFlow.value)
+        assertNull(root.find("Servers"))
+        assertNotNull(root.find(text(R.string.login_sign_in)))
+    }
+
+    @Test
+    fun usernamePasswordAndCodeSignIn() {
+        val (_, activity, root) = start()
+        assertNull(root.find(text(R.string.username)))
+        assertTrue(root.click(text(R.string.login_account)))
+        assertNull(root.find(text(R.string.in_crafty_open_your_profile_api)))
+        assertNotNull(root.find(text(R.string.username)))
+        assertNotNull(root.find(text(R.string.your_password_isn_t_stored_only)))
+        // The code field keeps digits only.
+        assertTrue(root.type(text(R.string.login_code), "12 34a"))
+        assertEquals("1234", (root.find(text(R.string.login_code)) as android.widget.EditText).text.toString())
+        activity.signInModerator(root)
+        assertEquals(StoredConnection(panel.apiUrl(), AuthMode.PASSWORD, PanelServer.MOD_USER), activity.authViewModel.tokenFlow.value)
+        assertNotNull(root.find("Servers"))
+    }
+
+    @Test
+    fun addingAPanelWhileSignedInAndA401SignsOut() {
+        val (_, activity, root) = start()
+        activity.signIn(root, R.string.login_api_key to panel.adminToken())
+        assertNotNull(root.find("Servers"))
+
+        // Adding another panel (what the signed-in screens start: syncing on) shows the sign-in
+        // screen with Cancel, which goes back.
+        activity.authViewModel.setSyncing(true)
+        assertNotNull(root.find(text(R.string.cancel)))
+        assertNull(root.find("Servers"))
+        assertTrue(root.click(text(R.string.cancel)))
+        assertNotNull(root.find("Servers"))
+        activity.authViewModel.setSyncing(true)
+        activity.signInModerator(root)
+        assertNotNull(root.find("Servers"))
+        assertEquals(StoredConnection(panel.apiUrl(), AuthMode.PASSWORD, PanelServer.MOD_USER), activity.authViewModel.tokenFlow.value)
+
+        // The panel forgets its tokens: the next call gets a 401 and the client's callback signs
+        // out, back to the sign-in screen with the message and the panels signed in before.
+        panel.tokens.clear()
+        val client = activity.newApiClient()!!
+        runBlocking { runCatching { client.getServers() } }
+        activity.settle()
+        assertNull(activity.authViewModel.tokenFlow.value)
+        assertNull(root.find("Servers"))
+        assertNotNull(root.find(text(R.string.not_signed_in_or_the_session)))
+        assertNotNull(root.find(text(R.string.login_sign_in)))
+        assertNotNull(root.find(text(R.string.panels_signed_in)))
+        assertNotNull(root.find(panel.apiUrl()))
+    }
+
+    @Test
+    fun withAPinTheLockScreenComesFirst() {
+        PinPreferences(app).savePin("482915")
+        val (controller, activity, root) = start()
+        assertTrue(activity.lockManager.isLocked)
+        assertNotNull(root.find(text(R.string.craftyctrl_is_locked)))
+        assertNull(root.find(text(R.string.panel_address)))
+
+        enter(activity, root, "111111")
+        assertTrue(activity.lockManager.isLocked)
+        assertNotNull(root.find(text(R.string.lock_wrong_pin)))
+        assertNull(root.find(text(R.string.panel_address)))
+
+        enter(activity, root, "482915")
+        assertFalse(activity.lockManager.isLocked)
+        assertNotNull(root.find(text(R.string.panel_address)))
+
+        // Leaving the foreground locks again.
+        controller.pause().stop()
+        assertTrue(activity.lockManager.isLocked)
+        controller.start().resume()
+        assertNotNull(root.find(text(R.string.craftyctrl_is_locked)))
+    }
+
+    /** Clicks the keypad's digits, then waits for the PIN check. */
+    private fun enter(activity: MainActivity, root: UiRoot, pin: String) {
+        for (digit in pin) assertTrue("key $digit", root.click(digit.toString()))
+        val lock = activity.lockManager
+        val job = lock.viewModelScope.coroutineContext[Job]!!
+        val deadline = System.currentTimeMillis() + 10000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while (job.children.any { it.isActive && it !== lock.lockoutJob } && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+        root.flush()
+    }
+}
