@@ -1,10 +1,12 @@
 /*
  * A merged holder of statics; here the app's string lookup (AppText) under the name
- * ServerStartRoutine uses, and the UI toolkit's Modifier.clip(shape), handed on to the stand-in.
+ * ServerStartRoutine uses, the Kotlin stdlib's listOf, and the UI toolkit's Modifier.clip(shape),
+ * handed on to the stand-in.
  */
 package unnamed;
 
 public class ListUtils2 {
     public static String text(int id, Object... args) { return AppText.get(id, args); }
+    @SafeVarargs public static <T> java.util.List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
     public static Modifier clip(Object modifier, Object shape) { return (Modifier) UiModifier.element(modifier, "clip", shape); }
 }
