@@ -11,6 +11,12 @@ package unnamed
 import android.content.Context
 import com.raldevex.craftyctrl.R
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 object EndpointManager {
     /**
@@ -21,14 +27,14 @@ object EndpointManager {
     val SERVER_EVENTS = listOf("start_server", "stop_server")
 
     // Parses the message body sent by the webhook: event type, server id and server name
-    val WEBHOOK_PATTERN = Regex("""CRAFTYCTRL\|([A-Za-z_]{1,40})\|([A-Za-z0-9-]{0,64})\|([^\r\n]{0,200})""")
+    @JvmField val WEBHOOK_PATTERN = Regex("""CRAFTYCTRL\|([A-Za-z_]{1,40})\|([A-Za-z0-9-]{0,64})\|([^\r\n]{0,200})""")
 
-    val serializer: JsonFormat = JsonFormats.create { ignoreUnknownKeys = true }
+    @JvmField val serializer: JsonFormat = JsonFormats.create { ignoreUnknownKeys = true }
     /**
      * Starts as PushDisabled and is changed only inside this object; other code sees it through
      * endpointFlow.
      */
-    private val endpointState = StateHolders.create<PushState>(PushDisabled)
+    @JvmField val endpointState = StateHolders.create<PushState>(PushDisabled)
     val endpointFlow = ContextFactory.readOnly(endpointState)
 
     fun refreshState(context: Context, isServer: Boolean) {
@@ -72,9 +78,9 @@ object EndpointManager {
      * Walks the tree depth first, keeps field and array order and drops JSON nulls. Example:
      * {"a":["x",null],"b":"y"} yields ["x","y"].
      */
-    fun flattenStrings(element: JsonElement): List<String> = when (element) {
+    @JvmStatic fun flattenStrings(element: JsonElement): List<String> = when (element) {
         is JsonPrimitive -> {
-            val content = if (element is JsonNull) null else element.content()
+            val content = if (element is JsonNull) null else element.content
             if (content != null) listOf(content) else emptyList()
         }
         is JsonArray -> {
@@ -86,7 +92,7 @@ object EndpointManager {
         }
         is JsonObject -> {
             val result = mutableListOf<String>()
-            for (value in element.fields.values) {
+            for (value in element.values) {
                 result.addAll(flattenStrings(value))
             }
             result
@@ -107,7 +113,7 @@ object EndpointManager {
         return JsonObject(fields)
     }
 
-    suspend fun sendWithRetry(manager: AppContainer, webhookUrl: String): WebhookSyncResult {
+    suspend fun sendWithRetry(manager: ApiClient, webhookUrl: String): WebhookSyncResult {
         val servers = manager.getServers()
         val payload = buildWebhookPayload(webhookUrl, ALL_EVENTS)
         var lastError: String? = null
@@ -120,7 +126,7 @@ object EndpointManager {
                 // Reuse the webhook this app created earlier, if there is one
                 val existingId = webhooks.firstOrNull { webhook ->
                     val name = webhook.second["name"] as? JsonPrimitive
-                    val content = if (name == null || name is JsonNull) null else name.content()
+                    val content = if (name == null || name is JsonNull) null else name.content
                     content == "CraftyCtrl"
                 }?.first
                 try {

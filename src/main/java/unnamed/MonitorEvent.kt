@@ -1,12 +1,12 @@
 /*
  * One panel event that a push delivered to CheckJob (its job extras): the webhook's event type
  * (crash_detected, stop_server, kill, start_server), the server id and the free detail text (the
- * server name).
+ * server name). PushReceiver builds it as a PushEvent.
  */
 package unnamed
 
-data class MonitorEvent(
-    val event: String,
-    val serverId: String?,
-    val detail: String?
+open class MonitorEvent(
+    @JvmField val event: String,
+    @JvmField val serverId: String?,
+    @JvmField val detail: String?
 )

@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as xj1
 import com.raldevex.craftyctrl.R
 import java.util.concurrent.CancellationException
 

@@ -12,4 +12,5 @@ public class TextUtils2 {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static List<String> split(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
     public static Set<Character> distinctChars(CharSequence text) { return StringsKt.toSet(text); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 }

@@ -41,6 +41,11 @@ class CheckJob : JobService() {
     @Volatile private var stopRequested = false
     private var job: kotlinx.coroutines.Job? = null
 
+    companion object {
+        /** Read by PushReceiver before it builds the job (a class-init read left by R8). */
+        const val initState = 0
+    }
+
     override fun onStartJob(params: JobParameters): Boolean {
         val extras = params.extras
         // A bundle without the "event" key gives a null event, so runCheck goes straight to the

@@ -26,18 +26,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.text.MatchResult;
+import okhttp3.HttpUrl;
+
 import unnamed.EndpointFailed;
 import unnamed.EndpointManager;
 import unnamed.EndpointRegistered;
 import unnamed.EndpointState;
 import unnamed.EndpointUnavailable;
-import unnamed.FailedResult;
-import unnamed.GroupValueList;
 import unnamed.ListUtils2;
-import unnamed.MatchResultImpl;
-import unnamed.ParsedUrl;
 import unnamed.PushEvent;
-import unnamed.RegexUtils;
 import unnamed.ResultFactory;
 import unnamed.StateCell;
 import unnamed.TextCharsets;
@@ -152,7 +151,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         if ((endpoint.length() > 2048)) {
                             endpoint = null;
                         } else {
-                            ParsedUrl parsedUrl = null;
+                            HttpUrl parsedUrl = null;
                             try {
                                 UrlBuilder builder = new UrlBuilder();
                                 builder.parse(null, endpoint);
@@ -236,18 +235,18 @@ public final class PushReceiver extends BroadcastReceiver {
                             // Falls back to the raw text when the payload can't be parsed
                             Object parsed;
                             try {
-                                parsed = EndpointManager.extractLines(EndpointManager.json.parse(text));
+                                parsed = EndpointManager.flattenStrings(EndpointManager.serializer.parseToJsonElement(text));
                             } catch (Throwable e) {
                                 parsed = ResultFactory.failure(e);
                             }
-                            List lines = (List) (parsed instanceof FailedResult ? null : parsed);
+                            List lines = (List) (parsed instanceof Result.Failure ? null : parsed);
                             Iterator iterator = (lines == null ? ListUtils2.listOf(text) : lines).iterator();
-                            MatchResultImpl match = null;
+                            MatchResult match = null;
                             // The first line that matches eventPattern in full wins. If none
                             // matches, match stays null and no event is attached.
                             while (iterator.hasNext()) {
                                 String line = (String) iterator.next();
-                                match = RegexUtils.matchEntire(EndpointManager.eventPattern, line);
+                                match = EndpointManager.WEBHOOK_PATTERN.matchEntire(line);
                                 if (match != null) break;
                             }
                             if (match != null) {
@@ -256,12 +255,12 @@ public final class PushReceiver extends BroadcastReceiver {
                                 // becomes a null server, and the third is trimmed, with an empty
                                 // result becoming null. Groups "STARTED", "" and " " give
                                 // "started", null, null.
-                                String eventName = ((String) ((GroupValueList) match.groupValues()).get(1))
+                                String eventName = ((String) ((List) match.getGroupValues()).get(1))
                                         .toLowerCase(Locale.ROOT);
                                 eventName.getClass();
-                                Object serverGroup = ((GroupValueList) match.groupValues()).get(2);
+                                Object serverGroup = ((List) match.getGroupValues()).get(2);
                                 String server = (String) (((String) serverGroup).length() <= 0 ? null : serverGroup);
-                                String detailText = TextUtils2.trim((String) ((GroupValueList) match.groupValues()).get(3)).toString();
+                                String detailText = TextUtils2.trim((String) ((List) match.getGroupValues()).get(3)).toString();
                                 String detail = detailText.length() > 0 ? detailText : null;
                                 event = new PushEvent(eventName, server, detail);
                             }
@@ -294,7 +293,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             // RESULT_SUCCESS.
                             Integer failedResult = 0;
                             // Schedules again without expedited mode when that was not accepted
-                            if (((Number) (result instanceof FailedResult ? failedResult : result)).intValue() != 1) {
+                            if (((Number) (result instanceof Result.Failure ? failedResult : result)).intValue() != 1) {
                                 try {
                                     ComponentName fallbackName = new ComponentName(applicationContext, CheckJob.class);
                                     // The retry keeps the same id, network need and extras. Any
