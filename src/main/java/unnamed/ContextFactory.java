@@ -1,6 +1,7 @@
 /*
- * A merged holder of statics; here kotlinx.coroutines' MutableStateFlow.asStateFlow() under the
- * name EndpointManager uses.
+ * A merged holder of statics: kotlinx.coroutines' MutableStateFlow.asStateFlow() under the name
+ * EndpointManager uses, and the UI toolkit's materializeModifier(composer, modifier) (ww.z in the
+ * stand-in) under the name LoginContent uses.
  */
 package unnamed;
 
@@ -9,5 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ContextFactory {
+    public static Modifier materialize(xp0 composer, Object modifier) { return (Modifier) ww.z(composer, modifier); }
+
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> state) { return FlowKt.asStateFlow(state); }
 }
