@@ -34,7 +34,7 @@ done
 rm -rf "$out/src-main" && mkdir -p "$out/src-main"
 # one class, one file: a name in both trees would silently lose one of them
 if [ -d "$base/stubs/ui" ]; then
-  both=$(cd "$base/stubs/ui" && find . -type f | while read -r f; do [ -e "$base/src/main/java/$f" ] && echo "$f"; done)
+  both=$(cd "$base/stubs/ui" && find . -type f | while read -r f; do if [ -e "$base/src/main/java/$f" ]; then echo "$f"; fi; done)
   [ -z "$both" ] || { echo "android.sh: in both src/main/java and stubs/ui: $both" >&2; exit 1; }
 fi
 for dir in "$base/src/main/java" "$base/stubs/ui"; do
