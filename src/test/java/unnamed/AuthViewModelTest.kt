@@ -84,7 +84,7 @@ class AuthViewModelTest {
         // A wrong code: the panel's reply as the message (friendlyError), and the admin session
         // stays.
         vm.submit(AuthMode.PASSWORD, PanelServer.MOD_USER, PanelServer.MOD_PASSWORD, "000000")
-        assertTrue((vm.errorMessage.value as String).contains("The two-factor code is wrong"))
+        assertEquals("The two-factor code is wrong", vm.errorMessage.value)
         assertEquals(admin, vm.tokenFlow.value)
 
         // The moderator with its code: the admin session is kept as a saved panel.
