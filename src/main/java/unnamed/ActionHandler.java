@@ -191,7 +191,7 @@ public final class ActionHandler implements Function1 {
                 // Icons are refreshed only while monitorState is true, whether or not the settings
                 // screen was launched.
                 if (StateValues.isTrue(monitorState)) {
-                    boolean monitorRunning = MonitorService.running;
+                    boolean monitorRunning = MonitorService.isRunning;
                     IconCache.refresh(context);
                 }
                 action = Unit.INSTANCE;
@@ -249,10 +249,10 @@ public final class ActionHandler implements Function1 {
                         : StringResources.getString(R.string.delete_server);
                 String subtitle = StringResources.getString(R.string.confirm_it_s_you);
                 BiometricUnlockTask unlockTask = new BiometricUnlockTask((byte) 3);
-                unlockTask.field$1 = viewModel;
-                unlockTask.field$0 = checked;
-                unlockTask.field$2 = onConfirmed;
-                unlockTask.field$3 = dialogState;
+                unlockTask.activity = viewModel;
+                unlockTask.enabled = checked;
+                unlockTask.viewModel = onConfirmed;
+                unlockTask.context = dialogState;
                 VarHandle.storeStoreFence();
                 Dialogs.showConfirm(activity, title, subtitle, unlockTask);
                 action = Unit.INSTANCE;

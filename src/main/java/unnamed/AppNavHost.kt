@@ -1,14 +1,34 @@
 /*
- * Placeholder of the navigation graph (ActionHandler case 5, start route "servers"), which is
- * written elsewhere: it shows the word "Servers".
+ * The signed-in app's navigation host (what the missing nav-graph owner does with
+ * NavHost(navController, "servers") { ... }): builds the graph once through ActionHandler case 5,
+ * the app's NavGraphBuilder lambda, with an AppNavigator over the screen's navigator and the app
+ * state (its ApiClient from MainActivity.newApiClient, so a 401 signs out), and shows the top of
+ * the back stack, starting at "servers". MainActivity calls render in its signed-in branch.
  */
 package unnamed
 
 import android.app.Activity
+import com.raldevex.craftyctrl.MainActivity
 
 object AppNavHost {
+    const val START_ROUTE = "servers"
+
     @JvmStatic
     fun render(activity: Activity, composer: xp0) {
-        wv2.b("Servers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        val navigator = UiRoot.of(composer).navigator()
+        composer.Y(-1391225874)
+        if (composer.M() === xw.a) {
+            val appState = AppState()
+            appState.client = (activity as? MainActivity)?.newApiClient()
+            val graph = ActionHandler(5.toByte())
+            graph.`field$0` = appState
+            graph.`field$1` = AuthState()
+            graph.`field$2` = AppNavigator(navigator)
+            graph.`field$3` = ProfileState()
+            graph.invoke(NavGraphBuilder(navigator))
+            composer.h0(graph)
+        }
+        composer.p(false)
+        navigator.show(composer, START_ROUTE)
     }
 }

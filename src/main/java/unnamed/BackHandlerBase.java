@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class BackHandlerBase {
+public abstract class BackHandlerBase implements MutableValueHolder {
     public abstract boolean accept(StateToken storedValue);
     public abstract Object getValue();
     public void setValue(Object value) { throw new UnsupportedOperationException(); }

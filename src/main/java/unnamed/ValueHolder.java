@@ -14,7 +14,7 @@ public final class ValueHolder extends BackHandlerBase {
 
     @Override
     public final Object getValue() {
-        StateToken current = AppUtilsKt.emptyHolder;
+        StateToken current = UiHelpers.scopeToken;
         // getValue fails its check unless emptyHolder is the same token object as scopeToken.
         if (current != UiHelpers.scopeToken) {
             CheckUtils.fail("Check failed.");

@@ -1,0 +1,7 @@
+/*
+ * The file list's selection, handed to its rows.
+ */
+package unnamed;
+
+public class FileSelection {
+}

@@ -1,0 +1,8 @@
+/*
+ * UI toolkit stand-in: a text-input value passed between a text field and the platform input
+ * (Compose's ImeOptions).
+ */
+package unnamed;
+
+public class ImeOptions {
+}
