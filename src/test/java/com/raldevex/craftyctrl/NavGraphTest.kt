@@ -1,7 +1,7 @@
 /*
  * The signed-in navigation graph from the start: after signing in with an API key, MainActivity
  * shows ActionHandler's graph (case 5) at "servers"; navigating to a route with arguments shows
- * it, and back returns to the start. The graph's app state holds a client of the signed-in panel.
+ * it, and back returns to the start.
  */
 package com.raldevex.craftyctrl
 
