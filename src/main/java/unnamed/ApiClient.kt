@@ -897,6 +897,8 @@ class ApiClient(
 
     // The names the decompiled callers use for members of this client, one line each.
     val host: String get() = baseUrl
+    /** Where the dashboard's LiveSocket connects. */
+    val liveUrl: String get() = baseUrl
     val tokenProvider: (() -> String?)? get() = tokenSource
     val cookie: (() -> String?)? get() = tokenSource
     val cookieValue: String? get() = token

@@ -1,6 +1,7 @@
 /*
  * User-facing text for a failure: an ApiException's message (already written for the user), else
- * the exception's own message, else its class name. friendlyError is the name SignInTask uses.
+ * the exception's own message, else its class name. friendlyError is the name SignInTask uses,
+ * errorMessage the one StatsViewModel uses.
  */
 package unnamed
 
@@ -12,3 +13,4 @@ object ErrorText {
 
 fun friendlyError(e: Throwable): String = ErrorText.describe(e)
 fun Throwable.getErrorMessage(): String = ErrorText.describe(this)
+fun errorMessage(e: Throwable): String = ErrorText.describe(e)

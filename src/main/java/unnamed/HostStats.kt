@@ -22,6 +22,9 @@ data class HostStats(
     @JvmField val disks: List<DiskInfo>,
     @JvmField val bootTime: String?
 ) {
+    /** The memory use in percent, as the dashboard names it. */
+    val memoryUsage: Double? get() = memPercent
+
     fun isEmpty(): Boolean = cpuUsage == null && cpuCores == null && memPercent == null && memUsage == null && disks.isEmpty()
 
     companion object {

@@ -43,6 +43,8 @@ data class ServerStatus(
     /** The panel's ping reached the game server. */
     val isActuallyUp: Boolean get() = intPingResults == true
     val label: String? get() = version
+    /** This status with another label (the dashboard fills a missing one from its cache). */
+    fun copy(label: String?): ServerStatus = copy(version = label)
     val cpuUsage: Double? get() = cpu
     val memoryUsage: Double? get() = memPercent
     val onlinePlayers: Int? get() = online
