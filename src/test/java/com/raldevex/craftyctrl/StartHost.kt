@@ -1,10 +1,11 @@
 /*
  * The host of the README's start command (tools/start.sh), not a test: Android's part, played by
- * Robolectric. It starts the panel stand-in, points the outside services at it, opens MainActivity
- * and prints what the screen shows; then it reads typed actions from standard input, one a line,
- * and prints the screen after each:
+ * Robolectric. It installs the device's AndroidKeyStore stand-in, starts the panel stand-in, points
+ * the outside services at it, opens MainActivity and prints what the screen shows; then it reads
+ * typed actions from standard input, one a line, and prints the screen after each:
  *   type <field label>=<text>   click <text>   back   wait [seconds]   quit
- * tools/start.sh runs it with JUnit's runner, so that standard input is the terminal's.
+ * tools/start.sh runs it with JUnit's runner, so that standard input is the terminal's; the
+ * system property start.port, when given, is the stand-in's port.
  */
 package com.raldevex.craftyctrl
 
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
 import unnamed.OutsideServices
 import unnamed.UiRoot
 
@@ -22,7 +24,8 @@ import unnamed.UiRoot
 class StartHost {
     @Test
     fun run() {
-        val panel = PanelServer().start()
+        AndroidKeyStoreStandIn.install()
+        val panel = PanelServer(Integer.getInteger("start.port", 0)).start()
         panel.busyMillis = 0
         OutsideServices.base = panel.baseUrl()
         println("Panel stand-in at ${panel.baseUrl()}; API key (admin): ${panel.adminToken()}")
