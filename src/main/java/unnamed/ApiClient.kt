@@ -916,6 +916,7 @@ class ApiClient(
     suspend fun serverAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
     suspend fun sendPowerAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
     suspend fun startAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
+    suspend fun command(serverId: String, command: String) = sendCommand(serverId, command)
     suspend fun runSchedule(serverId: String, taskId: String) = runTask(serverId, taskId)
     suspend fun createSchedule(serverId: String, body: JsonObject) = createTask(serverId, body)
     suspend fun updateSchedule(serverId: String, taskId: String, body: JsonObject) = updateTask(serverId, taskId, body)

@@ -66,7 +66,7 @@ object BackupNotifier {
      * Holds the latest ongoing state per notification id. An entry is dropped when a final
      * notification is shown for that id or when the opposite power action starts.
      */
-    val progressStates = HashMap<Int, ProgressState>()
+    val progressStates = HashMap<Int, ProgressNotice>()
 
     fun scheduleRetry(
         container: ApiClient, key: String,
@@ -133,7 +133,7 @@ object BackupNotifier {
     ) {
         val id = progressId(key, action)
         if (ongoing) {
-            progressStates[id] = ProgressState(context, key, action, title, detail, percent, timeoutMs.toInt())
+            progressStates[id] = ProgressNotice(context, key, action, title, detail, percent, timeoutMs.toInt())
         } else {
             progressStates.remove(id)
         }

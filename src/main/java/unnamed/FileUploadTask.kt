@@ -2,7 +2,7 @@
  * Uploads the content behind a Uri to the server and reports progress and the outcome through the
  * view model. The file's name and size are read first, then the opened stream goes to
  * FileUploadTask2, which pushes progress back through setProgress. Success posts a message and
- * removes the labelled entry; any exception is turned into a described message instead.
+ * reloads the folder's file list; any exception is turned into a described message instead.
  */
 package unnamed
 
@@ -51,7 +51,7 @@ suspend fun FileUploadTask(viewModel: ServerViewModel, resolver: ContentResolver
         viewModel.repository.create(
             StringResources.getString(R.string.uploaded_x, fileName)
         )
-        viewModel.removeFile(label)
+        viewModel.reload()
 
     } catch (ex: Exception) {
         viewModel.repository.create(ErrorMessages.describe(ex))

@@ -54,6 +54,8 @@ data class ServerStatus(
     val reachable: Boolean get() = runningReported
     val starting: Boolean get() = waitingStart || importing
     val stopping: Boolean get() = updating
+    /** A reading without the running field: it says nothing about whether the server runs. */
+    val stale: Boolean get() = !runningReported
     fun isKnown(): Boolean = intPingResults == true
 
     companion object {

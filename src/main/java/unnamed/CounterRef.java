@@ -1,0 +1,10 @@
+/*
+ * A mutable int cell shared between a loop and the code it hands it to: Kotlin's an Int (Ref.IntRef) under
+ * the name and field (value) BackupNotifier uses; Ref's own field is called element, so this is
+ * a small class of its own. Open for other callers' members.
+ */
+package unnamed;
+
+public class CounterRef {
+    public int value;
+}

@@ -1,0 +1,14 @@
+/*
+ * ErrorText.describe (the user-facing text for a failure) under the names FileUploadTask,
+ * ServerPowerCoroutine (ErrorMessages) and UriDownloadTask (ErrorFormatter) use.
+ */
+package unnamed
+
+object ErrorMessages {
+    fun describe(e: Throwable): String = ErrorText.describe(e)
+    fun from(e: Throwable): String = ErrorText.describe(e)
+}
+
+object ErrorFormatter {
+    fun format(e: Throwable): String = ErrorText.describe(e)
+}
