@@ -4,7 +4,7 @@
  * according to that mode. A wrong pairing of mode and payload therefore fails with a
  * ClassCastException at run time. Mode 0 shows the save snackbar and can restart the server. Mode
  * 1 sends a power action and records start and stop events. Mode 2 pushes an enabled flag for a
- * file entry and undoes the local toggle if the call fails.
+ * schedule and undoes the local toggle if the call fails.
  */
 package unnamed
 
@@ -41,7 +41,7 @@ internal class ServerPowerCoroutine private constructor(
 
     /**
      * Passes the caller's mode through unchanged. Any mode other than 0 or 1 takes the
-     * entry-toggle branch, so target must be a PowerAction for mode 1 and a FileEntry otherwise.
+     * entry-toggle branch, so target must be a PowerAction for mode 1 and a TaskInfo otherwise.
      */
     constructor(
         viewModel: ServerViewModel,
@@ -125,7 +125,7 @@ internal class ServerPowerCoroutine private constructor(
             }
             else -> {
                 val viewModel = first as ServerViewModel
-                val entry = second as FileEntry
+                val entry = second as TaskInfo
                 try {
                     // flag is the new enabled state sent to the server. On failure, the entry is
                     // set back to the opposite value.

@@ -16,7 +16,7 @@ data class ServerSummary(
     val rootPath: String? get() = path
 
     /** The folder the server starts in, where its eula.txt is (ServerPowerCoroutine). */
-    val startupPath: String? get() = path
+    @JvmField val startupPath: String? = path
 
     fun isRunning(): Boolean = running
 
