@@ -1,6 +1,7 @@
 /*
  * ErrorText.describe (the user-facing text for a failure) under the names FileUploadTask,
- * ServerPowerCoroutine (ErrorMessages) and UriDownloadTask (ErrorFormatter) use.
+ * ServerPowerCoroutine (ErrorMessages), UriDownloadTask (ErrorFormatter) and BackupRunnable
+ * (errorMessage) use.
  */
 package unnamed
 
@@ -12,3 +13,6 @@ object ErrorMessages {
 object ErrorFormatter {
     fun format(e: Throwable): String = ErrorText.describe(e)
 }
+
+/** ErrorText.describe under the name BackupRunnable uses. */
+fun errorMessage(e: Throwable): String = ErrorText.describe(e)

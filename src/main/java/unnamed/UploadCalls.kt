@@ -1,7 +1,7 @@
 /*
  * The two helpers FileUploadTask calls: the name and size a content Uri reports, and the upload
  * itself under the name of its worker, FileUploadTask2 (ApiClient.uploadFile runs the panel's
- * chunked upload through it).
+ * chunked upload through it); and joinPath, the path join BackupRunnable's jar upload uses.
  */
 package unnamed
 
@@ -30,3 +30,6 @@ suspend fun FileUploadTask2(
     fileName: String, size: Long, api: ApiClient, serverId: String,
     stream: () -> InputStream, progress: (Float) -> Unit, location: String
 ) = api.uploadFile(serverId, location, fileName, size, stream, progress)
+
+/** ApiUtils.join under the name BackupRunnable uses. */
+fun joinPath(parent: String, name: String): String = ApiUtils.join(parent, name)

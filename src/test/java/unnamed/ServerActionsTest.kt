@@ -4,7 +4,7 @@
  * BackupNotifier, C6); a start of a server whose EULA isn't accepted, which the stand-in refuses,
  * followed until the notification gives up, then started once the EULA is accepted (B12); a backup
  * followed by its notification to the new archive (ActionMonitor.start, B18); an upload into the
- * server's folder (FileUploadTask, B20).
+ * server's folder (FileUploadTask, B20) and of a plugin jar (BackupRunnable, B21).
  */
 package unnamed
 
@@ -147,7 +147,7 @@ class ServerActionsTest {
     class PickedFile : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>("notes.txt", CONTENT.size.toLong())) }
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, CONTENT.size.toLong())) }
         override fun getType(uri: Uri): String = "text/plain"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -170,6 +170,22 @@ class ServerActionsTest {
         val job = vm.viewModelScope.coroutineContext[Job]!!
         runUntil("the file list") { job.children.none { it.isActive } && vm.currentFileList().files != null }
         assertTrue(vm.currentFileList().files!!.any { it.name == "notes.txt" })
+    }
+
+    @Test
+    fun aPluginJarLandsInThePluginsFolder() {
+        Robolectric.setupContentProvider(PickedFile::class.java, "picked")
+        val uri = Uri.parse("content://picked/Essentials.jar")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(CONTENT))
+        val root = panel.server(PanelServer.SURVIVAL_ID).root()
+        val model = FilesViewModel(api, PanelServer.SURVIVAL_ID, root)
+
+        runBlocking { BackupRunnable(model, app.contentResolver, uri, "plugins")(this) }
+
+        assertEquals(String(CONTENT), panel.readText("$root/plugins/Essentials.jar"))
+        assertEquals("Added Essentials. Restart the server to load it.", model.messages.tryReceive().getOrNull())
+        assertNull(model.progress.value)
+        runUntil("the addon list") { model.uploads.value["plugins"]?.any { it.name == "Essentials.jar" } == true }
     }
 
     companion object {
