@@ -76,10 +76,10 @@ object BackupNotifier {
         val provider = container.tokenProvider
         // Returns without a job or a new deadline when neither the provider nor the stored token
         // gives a value, so runBackup calls this again on its next poll.
-        val backupId = (if (provider == null) container.token else provider()) ?: return
+        val token = (if (provider == null) container.token else provider()) ?: return
         val retryJobRef = JobRef<BackupJob>()
         val job = BackupJob(
-            container.baseUrl, key, backupId,
+            container.baseUrl, key, token,
             BackupState(jobRef, retryJobRef, counterRef, flagRef, progressRef, nextJobRef, nextFlagRef),
         )
         // retryJobRef went into BackupState before the job existed; filling it now lets that state

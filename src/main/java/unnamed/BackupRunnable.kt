@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 
 /**
  * Fields are reused per variant: for variant 0, key holds the server id, input the server name,
- * resolver the API name and uri the job key; for variant 1 they hold the key, view model,
+ * resolver the backup id and uri the job key; for variant 1 they hold the key, view model,
  * ContentResolver and Uri.
  */
 class BackupRunnable private constructor(
@@ -39,9 +39,9 @@ class BackupRunnable private constructor(
         service: AppContainer,
         serverId: String,
         serverName: String,
-        serverApiName: String,
+        backupId: String,
         jobKey: String
-    ) : this(0, mode, context, service, serverId, serverName, serverApiName, jobKey)
+    ) : this(0, mode, context, service, serverId, serverName, backupId, jobKey)
 
     constructor(model: FilesViewModel, resolver: ContentResolver, uri: Uri, key: String) :
         this(1, key = key, input = model, resolver = resolver, uri = uri)
@@ -77,10 +77,10 @@ class BackupRunnable private constructor(
             if (mode != ProgressAction.BACKUP) {
                 BackupNotifier.runStartStop(ctx, service, serverId, serverName, mode)
             } else {
-                // The API name is read only in the BACKUP branch, because start/stop actions do
+                // The backup id is read only in the BACKUP branch, because start/stop actions do
                 // not take it.
-                val serverApiName = (this.resolver as String)
-                BackupNotifier.runBackup(ctx, service, serverId, serverName, serverApiName)
+                val backupId = (this.resolver as String)
+                BackupNotifier.runBackup(ctx, service, serverId, serverName, backupId)
             }
         } finally {
             // Only clear the bookkeeping while this job is still the one registered under the key
