@@ -1,7 +1,7 @@
 /*
  * ErrorText.describe (the user-facing text for a failure) under the names FileUploadTask,
- * ServerPowerCoroutine (ErrorMessages), UriDownloadTask (ErrorFormatter) and BackupRunnable
- * (errorMessage) use.
+ * ServerPowerCoroutine (ErrorMessages) and UriDownloadTask (ErrorFormatter) use; errorMessage,
+ * the name StatsViewModel and BackupRunnable use, is in ErrorText.kt.
  */
 package unnamed
 
@@ -13,6 +13,3 @@ object ErrorMessages {
 object ErrorFormatter {
     fun format(e: Throwable): String = ErrorText.describe(e)
 }
-
-/** ErrorText.describe under the name BackupRunnable uses. */
-fun errorMessage(e: Throwable): String = ErrorText.describe(e)

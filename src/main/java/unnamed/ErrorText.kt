@@ -2,7 +2,7 @@
  * User-facing text for a failure: an ApiException's message (already written for the user; for a
  * panel's error reply, ApiClient.request keeps the reply's body, whose error_data or error is the
  * text), else the exception's own message, else its class name. friendlyError is the name
- * SignInTask uses, errorMessage the one StatsViewModel uses.
+ * SignInTask uses, errorMessage the one StatsViewModel and BackupRunnable use.
  */
 package unnamed
 
