@@ -903,6 +903,7 @@ class ApiClient(
     val cookie: (() -> String?)? get() = tokenSource
     val cookieValue: String? get() = token
     fun accessToken(): String? = resolveToken()
+    fun getToken(): String? = resolveToken()
     suspend fun listServers() = getServers()
     suspend fun fetchServers() = getServers()
     suspend fun getStatus(serverId: String) = getServerStats(serverId)
@@ -1063,13 +1064,19 @@ class ApiClient(
          * 20 and 30 seconds.
          */
         @JvmField
-        val httpClient: OkHttpClient = OkHttpClient.Builder()
+        val httpClient: OkHttpClient = RestClient(OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(RequestInterceptors.DEFAULT)
-            .addInterceptor(NetworkInterceptors.DEFAULT)
-            .build()
+            .addInterceptor(NetworkInterceptors.DEFAULT))
+
+        /** httpClient under the names ApiRequestCoroutine reads (sharedClient.value, jsonParser.parse). */
+        @JvmField
+        val sharedClient: Lazy<OkHttpClient> = lazyOf(httpClient)
+
+        @JvmField
+        val jsonParser = JsonParser(json)
 
         /**
          * The pretty-printing Json is built on first access of value, not when the class loads.

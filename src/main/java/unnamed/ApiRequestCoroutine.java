@@ -18,6 +18,18 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.invoke.VarHandle;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+
 // Coroutine body for loader start-up (mode 0), API requests (mode 1) and downloads (mode 2)
 public final class ApiRequestCoroutine extends SuspendLambda implements Function2 {
   /**
@@ -79,7 +91,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
       var result = new ApiRequestCoroutine((ServerLoader) this.client,
           (ProfileLoader) this.input,
           (LogSink) this.sink,
-          (MultiStepTask) this.body,
+          (po0) this.body,
           completion,
           (byte) 0);
       result.scope = value;
@@ -155,13 +167,13 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
         var call = new RestCall(restClient, request, false);
         // When the scope has a job, a binding holding the call is attached to it, and the finally
         // below disposes the subscription whether the download succeeds or fails.
-        var launcher = (CoroutineJob) scope.getCoroutineContext().get(JobKey.KEY);
-        Subscription subscription = null;
+        var launcher = (Job) scope.getCoroutineContext().get(Job.Key);
+        DisposableHandle subscription = null;
         if (launcher != null) {
           var binding = new CallBinding((byte) 16);
           binding.call = call;
           VarHandle.storeStoreFence();
-          subscription = launcher.attach(binding);
+          subscription = launcher.invokeOnCompletion(binding);
         }
         try {
           HttpResponse response;
@@ -201,7 +213,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
               }
               // A failed body read is reduced to empty text, so parsing then yields a failure and
               // error becomes null.
-              var text = (String) (!(body1 instanceof ResultFailure) ? body1 : "");
+              var text = (String) (!(body1 instanceof Result.Failure) ? body1 : "");
               Object dto;
               try {
                 JsonElement element = ApiClient.jsonParser.parse(text);
@@ -213,7 +225,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
               } catch (Throwable e) {
                 dto = ResultHelpers.wrapThrowable(e);
               }
-              var error = (JsonObject) (dto instanceof ResultFailure ? null : dto);
+              var error = (JsonObject) (dto instanceof Result.Failure ? null : dto);
               // Posted to the main handler, so it runs on that thread and not in this coroutine.
               if (response.code == 401) {
                 Handler handler = ApiClient.mainHandler;
@@ -314,10 +326,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
               && !method.equals("DELETE")) {
             var content = new byte[0];
             ByteChecks.checkOffsetAndCount(0L, 0L, 0L);
-            body = new RequestBody((byte) 5);
-            body.contentType = null;
-            body.byteCount = 0;
-            body.content = content;
+            body = RequestBody.create(content, null, 0, 0);
             VarHandle.storeStoreFence();
           } else {
             body = null;
@@ -365,7 +374,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
           }
           // Unparseable text leaves json null, and that is reported further down only when the
           // status is a success.
-          json = (JsonElement) (parsed instanceof ResultFailure ? null : parsed);
+          json = (JsonElement) (parsed instanceof Result.Failure ? null : parsed);
           JsonObject it;
           if (json instanceof JsonObject) {
             it = (JsonObject) json;
@@ -423,7 +432,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
         return CoroutineBuilders.launch(scope,
             null,
             new RefreshCoroutine((ServerLoader) this.client,
-                (MultiStepTask) this.body,
+                (po0) this.body,
                 null, (byte) 7),
             3);
       }

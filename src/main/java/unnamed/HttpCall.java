@@ -14,5 +14,6 @@ public class HttpCall {
     private final Call call;
 
     public HttpCall(OkHttpClient client, Request request, boolean forWebSocket) { this.call = client.newCall(request); }
+    public void cancel() { call.cancel(); }
     public HttpResponse execute() throws IOException { return new HttpResponse(call.execute()); }
 }

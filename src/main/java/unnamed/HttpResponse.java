@@ -15,5 +15,6 @@ public class HttpResponse implements Closeable {
     public final ResponseBody body;
 
     public HttpResponse(Response response) { this.response = response; this.code = response.code(); this.body = response.body(); }
+    public static String header(HttpResponse response, String name) { return response.response.header(name); }
     @Override public void close() { response.close(); }
 }
