@@ -14,6 +14,7 @@ import android.os.Looper
 import com.raldevex.craftyctrl.R
 import java.io.IOException
 import java.io.InputStream
+import java.io.OutputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -68,30 +70,22 @@ class ApiClient(
         return source() ?: throw ApiException(0, "LOCKED", AppText.get(R.string.craftyctrl_is_locked))
     }
 
+    /**
+     * The panel's JSON call (ApiRequestCoroutine's mode 1): path under baseUrl, bearer token, and
+     * ApiException for a non-2xx reply, a {"status":"error"} body or a 2xx reply that isn't JSON.
+     */
     suspend fun request(method: String, path: String, body: RequestBody?): JsonElement =
-        withContext(Dispatchers.IO) {
-            val builder = Request.Builder().url(baseUrl + path)
-            resolveToken()?.let { builder.header("Authorization", "Bearer $it") }
-            // A non-GET call without a body gets an empty body with no media type, because OkHttp
-            // refuses a null body for POST, PUT and PATCH. A GET must carry none.
-            builder.method(method, body ?: if (method == "GET") null else "".toRequestBody(null))
-            // use closes the response even when the status check below throws.
-            httpClient.newCall(builder.build()).execute().use { response ->
-                val text = response.body?.string().orEmpty()
-                if (!response.isSuccessful) {
-                    // The HTTP status becomes the exception code, so callers can branch on values
-                    // such as 400, 401, 403, 404 or 405. Failures thrown by execute itself are not
-                    // caught here.
-                    // A rejected session is also told to the owner, on the main thread.
-                    if (response.code == 401) mainHandler.post(ClientTask(this@ApiClient))
-                    throw ApiException(response.code, "HTTP_ERROR", text)
-                }
-                // A blank reply, which is common for PATCH, POST and DELETE acknowledgements,
-                // becomes an empty object so callers never parse an empty string. A malformed
-                // non-blank body makes the parser throw.
-                if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text)
-            }
-        }
+        withContext(Dispatchers.IO, ApiRequestCoroutine(this, path, method, body, null, 1) as suspend CoroutineScope.() -> JsonElement)
+
+    /**
+     * Streams the file at path on the server into out (ApiRequestCoroutine's mode 2), telling
+     * progress the bytes written so far.
+     */
+    suspend fun downloadFile(serverId: String, path: String, out: OutputStream, progress: (Long) -> Unit) {
+        val url = "$baseUrl/servers/$serverId/files/download".toHttpUrl().newBuilder().addQueryParameter("path", path).build()
+        val callback = object : ComposableLambda2 { override fun invoke(value: Any?): Any? { progress(value as Long); return Unit } }
+        withContext(Dispatchers.IO, ApiRequestCoroutine(url, this, out, callback, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
 
     // Returns the HTTP status and the raw body text; the flag selects the API root or the server root.
     private suspend fun fetchText(underApi: Boolean, path: String): Pair<Int, String> =

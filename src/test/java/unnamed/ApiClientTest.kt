@@ -240,11 +240,11 @@ class ApiClientTest {
 
     @Test
     fun errorsAndFallbacks() {
-        // A token the panel doesn't know: the HTTP status becomes the code.
+        // A token the panel doesn't know: the HTTP status becomes the code, the panel's error the error.
         val unauthorized = failure { ApiClient(panel.baseUrl(), "not-a-token").getServers() }
         assertEquals(401, unauthorized.code)
         assertEquals(401, unauthorized.httpCode)
-        assertEquals("HTTP_ERROR", unauthorized.error)
+        assertEquals("ACCESS_DENIED", unauthorized.error)
 
         // A locked app: the token source gives null, so nothing is sent.
         val before = requests().size
@@ -275,6 +275,21 @@ class ApiClientTest {
 
         // 400 retries the flat delete body; 404 on a missing file is passed on.
         assertEquals(404, failure { api.deleteFile(survival, "/crafty/servers/$survival/nope.txt") }.code)
+    }
+
+    @Test
+    fun downloadStreamsWithRunningTotals() = runBlocking {
+        // 64 KiB and a bit: the file's bytes in order, progress the total written so far.
+        val path = "${PanelServer.SERVERS_ROOT}/$survival/world.bin"
+        val bytes = ByteArray(65536 + 1200) { (it % 253).toByte() }
+        synchronized(panel) { panel.fs[path] = bytes }
+        val out = java.io.ByteArrayOutputStream()
+        val progress = ArrayList<Long>()
+        api.downloadFile(survival, path, out) { progress.add(it) }
+        assertTrue(bytes.contentEquals(out.toByteArray()))
+        assertEquals(bytes.size.toLong(), progress.last())
+        assertEquals(progress.sorted(), progress)
+        assertTrue(requests().any { it.startsWith("GET /api/v2/servers/$survival/files/download") })
     }
 
     @Test
