@@ -7,7 +7,13 @@
  */
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
 import com.raldevex.craftyctrl.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SecureWindowCoroutine extends SuspendBlock implements ComposableAction {
     /**
@@ -22,7 +28,7 @@ public final class SecureWindowCoroutine extends SuspendBlock implements Composa
      * This constructor always sets variant 1. Its argument order (activity first) is the only
      * thing that tells it apart from the four-argument constructor.
      */
-    public SecureWindowCoroutine(MainActivity mainActivity, boolean z, Resumable continuation) {
+    public SecureWindowCoroutine(MainActivity mainActivity, boolean z, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.activity = mainActivity;
@@ -32,7 +38,7 @@ public final class SecureWindowCoroutine extends SuspendBlock implements Composa
     /**
      * Used for variants 0 and 2, which pass the variant explicitly.
      */
-    public SecureWindowCoroutine(boolean z, MainActivity mainActivity, Resumable continuation, byte b) {
+    public SecureWindowCoroutine(boolean z, MainActivity mainActivity, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.enabled = z;
@@ -43,28 +49,28 @@ public final class SecureWindowCoroutine extends SuspendBlock implements Composa
     public final Object invokeWith(Object obj, Object completion) {
         switch (this.variant) {
             case 0:
-                TaskScope coroutineScope = (TaskScope) obj;
-                Resumable continuation = (Resumable) completion;
-                VoidResult unit = VoidResult.INSTANCE;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) completion;
+                Unit unit = VoidResult.INSTANCE;
                 ((SecureWindowCoroutine) createCoroutine(continuation, coroutineScope)).runSuspend(unit);
                 return unit;
             case 1:
-                TaskScope coroutineScope2 = (TaskScope) obj;
-                Resumable continuation2 = (Resumable) completion;
-                VoidResult unit2 = VoidResult.INSTANCE;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) completion;
+                Unit unit2 = VoidResult.INSTANCE;
                 ((SecureWindowCoroutine) createCoroutine(continuation2, coroutineScope2)).runSuspend(unit2);
                 return unit2;
             default:
-                TaskScope coroutineScope3 = (TaskScope) obj;
-                Resumable continuation3 = (Resumable) completion;
-                VoidResult unit3 = VoidResult.INSTANCE;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                Continuation continuation3 = (Continuation) completion;
+                Unit unit3 = VoidResult.INSTANCE;
                 ((SecureWindowCoroutine) createCoroutine(continuation3, coroutineScope3)).runSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final Resumable createCoroutine(Resumable completion, Object obj) {
+    public final Continuation createCoroutine(Continuation completion, Object obj) {
         switch (this.variant) {
             case 0:
                 return new SecureWindowCoroutine(this.enabled, this.activity, completion, (byte) 0);
@@ -79,7 +85,7 @@ public final class SecureWindowCoroutine extends SuspendBlock implements Composa
     public final Object runSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resumed value is checked before the window is touched, so nothing changes
                 // when the call is resumed with a failure.
                 ComposeHelpers.throwIfInvocationFailed(obj);
@@ -93,25 +99,25 @@ public final class SecureWindowCoroutine extends SuspendBlock implements Composa
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                SuspendMarker coroutineSingletons2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeHelpers.throwIfInvocationFailed(obj);
                 // The recents screenshot is switched off when enabled is true, so the value passed
                 // is the inverse of the flag.
                 this.activity.setRecentsScreenshotEnabled(!this.enabled);
                 return VoidResult.INSTANCE;
             default:
-                SuspendMarker coroutineSingletons3 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeHelpers.throwIfInvocationFailed(obj);
                 boolean z2 = this.enabled;
                 MainActivity mainActivity2 = this.activity;
-                WindowFlagsConfig config;
+                SystemBarStyle config;
                 // enabled picks between two fixed configs. true gives a FlagsDecor config with
                 // third argument 2, and false gives a ColorDecor config with third argument 1. The
                 // same object is passed as both config arguments below.
                 if (z2) {
-                    config = new WindowFlagsConfig(0, 0, 2, new FlagsDecor((byte) 0));
+                    config = SystemBarStyle.dark(0);
                 } else {
-                    config = new WindowFlagsConfig(0, 0, 1, new ColorDecor((byte) 29));
+                    config = SystemBarStyle.light(0, 0);
                 }
                 BackHandlerBase.applyWindowFlags(mainActivity2, config, config);
                 // Dark or light window background

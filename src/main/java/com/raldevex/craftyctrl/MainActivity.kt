@@ -10,11 +10,13 @@
 package com.raldevex.craftyctrl
 
 import android.os.Bundle
-import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import unnamed.ApiClient
 import unnamed.AppNavHost
 import unnamed.AuthMode
@@ -28,6 +30,7 @@ import unnamed.MutableStateHolder
 import unnamed.PinLockContent
 import unnamed.PinLockManager
 import unnamed.ScopeProvider
+import unnamed.SecureWindowCoroutine
 import unnamed.StoredConnection
 import unnamed.UiRoot
 import unnamed.VisualTransform
@@ -136,14 +139,16 @@ class MainActivity : ComponentActivity() {
 
     fun onSessionExpired(message: String) = authViewModel.logout(message)
 
-    /** hide_screenshots: the window is secure (no screenshots); hide_recents: no recents thumbnail. */
+    /**
+     * hide_screenshots: the window is secure (no screenshots); hide_recents: no recents thumbnail.
+     * Each is applied by the app's SecureWindowCoroutine (variants 0 and 1), launched on this
+     * activity's scope; on the main thread it runs at once.
+     */
     private fun applyWindowSettings() {
         val settings = getSharedPreferences("app_settings", MODE_PRIVATE)
-        if (settings.getBoolean("hide_screenshots", false)) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        } else {
-            window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        }
-        setRecentsScreenshotEnabled(!settings.getBoolean("hide_recents", false))
+        val hideScreenshots = SecureWindowCoroutine(settings.getBoolean("hide_screenshots", false), this, null, 0)
+        val hideRecents = SecureWindowCoroutine(this, settings.getBoolean("hide_recents", false), null)
+        lifecycleScope.launch(block = hideScreenshots as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch(block = hideRecents as suspend CoroutineScope.() -> Unit)
     }
 }
