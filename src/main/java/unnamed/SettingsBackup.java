@@ -18,6 +18,10 @@ public final class SettingsBackup {
      * does not.
      */
     public static final Regex nameRegex = new Regex("^[A-Za-z0-9-]{1,64}$");
+    // The names the settings import (importBackupSettings) reads them by.
+    public static final Regex SERVER_NAME_PATTERN = nameRegex;
+    public static final Set<Integer> LIVE_REFRESH_OPTIONS = liveRefreshOptions;
+    public static final Set<Integer> ALERT_INTERVAL_OPTIONS = alertIntervalOptions;
     public final Integer liveRefreshSeconds;
     public final Integer alertIntervalSeconds;
     public final Boolean hideScreenshots;
