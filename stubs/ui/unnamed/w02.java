@@ -1,15 +1,13 @@
 /*
  * UI toolkit stand-in: w02 as the minified callers name it: w is Updater.set(composer, value, block)
  * with its parameters reordered (the block applied to the current node), u the key-hash outline's
- * end (nothing to do here), s mutableStateOf (the served runtime's).
+ * end (nothing to do here), s mutableStateOf (a served runtime state, as MutableStateList: it is
+ * also an xj1).
  */
 package unnamed;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public class w02 {
     public static void w(rv block, xp0 composer, Object value) { composer.apply(value, block); }
     public static void u(xp0 composer) { }
-    public static MutableState<Object> s(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static MutableStateList<Object> s(Object value) { return new MutableStateList<>(value); }
 }

@@ -56,6 +56,17 @@ data class ServerStatus(
     val stopping: Boolean get() = updating
     fun isKnown(): Boolean = intPingResults == true
 
+    // The names the server screen (ServerScreensKt) reads: memory text, memory percent, start
+    // time, port, the console commands offered as suggestions (the stats carry none), the state
+    // and whether players are listed.
+    @JvmField val memory: String? = mem
+    @JvmField val memoryPercent: Double? = memPercent
+    @JvmField val startedAt: String? = started
+    @JvmField val port: Int? = serverPort
+    @JvmField val commands: List<String>? = null
+    fun state(): ServerStatusState = ServerStatusState.of(this)
+    fun hasPlayers(): Boolean = players.isNotEmpty()
+
     companion object {
         /** One player name inside a players text such as "['Steve', 'Alex']". */
         @JvmField

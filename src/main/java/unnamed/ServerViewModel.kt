@@ -325,6 +325,152 @@ class ServerViewModel : ViewModel() {
         }
     }
 
+    // ── The server screen (ServerScreensKt: mainScreen, serverDetails, consoleScreen) ──
+    // Compose states that the screen reads while it composes, so that a write recomposes it.
+    @JvmField val statusError = MutableStateList<String?>(null)
+    @JvmField val metrics = MutableStateList<List<MetricSample>>(emptyList())
+    @JvmField val console = MutableStateList(ConsoleState(emptyList()))
+    @JvmField val consoleMessage = MutableStateList<String?>(null)
+    @JvmField val sendingCommand = MutableStateList(false)
+    @JvmField val showEula = MutableStateList(false)
+    @JvmField val serverVersion = MutableStateList<String?>(null)
+    @JvmField val playerActionPending = MutableStateList(false)
+    @JvmField val restoreTargets = MutableStateList(FileListState())
+    @JvmField val restoring = MutableStateList(false)
+    /** The power action being sent (ServerPowerCoroutine sets it for its whole run), null when none. */
+    @JvmField val pendingPowerAction = MutableStateList<ServerAction?>(null)
+    /** Bumped after each status fetch, so a screen that reads status() is recomposed. */
+    @JvmField val statusVersion = MutableStateList(0)
+
+    val messages: SettingsWorkerService get() = repository
+    val client: ApiClient get() = api
+
+    fun status(): ServerStatus? {
+        statusVersion.value
+        return currentStatus()
+    }
+    fun currentServer(): ServerSummary? = getSelected()
+    fun appStatus(): AppStatusInfo? {
+        val server = getSelected() ?: return null
+        return AppStatusInfo(server.name, currentStatus()?.running == true)
+    }
+    /** The console follows the live connection when there is one, else it polls the log. */
+    fun isLiveConsole(): Boolean = isConnected.value
+    fun backups(): FileListState = currentBackupState()
+    fun files(): FileListState = currentFileList()
+    fun isBackingUp(): Boolean = isBackupRunning.value
+    fun isRestoring(): Boolean = restoring.value
+    fun showStartupWarning(show: Boolean) { showEula.value = show }
+    fun dismissEula() { showEula.value = false }
+
+    /** Fetches the status (force skips the freshness check) and the version, keeping a chart sample. */
+    fun refresh(force: Boolean) {
+        viewModelScope.launch { refreshStatus(force) }
+    }
+
+    suspend fun refreshStatus(force: Boolean) {
+        checkStatus(force)
+        statusError.value = error.value
+        val current = currentStatus()
+        if (current != null) {
+            metrics.value = (metrics.value + MetricSample(System.currentTimeMillis(), current.cpu)).takeLast(60)
+            if (serverVersion.value == null) {
+                serverVersion.value = current.version ?: runCatching { api.detectServerVersion(serverId, getSelected()?.executablePath) }.getOrNull()
+            }
+        }
+        statusVersion.value = statusVersion.value + 1
+    }
+
+    /** Sends a power action (B11); ignored while one is pending. */
+    fun powerAction(action: ServerAction) {
+        if (pendingPowerAction.value != null) return
+        viewModelScope.launch { sendPowerAction(action, false) }
+    }
+
+    /**
+     * ServerPowerCoroutine's mode 1 without its event record (ServerEvents, still out of the
+     * build): a START whose eula.txt is not accepted (and eulaChecked false) opens the EULA dialog
+     * instead; else the action is sent, x_sent shown, and the status fetched again after 1.5 s.
+     */
+    suspend fun sendPowerAction(action: ServerAction, eulaChecked: Boolean) {
+        pendingPowerAction.value = action
+        try {
+            val server = currentServer()
+            val startupPath = server?.startupPath
+            if (action == ServerAction.START && !eulaChecked && startupPath != null && currentStatus()?.running != true) {
+                if (api.verifyStartupPath(serverId, startupPath) == false) {
+                    showStartupWarning(true)
+                    return
+                }
+            }
+            api.sendPowerAction(serverId, action.command, null)
+            messages.show(StringResources.get(R.string.x_sent, action.label()))
+            delay(1500L)
+            refreshStatus(true)
+        } catch (e: Exception) {
+            messages.show(TextUtils2.describe(e))
+        } finally {
+            pendingPowerAction.value = null
+        }
+    }
+
+    /** Writes eula.txt (B12) and, when no power action is pending, starts the server. */
+    fun acceptEula() {
+        showEula.value = false
+        viewModelScope.launch {
+            try {
+                api.writeEula(serverId, getSelected()?.startupPath ?: "")
+                if (pendingPowerAction.value == null) sendPowerAction(ServerAction.START, true)
+            } catch (e: Exception) {
+                messages.show(StringResources.get(R.string.couldn_t_write_eula_txt_x, TextUtils2.describe(e)))
+            }
+        }
+    }
+
+    /** Reads the console log (B13). */
+    fun loadConsole() {
+        viewModelScope.launch {
+            try {
+                console.value = ConsoleState(api.getLogs(serverId).map { ConsoleLine.of(it) })
+                consoleMessage.value = null
+            } catch (e: Exception) {
+                consoleMessage.value = TextUtils2.describe(e)
+            }
+        }
+    }
+
+    /** Sends a console command (B13), then reads the log again. */
+    fun sendCommand(command: String) {
+        if (sendingCommand.value || command.isBlank()) return
+        sendingCommand.value = true
+        viewModelScope.launch {
+            try {
+                api.sendCommand(serverId, command)
+                console.value = ConsoleState(api.getLogs(serverId).map { ConsoleLine.of(it) })
+            } catch (e: Exception) {
+                messages.show(TextUtils2.describe(e))
+            } finally {
+                sendingCommand.value = false
+            }
+        }
+    }
+
+    /** A player action's console command (the player dialog), sent like any command. */
+    fun playerCommand(player: String, command: String) {
+        if (playerActionPending.value) return
+        playerActionPending.value = true
+        viewModelScope.launch {
+            try {
+                api.sendCommand(serverId, command)
+                messages.show(StringResources.get(R.string.x_sent, command))
+            } catch (e: Exception) {
+                messages.show(TextUtils2.describe(e))
+            } finally {
+                playerActionPending.value = false
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         fun updateFileSelection(viewModel: ServerViewModel, entry: FileEntry, selected: Boolean) {

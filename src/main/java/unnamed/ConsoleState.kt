@@ -1,0 +1,20 @@
+/*
+ * The server console as the console screen shows it (B13): its lines, each marked as an error or
+ * a warning from its text. ConsoleLine.of reads the level the way the game's log writes it
+ * ("[12:00:00 WARN]: ...", "[Server thread/ERROR]: ...").
+ */
+package unnamed
+
+data class ConsoleState(@JvmField val lines: List<ConsoleLine>)
+
+data class ConsoleLine(@JvmField val text: String, @JvmField val error: Boolean, @JvmField val warning: Boolean) {
+    companion object {
+        @JvmStatic
+        fun of(text: String): ConsoleLine {
+            val upper = text.uppercase()
+            val error = "ERROR]" in upper || "/ERROR" in upper || " ERROR" in upper || "SEVERE" in upper
+            val warning = !error && ("WARN]" in upper || "/WARN" in upper || " WARN" in upper)
+            return ConsoleLine(text, error, warning)
+        }
+    }
+}
