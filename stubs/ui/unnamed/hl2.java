@@ -1,0 +1,12 @@
+/*
+ * UI toolkit stand-in: Material 3's SnackbarHostState under the minified name the screens make it
+ * with (new hl2()): it holds a served SnackbarHostState (state), whose current message a snackbar
+ * host shows.
+ */
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+public class hl2 {
+    public final SnackbarHostState state = new SnackbarHostState();
+}

@@ -1,0 +1,18 @@
+/*
+ * UI toolkit stand-in: x02 as the minified callers name it. A is viewModel(modelClass, owner,
+ * factory, extras): the owner's store gives the view model of that class, made by the factory
+ * the first time.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.reflect.KClass;
+
+public class x02 {
+    @SuppressWarnings("unchecked")
+    public static Object A(Object kclass, q43 owner, ow0 factory, o40 extras, xp0 composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get((KClass<ViewModel>) kclass);
+    }
+}
