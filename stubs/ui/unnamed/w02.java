@@ -2,11 +2,12 @@
  * UI toolkit stand-in: w02 as the minified callers name it: w is Updater.set(composer, value, block)
  * with its parameters reordered (the block applied to the current node), u the key-hash outline's
  * end (nothing to do here), s mutableStateOf (a served runtime state, as MutableStateList: it is
- * also an xj1).
+ * also an xj1); d caches the Stop icon that the server controls build once.
  */
 package unnamed;
 
 public class w02 {
+    public static cv0 d;
     public static void w(rv block, xp0 composer, Object value) { composer.apply(value, block); }
     public static void u(xp0 composer) { }
     public static MutableStateList<Object> s(Object value) { return new MutableStateList<>(value); }

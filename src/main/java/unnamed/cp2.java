@@ -1,7 +1,7 @@
 /*
  * The Kotlin stdlib's kotlin.text.StringsKt under its minified name (members named in the
- * library's alphabetical order): K0 substringAfterLast, P0 take, S0 trim, T0 trimEnd, z0
- * lineSequence.
+ * library's alphabetical order): x0 isBlank, I0 substringAfter, K0 substringAfterLast, L0
+ * substringBefore, P0 take, S0 trim, T0 trimEnd, z0 lineSequence.
  */
 package unnamed;
 
@@ -9,6 +9,9 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 public class cp2 {
+    public static boolean x0(CharSequence text) { return StringsKt.isBlank(text); }
+    public static String I0(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+    public static String L0(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
     public static String K0(String text, char delimiter, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
     public static String P0(String text, int n) { return StringsKt.take(text, n); }
     public static CharSequence S0(CharSequence text) { return StringsKt.trim(text); }
