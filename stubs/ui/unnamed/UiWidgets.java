@@ -47,6 +47,40 @@ public class UiWidgets {
         if (enabled && root != null) root.addBackHandler(onBack);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): a CARD node (its container colour) holding the content (a ColumnScope slot). */
+    public static void card(xp0 composer, Object modifier, Object colors, Object content) {
+        ViewNode node = new ViewNode(ViewNode.CARD);
+        node.modifier = modifier;
+        if (colors instanceof fo) node.color = ((fo) colors).container;
+        composer.openNode(node);
+        try {
+            invokeContent(content, u72.a, composer);
+        } finally {
+            composer.closeNode();
+        }
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content): a
+     * COLUMN node with the top bar, the content (given zero inner padding), the bottom bar, the
+     * floating action button and the snackbar host, in that order.
+     */
+    public static void scaffold(xp0 composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, long containerColor, Object content) {
+        ViewNode node = new ViewNode(ViewNode.COLUMN);
+        node.modifier = modifier;
+        node.color = containerColor;
+        composer.openNode(node);
+        try {
+            if (topBar != null) xp0.invoke2(topBar, composer, 0);
+            xp0.invoke3(content, new rs1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            if (bottomBar != null) xp0.invoke2(bottomBar, composer, 0);
+            if (fab != null) xp0.invoke2(fab, composer, 0);
+            if (snackbarHost != null) xp0.invoke2(snackbarHost, composer, 0);
+        } finally {
+            composer.closeNode();
+        }
+    }
+
     /** A progress indicator: indeterminate when progress is null. */
     public static void progress(xp0 composer, Object modifier, Float progress) {
         ViewNode node = new ViewNode(ViewNode.PROGRESS);

@@ -1,7 +1,7 @@
 /*
  * UI toolkit stand-in: x02 as the minified callers name it. A is viewModel(modelClass, owner,
  * factory, extras): the owner's store gives the view model of that class, made by the factory
- * the first time.
+ * the first time. f is Scaffold (UiWidgets.scaffold).
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public class x02 {
     @SuppressWarnings("unchecked")
     public static Object A(Object kclass, q43 owner, ow0 factory, o40 extras, xp0 composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get((KClass<ViewModel>) kclass);
+    }
+
+    public static void f(jh1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, r13 insets, Object content, xp0 composer, int changed, int defaults) {
+        UiWidgets.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, fab, containerColor, content);
     }
 }
