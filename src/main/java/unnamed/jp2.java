@@ -1,0 +1,12 @@
+/*
+ * The Kotlin stdlib's kotlin.text.StringsKt (its JVM part) under a minified name: k0 startsWith
+ * with ignoreCase, d0 equals with ignoreCase.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public class jp2 {
+    public static boolean k0(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+    public static boolean d0(String text, String other, boolean ignoreCase) { return StringsKt.equals(text, other, ignoreCase); }
+}

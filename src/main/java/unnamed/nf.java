@@ -1,0 +1,13 @@
+/*
+ * The Kotlin stdlib's kotlin.collections.ArraysKt under a minified name: v0 filterNotNull, into an
+ * ArrayList.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.collections.ArraysKt;
+
+public class nf {
+    public static ArrayList v0(Object[] items) { return ArraysKt.filterNotNullTo(items, new ArrayList<>()); }
+}
