@@ -1,10 +1,13 @@
 /*
  * The server screen's view model against the panel stand-in: on creation it loads the server's
- * record and status through ApiClient (B10), keeps a usage sample, and loads the file list.
+ * record and status through ApiClient (B10), keeps a usage sample, and loads the file list; the
+ * server screen's actions: a console command reaches the server's log and the console shows it
+ * (B13), and a power action stops the server and clears its pending mark (B11).
  */
 package unnamed
 
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import org.junit.After
@@ -68,5 +71,27 @@ class ServerViewModelTest {
         assertNotNull(files)
         assertTrue(files!!.any { it.name == "server.properties" })
         assertEquals(files.size, (vm.listing.value as Listing).total)
+    }
+
+    @Test
+    fun sendsAConsoleCommandAndStopsTheServer() {
+        val api = ApiClient(panel.baseUrl(), panel.adminToken())
+        val vm = newServerViewModel(api, PanelServer.SURVIVAL_ID)
+        vm.settle()
+        assertEquals(ServerStatusState.RUNNING, vm.status()!!.state())
+
+        vm.sendCommand("say hello")
+        vm.settle()
+        assertTrue(panel.server(PanelServer.SURVIVAL_ID).log.any { "say hello" in it })
+        assertTrue(vm.console.value.lines.any { "say hello" in it.text })
+
+        vm.powerAction(ServerAction.STOP)
+        vm.settle()
+        assertTrue(!panel.server(PanelServer.SURVIVAL_ID).running)
+        // The status is fetched again 1.5 s after the action is sent.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        vm.settle()
+        assertNull(vm.pendingPowerAction.value)
+        assertEquals(ServerStatusState.STOPPED, vm.status()!!.state())
     }
 }
