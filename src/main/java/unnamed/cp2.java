@@ -1,7 +1,8 @@
 /*
  * The Kotlin stdlib's kotlin.text.StringsKt under its minified name (members named in the
- * library's alphabetical order): x0 isBlank, I0 substringAfter, K0 substringAfterLast, L0
- * substringBefore, P0 take, S0 trim, T0 trimEnd, z0 lineSequence.
+ * library's alphabetical order): o0 contains(other, ignoreCase), p0 contains(char), x0 isBlank,
+ * I0 substringAfter, K0 substringAfterLast, L0 substringBefore, P0 take, S0 trim, T0 trimEnd, z0
+ * lineSequence.
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 public class cp2 {
+    public static boolean o0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static boolean p0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static boolean x0(CharSequence text) { return StringsKt.isBlank(text); }
     public static String I0(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
     public static String L0(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
