@@ -897,6 +897,8 @@ class ApiClient(
 
     // The names the decompiled callers use for members of this client, one line each.
     val host: String get() = baseUrl
+    /** Where the dashboard's LiveSocket connects. */
+    val liveUrl: String get() = baseUrl
     val tokenProvider: (() -> String?)? get() = tokenSource
     val cookie: (() -> String?)? get() = tokenSource
     val cookieValue: String? get() = token
@@ -916,6 +918,7 @@ class ApiClient(
     suspend fun serverAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
     suspend fun sendPowerAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
     suspend fun startAction(serverId: String, action: String, extra: String?) = sendAction(serverId, action, extra)
+    suspend fun command(serverId: String, command: String) = sendCommand(serverId, command)
     suspend fun runSchedule(serverId: String, taskId: String) = runTask(serverId, taskId)
     suspend fun createSchedule(serverId: String, body: JsonObject) = createTask(serverId, body)
     suspend fun updateSchedule(serverId: String, taskId: String, body: JsonObject) = updateTask(serverId, taskId, body)

@@ -66,7 +66,7 @@ object BackupNotifier {
      * Holds the latest ongoing state per notification id. An entry is dropped when a final
      * notification is shown for that id or when the opposite power action starts.
      */
-    val progressStates = HashMap<Int, ProgressState>()
+    val progressStates = HashMap<Int, ProgressNotice>()
 
     fun scheduleRetry(
         container: ApiClient, key: String,
@@ -76,10 +76,10 @@ object BackupNotifier {
         val provider = container.tokenProvider
         // Returns without a job or a new deadline when neither the provider nor the stored token
         // gives a value, so runBackup calls this again on its next poll.
-        val backupId = (if (provider == null) container.token else provider()) ?: return
+        val token = (if (provider == null) container.token else provider()) ?: return
         val retryJobRef = JobRef<BackupJob>()
         val job = BackupJob(
-            container.baseUrl, key, backupId,
+            container.baseUrl, key, token,
             BackupState(jobRef, retryJobRef, counterRef, flagRef, progressRef, nextJobRef, nextFlagRef),
         )
         // retryJobRef went into BackupState before the job existed; filling it now lets that state
@@ -133,7 +133,7 @@ object BackupNotifier {
     ) {
         val id = progressId(key, action)
         if (ongoing) {
-            progressStates[id] = ProgressState(context, key, action, title, detail, percent, timeoutMs.toInt())
+            progressStates[id] = ProgressNotice(context, key, action, title, detail, percent, timeoutMs.toInt())
         } else {
             progressStates.remove(id)
         }

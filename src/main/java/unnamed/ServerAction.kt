@@ -1,7 +1,9 @@
 /*
- * A power action on a server (the server screen's buttons, B11): the panel's action name, whether
- * it is destructive (drawn in the error colour), and its label. PowerAction is the name
- * ServerPowerCoroutine uses for it; ordinals 0 (START) and 2 (STOP) are the ones it records.
+ * A power action on a server (the server screen's buttons, B11): the panel's action name
+ * (command/apiName, for POST /servers/{id}/action/{name}), whether it is destructive (drawn in the
+ * error colour), and its label. ServerAction is the name the Java callers (the server screen,
+ * CountdownSayer) use; PowerAction the Kotlin jobs' (ServerPowerCoroutine maps ordinals 0 and 2
+ * to the START and STOP progress events, so START, RESTART, STOP, KILL is the order).
  */
 package unnamed
 

@@ -43,6 +43,8 @@ data class ServerStatus(
     /** The panel's ping reached the game server. */
     val isActuallyUp: Boolean get() = intPingResults == true
     val label: String? get() = version
+    /** This status with another label (the dashboard fills a missing one from its cache). */
+    fun copy(label: String?): ServerStatus = copy(version = label)
     val cpuUsage: Double? get() = cpu
     val memoryUsage: Double? get() = memPercent
     val onlinePlayers: Int? get() = online
@@ -54,6 +56,8 @@ data class ServerStatus(
     val reachable: Boolean get() = runningReported
     val starting: Boolean get() = waitingStart || importing
     val stopping: Boolean get() = updating
+    /** A reading without the running field: it says nothing about whether the server runs. */
+    val stale: Boolean get() = !runningReported
     fun isKnown(): Boolean = intPingResults == true
 
     // The names the server screen (ServerScreensKt) reads: memory text, memory percent, start

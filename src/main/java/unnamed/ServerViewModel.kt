@@ -337,19 +337,13 @@ class ServerViewModel : ViewModel() {
     @JvmField val playerActionPending = MutableStateList(false)
     @JvmField val restoreTargets = MutableStateList(FileListState())
     @JvmField val restoring = MutableStateList(false)
-    /** The power action being sent (ServerPowerCoroutine sets it for its whole run), null when none. */
-    @JvmField val pendingPowerAction = MutableStateList<ServerAction?>(null)
     /** Bumped after each status fetch, so a screen that reads status() is recomposed. */
     @JvmField val statusVersion = MutableStateList(0)
-
-    val messages: SettingsWorkerService get() = repository
-    val client: ApiClient get() = api
 
     fun status(): ServerStatus? {
         statusVersion.value
         return currentStatus()
     }
-    fun currentServer(): ServerSummary? = getSelected()
     fun appStatus(): AppStatusInfo? {
         val server = getSelected() ?: return null
         return AppStatusInfo(server.name, currentStatus()?.running == true)
@@ -360,14 +354,9 @@ class ServerViewModel : ViewModel() {
     fun files(): FileListState = currentFileList()
     fun isBackingUp(): Boolean = isBackupRunning.value
     fun isRestoring(): Boolean = restoring.value
-    fun showStartupWarning(show: Boolean) { showEula.value = show }
     fun dismissEula() { showEula.value = false }
 
     /** Fetches the status (force skips the freshness check) and the version, keeping a chart sample. */
-    fun refresh(force: Boolean) {
-        viewModelScope.launch { refreshStatus(force) }
-    }
-
     suspend fun refreshStatus(force: Boolean) {
         checkStatus(force)
         statusError.value = error.value
