@@ -1,8 +1,8 @@
 /*
  * The server screen view model's members that the power, schedule-toggle, upload and download
  * jobs (ServerPowerCoroutine, FileUploadTask, UriDownloadTask) call, under their names: the
- * client and messages sink, the pending power action (held in actionState), the EULA prompt (held
- * in dialogState), the schedule list (held in progressState, the one list state no loader fills)
+ * client and messages sink, the pending power action (held in actionState), the EULA prompt (the
+ * showEula state of the server screen), the schedule list (held in progressState, the one list state no loader fills)
  * and a forced status refresh.
  */
 package unnamed
@@ -18,19 +18,14 @@ val ServerViewModel.messages: SettingsWorkerService get() = repository
 val ServerViewModel.pendingPowerAction: MutableStateFlow<PowerAction?>
     get() = actionState as MutableStateFlow<PowerAction?>
 
-/** Whether the "accept the Minecraft EULA" prompt shows (B12). */
-@Suppress("UNCHECKED_CAST")
-val ServerViewModel.showEula: MutableStateFlow<Boolean?>
-    get() = dialogState as MutableStateFlow<Boolean?>
-
 fun ServerViewModel.showStartupWarning(show: Boolean) {
     showEula.value = show
 }
 
 fun ServerViewModel.currentServer(): ServerSummary? = getSelected()
 
-/** Reads the status again now (force skips the freshness check). */
-suspend fun ServerViewModel.refresh(force: Boolean) = checkStatus(force)
+/** Reads the status again now (force skips the freshness check), with the screen's error, chart and version. */
+suspend fun ServerViewModel.refresh(force: Boolean) = refreshStatus(force)
 
 val ServerViewModel.schedules: MutableStateFlow<FileListState> get() = progressState
 
