@@ -2,7 +2,8 @@
  * The signed-in app's navigation host (what the missing nav-graph owner does with
  * NavHost(navController, "servers") { ... }): builds the graph once through ActionHandler case 5,
  * the app's NavGraphBuilder lambda, with an AppNavigator over the screen's navigator and the app
- * state (its ApiClient from MainActivity.newApiClient, so a 401 signs out), and shows the top of
+ * state (its ApiClient from MainActivity.newApiClient, so a 401 signs out) and the sign-in state
+ * (MainActivity's AuthViewModel), and shows the top of
  * the back stack, starting at "servers". MainActivity calls render in its signed-in branch.
  */
 package unnamed
@@ -22,7 +23,7 @@ object AppNavHost {
             appState.client = (activity as? MainActivity)?.newApiClient()
             val graph = ActionHandler(5.toByte())
             graph.`field$0` = appState
-            graph.`field$1` = AuthState()
+            graph.`field$1` = (activity as? MainActivity)?.authViewModel
             graph.`field$2` = AppNavigator(navigator)
             graph.`field$3` = ProfileState()
             graph.invoke(NavGraphBuilder(navigator))

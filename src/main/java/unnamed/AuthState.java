@@ -1,8 +1,9 @@
 /*
- * The sign-in state the navigation graph hands to the servers and "you" destinations. The
- * screens that read it are missing, so it has no members.
+ * The sign-in state the navigation graph hands to the servers and "you" destinations: the app's
+ * AuthViewModel, of which these screens use only logout.
  */
 package unnamed;
 
-public class AuthState {
+public interface AuthState {
+    void logout(String message);
 }

@@ -24,6 +24,7 @@ import panel.PanelServer
 import unnamed.AndroidKeyStoreStandIn
 import unnamed.AppNavigator
 import unnamed.KeyHolder
+import unnamed.SessionStore
 import unnamed.UiRoot
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +86,23 @@ class NavGraphTest {
         root.flush()
         assertNotNull(root.find("Servers"))
         assertFalse(navigator.popBackStack())
+    }
+
+    @Test
+    fun signingOutOnTheYouPageReturnsToSignIn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = UiRoot.of(activity)!!
+        root.type(text(R.string.panel_address), panel.baseUrl())
+        root.type(text(R.string.login_api_key), panel.adminToken())
+        root.click(text(R.string.login_sign_in))
+        activity.settle()
+
+        AppNavigator(root.navigator()).navigate("you")
+        root.flush()
+        assertTrue(root.click(text(R.string.sign_out)))
+        activity.settle()
+        assertNull(activity.authViewModel.tokenFlow.value)
+        assertNotNull(root.find(text(R.string.login_sign_in)))
+        assertNull(SessionStore(activity).getToken())
     }
 }
