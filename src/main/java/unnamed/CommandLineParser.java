@@ -18,6 +18,15 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class CommandLineParser {
     
     /**
@@ -193,10 +202,10 @@ public abstract class CommandLineParser {
         if (s == null) {
             return new Pair(null, null);
         }
-        MatchResultImpl xmsMatch = Regex.find(XMS_PATTERN, s);
-        Integer initial = xmsMatch != null ? toMegabytes((String) ((MatchGroups) xmsMatch.getGroups()).get(1), (String) ((MatchGroups) xmsMatch.getGroups()).get(2)) : null;
-        MatchResultImpl xmxMatch = Regex.find(XMX_PATTERN, s);
-        Integer maximum = xmxMatch != null ? toMegabytes((String) ((MatchGroups) xmxMatch.getGroups()).get(1), (String) ((MatchGroups) xmxMatch.getGroups()).get(2)) : null;
+        MatchResult xmsMatch = XMS_PATTERN.find(s, 0);
+        Integer initial = xmsMatch != null ? toMegabytes(xmsMatch.getGroupValues().get(1), xmsMatch.getGroupValues().get(2)) : null;
+        MatchResult xmxMatch = XMX_PATTERN.find(s, 0);
+        Integer maximum = xmxMatch != null ? toMegabytes(xmxMatch.getGroupValues().get(1), xmxMatch.getGroupValues().get(2)) : null;
         return new Pair(initial, maximum);
     }
     
@@ -215,7 +224,7 @@ public abstract class CommandLineParser {
             // turns that into a null result.
             parsed = ComposeHelpers.wrapThrowable(throwable);
         }
-        if (parsed instanceof FailedResult) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         JsonArray jsonArray;
@@ -228,7 +237,7 @@ public abstract class CommandLineParser {
             return null;
         }
         ArrayList objects = new ArrayList<>();
-        for (Object item : jsonArray.content) {
+        for (Object item : jsonArray) {
             if (item instanceof JsonObject) {
                 objects.add(item);
             }

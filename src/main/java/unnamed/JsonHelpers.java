@@ -1,6 +1,6 @@
 /*
  * The app's JSON field reader (JsonValueParser) under the name some decompiled callers use:
- * stringField is the text of a primitive field, null when absent or JSON null.
+ * stringField and getString are the text of a primitive field, null when absent or JSON null.
  */
 package unnamed;
 
@@ -8,4 +8,5 @@ import kotlinx.serialization.json.JsonObject;
 
 public class JsonHelpers {
     public static String stringField(JsonObject object, String key) { return JsonValueParser.string(object, key); }
+    public static String getString(JsonObject object, String key) { return JsonValueParser.string(object, key); }
 }

@@ -1,0 +1,16 @@
+/*
+ * One entry of a server's player list file as CommandLineParser.parseListEntries reads it: the
+ * player name, uuid (or Bedrock xuid), ip, a display detail (op level, ban reason and expiry) and
+ * the entry's JSON object as it stands in the file.
+ */
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+data class ListEntry(
+    val name: String?,
+    val id: String?,
+    val ip: String?,
+    val detail: String?,
+    val json: JsonObject,
+)
