@@ -432,7 +432,7 @@ public final class ActionHandler implements Function1 {
             // Access list screen: a how row always, a toggle row only for WHITELIST, then loading,
             // error, empty and entry rows in that order.
             case 6: {
-                AccessListType listType = (AccessListType) this.field$0;
+                ListType listType = (ListType) this.field$0;
                 LoadState state = (LoadState) this.field$1;
                 AccessListModel model = (AccessListModel) this.field$2;
                 MutableValueHolder pending = (MutableValueHolder) this.field$3;
@@ -441,7 +441,7 @@ public final class ActionHandler implements Function1 {
                 howContent.field$0 = model;
                 VarHandle.storeStoreFence();
                 ListBuilder.item(scope, "how", new ComposableLambda(-1741420297, true, howContent), 2);
-                if (listType == AccessListType.WHITELIST) {
+                if (listType == ListType.WHITELIST) {
                     AccessListContent toggleContent = new AccessListContent((byte) 0);
                     toggleContent.field$0 = model;
                     VarHandle.storeStoreFence();
