@@ -3,6 +3,8 @@
  * stand-in, and the test types and clicks on it as a user would, against the panel stand-in: an
  * API key, a rejected key, the plain-HTTP warning, a username with password and 2FA code; a 401
  * from the panel signs out back to the sign-in screen; with a PIN set the lock screen comes first.
+ * Signed in, MainActivity shows ActionHandler's navigation graph (case 5) at "servers"; a route
+ * with arguments shows, back returns to the start, and the "you" route's button signs out.
  */
 package com.raldevex.craftyctrl
 
@@ -25,9 +27,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import panel.PanelServer
 import unnamed.AndroidKeyStoreStandIn
+import unnamed.AppNavigator
 import unnamed.AuthMode
 import unnamed.KeyHolder
 import unnamed.PinPreferences
+import unnamed.SessionStore
 import unnamed.StoredConnection
 import unnamed.UiRoot
 
@@ -202,5 +206,47 @@ class SignInTest {
         } while (job.children.any { it.isActive && it !== lock.lockoutJob } && System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
         root.flush()
+    }
+
+    @Test
+    fun signedInTheGraphStartsAtServersAndNavigates() {
+        val (_, activity, root) = start()
+        activity.signIn(root, R.string.login_api_key to panel.adminToken())
+
+        assertNotNull(root.find("Servers"))
+        assertEquals("servers", root.navigator().current().route)
+        val navigator = AppNavigator(root.navigator())
+
+        navigator.navigate("server/7?name=Lobby")
+        root.flush()
+        assertNotNull(root.find("Lobby"))
+        assertNull(root.find("Servers"))
+        assertEquals("7", root.navigator().current().argument("id"))
+
+        navigator.navigate("settings")
+        root.flush()
+        assertNotNull(root.find(text(R.string.settings)))
+        assertTrue(navigator.popBackStack())
+        root.flush()
+        assertNotNull(root.find("Lobby"))
+
+        assertTrue(root.back())
+        root.flush()
+        assertNotNull(root.find("Servers"))
+        assertFalse(navigator.popBackStack())
+    }
+
+    @Test
+    fun signingOutOnTheYouPageReturnsToSignIn() {
+        val (_, activity, root) = start()
+        activity.signIn(root, R.string.login_api_key to panel.adminToken())
+
+        AppNavigator(root.navigator()).navigate("you")
+        root.flush()
+        assertTrue(root.click(text(R.string.sign_out)))
+        activity.settle()
+        assertNull(activity.authViewModel.tokenFlow.value)
+        assertNotNull(root.find(text(R.string.login_sign_in)))
+        assertNull(SessionStore(activity).getToken())
     }
 }
