@@ -20,6 +20,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
 
 object UiEffects {
     /** LaunchedEffect(keys..., block): block is a suspend function of (CoroutineScope) as a Function2 with a continuation. */
@@ -60,6 +63,21 @@ object UiEffects {
         val collected = Collected(composer.coroutineScope(), flow, mutableStateOf(start))
         composer.h0(collected)
         return collected.state
+    }
+
+    /**
+     * What Material's SnackbarHost does with the message it shows: dismisses it after its
+     * duration (4 s, 10 s when long, never when indefinite), so the next one can show.
+     */
+    @JvmStatic
+    fun snackbarTimeout(composer: xp0, data: SnackbarData?) {
+        val block: suspend CoroutineScope.() -> Unit = {
+            if (data != null && data.visuals.duration != SnackbarDuration.Indefinite) {
+                delay(if (data.visuals.duration == SnackbarDuration.Long) 10000L else 4000L)
+                data.dismiss()
+            }
+        }
+        launched(composer, arrayOf(data), block)
     }
 
     /** collectAsState() of a StateFlow: its value is the initial one. */

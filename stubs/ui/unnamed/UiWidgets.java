@@ -81,6 +81,71 @@ public class UiWidgets {
         }
     }
 
+    /** Switch(checked, onCheckedChange, modifier, enabled): a SWITCH node. */
+    public static void switchControl(xp0 composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        ViewNode node = new ViewNode(ViewNode.SWITCH);
+        node.value = checked;
+        node.onValueChange = onCheckedChange;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        composer.emit(node);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): a
+     * DIALOG node with the title, the text and a row of the dismiss and confirm buttons.
+     */
+    public static void alertDialog(xp0 composer, Object onDismiss, Object confirmButton, Object dismissButton, Object icon,
+            Object title, Object text) {
+        ViewNode node = new ViewNode(ViewNode.DIALOG);
+        node.onDismiss = onDismiss;
+        composer.openNode(node);
+        try {
+            if (icon != null) xp0.invoke2(icon, composer, 0);
+            if (title != null) xp0.invoke2(title, composer, 0);
+            if (text != null) xp0.invoke2(text, composer, 0);
+            ViewNode buttons = new ViewNode(ViewNode.ROW);
+            composer.openNode(buttons);
+            try {
+                if (dismissButton != null) invokeContent(dismissButton, u72.a, composer);
+                invokeContent(confirmButton, u72.a, composer);
+            } finally {
+                composer.closeNode();
+            }
+        } finally {
+            composer.closeNode();
+        }
+    }
+
+    /**
+     * SnackbarHost(hostState): a ROW node with the message the host shows now, and its action as
+     * a button, while there is one; it goes after its duration.
+     */
+    public static void snackbarHost(xp0 composer, hl2 hostState) {
+        androidx.compose.material3.SnackbarData data = hostState.state.getCurrentSnackbarData();
+        UiEffects.snackbarTimeout(composer, data);
+        if (data == null) return;
+        ViewNode node = new ViewNode(ViewNode.ROW);
+        composer.openNode(node);
+        try {
+            composer.emit(new ViewNode(ViewNode.TEXT, data.getVisuals().getMessage()));
+            String action = data.getVisuals().getActionLabel();
+            if (action != null) {
+                ViewNode button = new ViewNode(ViewNode.BUTTON, action);
+                button.onClick = new kotlin.jvm.functions.Function0<Object>() {
+                    @Override
+                    public Object invoke() {
+                        data.performAction();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                composer.emit(button);
+            }
+        } finally {
+            composer.closeNode();
+        }
+    }
+
     /** A progress indicator: indeterminate when progress is null. */
     public static void progress(xp0 composer, Object modifier, Float progress) {
         ViewNode node = new ViewNode(ViewNode.PROGRESS);

@@ -22,6 +22,9 @@ public class o60 {
         return new fo(container != 0L ? container : scheme.F, content != 0L ? content : scheme.q);
     }
 
+    /** rememberCoroutineScope, as the config editor calls it. */
+    public static f10 h0(xp0 composer) { return tk.I(composer); }
+
     public static jh1 y0(Object modifier) { return UiModifier.element(modifier, "windowInsetsPadding"); }
 
     public static void K(ep0 block, xp0 composer, Object key) { UiEffects.launched(composer, new Object[]{key}, block); }

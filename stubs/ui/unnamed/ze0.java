@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ze0 implements CoroutineScope {
+public class ze0 implements f10 {
     public final CoroutineScope scope;
 
     public ze0(CoroutineScope scope) { this.scope = scope; }

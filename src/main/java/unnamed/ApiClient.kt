@@ -419,6 +419,10 @@ class ApiClient(
         }
     }
 
+    /** writeNewFile, in the form the player list repository calls it. */
+    suspend fun writeFile(serverId: String, parent: String, name: String, contents: String, exists: Boolean) =
+        writeNewFile(serverId, parent, name, contents, exists)
+
     suspend fun writeNewFile(serverId: String, parent: String, name: String, contents: String, exists: Boolean) {
         if (!exists) {
             // Creation failures are ignored so the overwrite still runs. Only a failure of

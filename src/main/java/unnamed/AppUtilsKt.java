@@ -864,7 +864,7 @@ public abstract class AppUtilsKt {
                 coroutineDispatcher.t(coroutineContext, runnable);
                 return;
             } catch (Throwable th2) {
-                throw new z90(th2, coroutineDispatcher, coroutineContext);
+                throw new CoroutineDispatcherException(th2, coroutineDispatcher, coroutineContext);
             }
         } catch (Throwable th3) {
             throw rethrowUnchecked(th3);
@@ -880,7 +880,7 @@ public abstract class AppUtilsKt {
             try {
                 return coroutineDispatcher.w(coroutineContext);
             } catch (Throwable th2) {
-                throw new z90(th2, coroutineDispatcher, coroutineContext);
+                throw new CoroutineDispatcherException(th2, coroutineDispatcher, coroutineContext);
             }
         } catch (Throwable th3) {
             throw rethrowUnchecked(th3);
@@ -1244,7 +1244,7 @@ public abstract class AppUtilsKt {
      * differ into updates, and lays out grouped inputs ending in a save button that carries onSave
      * and q11 body.
      */
-    public static final void ServerEditForm(ServerSettings settings, boolean hideMemorySettings, boolean saving, ap0 onSave,
+    public static final void ServerEditForm(ServerDetails settings, boolean hideMemorySettings, boolean saving, ap0 onSave,
             xp0 composer, int changed) {
         bj rowAlignment = a4.n;
         composer.Z(-1424916619);
@@ -1252,7 +1252,7 @@ public abstract class AppUtilsKt {
                 | (composer.g(saving) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
             String executionCommand = settings.executionCommand;
-            String updateUrl = settings.executableUpdateUrl;
+            String updateUrl = settings.updateUrl;
             String serverIp = settings.serverIp;
             Integer serverPort = settings.serverPort;
             Integer logsDeleteAfter = settings.logsDeleteAfter;
@@ -1981,13 +1981,13 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * Player list screen. Obtains a PlayerListsViewModel through a factory built from _this and
+     * Player list screen. Obtains a PlayerListRepository through a factory built from _this and
      * modName, keeps a snackbar state, a tab index and two nullable holders, one for the type
      * being added and one for the entry pending removal, then passes top bar, snackbar host, add
      * button and list content to x02.f. An add or removal dialog follows when its holder is
      * non-null.
      */
-    public static final void UserManagementSection(AppContainer _this, String modName, po0 sentDate, xp0 composer, int $changed) {
+    public static final void UserManagementSection(ApiClient _this, String modName, po0 sentDate, xp0 composer, int $changed) {
         // getClass() on _this and sentDate fails fast with NullPointerException before any
         // composer call.
         _this.getClass();
@@ -2011,7 +2011,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedFactory);
             }
             ap0 viewModelFactoryProvider = (ap0) rememberedFactory;
-            factory.a(n42.a(PlayerListsViewModel.class), viewModelFactoryProvider);
+            factory.a(n42.a(PlayerListRepository.class), viewModelFactoryProvider);
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
@@ -2023,7 +2023,7 @@ public abstract class AppUtilsKt {
             }
             // Creation extras come from the owner when it is a kr0; otherwise m40.b is used.
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
-            PlayerListsViewModel vm = (PlayerListsViewModel) x02.A(n42.a(PlayerListsViewModel.class), vmStoreOwner,
+            PlayerListRepository vm = (PlayerListRepository) x02.A(n42.a(PlayerListRepository.class), vmStoreOwner,
                     factoryOwner, creationExtras, composer);
             Object rememberedSnackbarHostState = composer.M();
             if (rememberedSnackbarHostState == empty) {
@@ -2057,22 +2057,22 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedPendingRemoval);
             }
             xj1 pendingRemoval = (xj1) rememberedPendingRemoval;
-            gf0 allTabs = PlayerListType.entries;
+            kotlin.enums.EnumEntries allTabs = ListType.getEntries();
             boolean usesAllowlist = vm.usesAllowlist();
             allTabs.getClass();
             List tabs;
             // Allowlist servers get only the WHITELIST and OPS tabs; others get
-            // PlayerListType.allTypes.
+            // ListType.allTypes.
             if (usesAllowlist) {
-                tabs = l6.L(new PlayerListType[]{PlayerListType.WHITELIST, PlayerListType.OPS});
+                tabs = l6.L(new ListType[]{ListType.WHITELIST, ListType.OPS});
             } else {
-                tabs = PlayerListType.allTypes;
+                tabs = ListType.allTypes;
             }
             // A stored index outside tabs, e.g. 3 after the list shrinks to two tabs, falls back
             // to gs.v0(tabs) instead of throwing.
             int selectedIndex = activeTab.g();
-            PlayerListType activeTabEnum = (PlayerListType) (selectedIndex >= 0 && selectedIndex < tabs.size()
-                    ? tabs.get(selectedIndex) : (PlayerListType) gs.v0(tabs));
+            ListType activeTabEnum = (ListType) (selectedIndex >= 0 && selectedIndex < tabs.size()
+                    ? tabs.get(selectedIndex) : (ListType) gs.v0(tabs));
             long bgColor = ns.f;
             long contentColor = ((ss) composer.j(us.a)).o;
             jh1 topBarModifier = o60.y0(gh1.a);
@@ -2101,7 +2101,7 @@ public abstract class AppUtilsKt {
             VarHandle.storeStoreFence();
             x02.f(topBarModifier, topBar, null, snackbarHost, floatingActionButton, 0, bgColor, contentColor, insets,
                     vu.M(-2131392670, listsContent, composer), composer, 806906928, 36);
-            PlayerListType dialogType = (PlayerListType) addDialogType.getValue();
+            ListType dialogType = (ListType) addDialogType.getValue();
             PlayerListsState pendingDeleteEntry;
             if (dialogType == null) {
                 composer.Y(-1951453380);
@@ -2126,7 +2126,7 @@ public abstract class AppUtilsKt {
                 boolean isBanTab;
                 // isBanTab is true only for BANNED_PLAYERS and BANNED_IPS; it is passed to both
                 // the confirm button and the dialog text.
-                if (dialogType != PlayerListType.BANNED_PLAYERS && dialogType != PlayerListType.BANNED_IPS) {
+                if (dialogType != ListType.BANNED_PLAYERS && dialogType != ListType.BANNED_IPS) {
                     isBanTab = false;
                 } else {
                     isBanTab = true;
@@ -2179,8 +2179,8 @@ public abstract class AppUtilsKt {
                 composer.p(false);
             } else {
                 composer.Y(-1948871637);
-                PlayerListType typeEnum = (PlayerListType) removingEntry.d;
-                PlayerListEntry entry = (PlayerListEntry) removingEntry.e;
+                ListType typeEnum = (ListType) removingEntry.d;
+                ListEntry entry = (ListEntry) removingEntry.e;
                 // The removal message depends on the ordinal: 0 uses remove_x_from_the_x, 1 uses
                 // remove_operator_rights_from_x, 2 and 3 use unban_x. Any other ordinal calls
                 // ue.o() and returns, skipping the restart scope.
@@ -2212,7 +2212,7 @@ public abstract class AppUtilsKt {
                     // through mz0.W.
                     message = t22.E(com.raldevex.craftyctrl.R.string.remove_x_from_the_x,
                             new Object[]{xStr,
-                                    typeEnum == PlayerListType.WHITELIST && allowlist
+                                    typeEnum == ListType.WHITELIST && allowlist
                                             ? mz0.W(com.raldevex.craftyctrl.R.string.list_allowlist_in_sentence)
                                             : mz0.W(typeEnum.titleRes)}, composer);
                     composer.p(false);
@@ -2322,7 +2322,7 @@ public abstract class AppUtilsKt {
      * here for PlayersViewModel, then x02.f with null where other screens pass a bottom bar and a
      * floating button, and no dialogs.
      */
-    public static final void PlayerListSection(AppContainer _this, String serverId, po0 sentDate, xp0 composer, int $changed) {
+    public static final void PlayerListSection(ApiClient _this, String serverId, po0 sentDate, xp0 composer, int $changed) {
         _this.getClass();
         sentDate.getClass();
         composer.Z(-1873728452);
@@ -2407,7 +2407,7 @@ public abstract class AppUtilsKt {
      * Each pass lists INT items whose edit differs from the current value and, of those, the ones
      * failing validateWholeNumber, which the save bar receives as invalidItems.
      */
-    public static final void ServerConfigSection(AppContainer _this, String sentDate, po0 sentDate0, xp0 composer, int $changed) {
+    public static final void ServerConfigSection(ApiClient _this, String sentDate, po0 sentDate0, xp0 composer, int $changed) {
         _this.getClass();
         sentDate0.getClass();
         composer.Z(-1654886829);

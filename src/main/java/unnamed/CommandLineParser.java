@@ -214,7 +214,7 @@ public abstract class CommandLineParser {
      * value that is not an array gives null. Items that are not JSON objects are dropped before
      * entries are built.
      */
-    public static final ArrayList parseListEntries(String s, ListType listType, boolean bedrock) {
+    public static final ArrayList<ListEntry> parseListEntries(String s, ListType listType, boolean bedrock) {
         listType.getClass();
         Object parsed;
         try {

@@ -7,10 +7,16 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
+/** The name the player list repository gives an entry. */
+typealias ServerListEntry = ListEntry
+
 data class ListEntry(
     val name: String?,
     val id: String?,
     val ip: String?,
     val detail: String?,
     val json: JsonObject,
-)
+) {
+    /** What the list pages show for the entry: the player name, else the IP. */
+    fun displayName(): String = name ?: ip ?: ""
+}

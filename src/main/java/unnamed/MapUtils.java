@@ -1,6 +1,6 @@
 /*
  * The Kotlin stdlib's map functions (MapsKt) under the name the decompiled callers use: toMap
- * makes a map of a list of kotlin.Pair.
+ * makes a map of a list of kotlin.Pair, j0 of a list of xs1; e0 is getValue.
  */
 package unnamed;
 
@@ -9,5 +9,12 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public class MapUtils {
+    /** toMap of pairs that come as xs1 (the minified Pair). */
+    public static Map j0(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) map.put(((xs1) pair).d, ((xs1) pair).e);
+        return map;
+    }
+    public static Object e0(Map map, Object key) { return MapsKt.getValue(map, key); }
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
 }

@@ -1,11 +1,12 @@
 /*
  * Helpers that R8 outlined from data-class hashCode/toString and string templates, written as
  * plain helpers. hashString/f and hashBoolean fold one more field into a running hash:
- * (hash + field.hashCode()) * multiplier.
+ * (hash + field.hashCode()) * multiplier. o concatenates three strings.
  */
 package unnamed;
 
 public class PathBuilderFactory {
+    public static String o(String a, String b, String c) { return a + b + c; }
     public static int hashString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static int combineHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static int f(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }

@@ -10,18 +10,22 @@ package unnamed
 
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.util.UUID
 
-class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(api, serverId) {
+class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(api, serverId), PlayerListsState {
     /**
      * loadState treats a missing key as an empty FileListState, while saveList treats it as a list
      * that never loaded.
      */
-    lateinit var loadStates: MutableMap<ListKind, FileListState<List<ServerListEntry>>>
+    lateinit var loadStates: MutableMap<ListKind, FileListState>
         private set
 
     lateinit var pendingFlow: MutableStateFlow<Boolean?>
@@ -29,6 +33,15 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
     lateinit var allowListFlow: MutableStateFlow<Boolean?>
 
     var onlineMode: Boolean = false
+
+    init {
+        loadStates = androidx.compose.runtime.mutableStateMapOf()
+        pendingFlow = MutableStateFlow(null)
+        onlineModeFlow = MutableStateFlow(false)
+        allowListFlow = MutableStateFlow(null)
+    }
+
+    override fun usesAllowlist(): Boolean = usesAllowList()
 
     /**
      * The kinds load one after another in enum order inside a single coroutine, and only after the
@@ -56,7 +69,7 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
         // error.
         val fileName = kind.fileName(usesAllowList()) ?: return
         val current = loadStates[kind]
-        if (current?.list == null || current.error != null) {
+        if (current?.list !is List<*> || current.error != null) {
             val friendlyName = if (kind == ListKind.WHITELIST && usesAllowList()) {
                 stringResource(R.string.list_allowlist_in_sentence)
             } else {
@@ -72,7 +85,7 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
         // A missing file is accepted only when the cached list is empty, and parsing then starts
         // from an empty string.
         val originalContent = original.also {
-            if (it == null && current.list.isNotEmpty()) {
+            if (it == null && (current.list as List<*>).isNotEmpty()) {
                 throw ApiException(
                     "READ_FAILED",
                     stringResource(R.string.couldn_t_read_x_just_now, fileName)
@@ -142,5 +155,101 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
         // name exists.
         return withContext(Dispatchers.IO) { lookupPlayerUuid(name) }
             ?: throw ApiException("NO_PLAYER", stringResource(R.string.there_s_no_minecraft_account_named, name))
+    }
+
+    /**
+     * Adds [name] to the [kind] list (the add dialog's confirm, CoroutineTask variant 2): a name
+     * already in the loaded list is refused; a running server gets the console command; else the
+     * list file is edited (Bedrock operators can't be, they're stored by Xbox id), with the UUID
+     * of the player (offline-mode from the name, online-mode from the profile lookup). The list is
+     * read again afterwards.
+     */
+    fun addEntry(kind: ListKind, name: String, reason: String?) {
+        val listed = (loadStates[kind]?.list as? List<*>).orEmpty().any {
+            val entry = it as ServerListEntry
+            (if (kind == ListKind.BANNED_IPS) entry.ip else entry.name).equals(name, ignoreCase = true)
+        }
+        ScopeProvider.scopeFor(this).launch {
+            if (listed) {
+                messages.show(stringResource(R.string.x_is_already_on_the_list, name))
+                return@launch
+            }
+            setBusy(true)
+            try {
+                runningState.value = runCatching { api.getServerStatus(serverId)?.running }.getOrNull()
+                if (runningState.value == true) {
+                    api.sendCommand(serverId, CommandLineParser.buildCommand(kind, usesAllowList(), true, name, reason))
+                    messages.show(stringResource(R.string.sent_to_the_server))
+                    delay(1500L)
+                } else {
+                    var resolved: String? = null
+                    if (kind != ListKind.BANNED_IPS) {
+                        if (usesAllowList() && kind == ListKind.OPS) {
+                            throw ApiException(0, "NEEDS_RUNNING", stringResource(R.string.bedrock_operators_are_stored_by_xbox))
+                        }
+                        if (!usesAllowList()) resolved = resolveUuid(name)
+                    }
+                    val entry = newEntry(kind, name, resolved, reason)
+                    saveList(kind) { it + entry }
+                    messages.show(stringResource(R.string.added_x_it_takes_effect_when, name))
+                }
+                loadState(kind)
+            } catch (e: Exception) {
+                messages.show(describeError(e))
+            } finally {
+                setBusy(false)
+            }
+        }
+    }
+
+    /**
+     * Removes [entry] from the [kind] list (the removal dialog's confirm, SuspendedFileOpsTask
+     * kind 2): through the console when the server runs, else by editing the list file.
+     */
+    fun removeEntry(kind: ListKind, entry: ServerListEntry) {
+        ScopeProvider.scopeFor(this).launch {
+            try {
+                runningState.value = runCatching { api.getServerStatus(serverId)?.running }.getOrNull()
+                val target = if (kind == ListKind.BANNED_IPS) entry.ip else entry.name
+                if (runningState.value != true || target == null) {
+                    saveList(kind) { list -> list.filter { it.json != entry.json } }
+                    messages.show(stringResource(R.string.removed_x, entry.displayName()))
+                } else {
+                    api.sendCommand(serverId, CommandLineParser.buildCommand(kind, usesAllowList(), false, target, null))
+                    messages.show(stringResource(R.string.sent_to_the_server))
+                    delay(1500L)
+                }
+                loadState(kind)
+            } catch (e: Exception) {
+                messages.show(describeError(e))
+            }
+        }
+    }
+
+    /** A list file entry for [name]: its uuid (Bedrock: xuid), and the fields its list keeps. */
+    private fun newEntry(kind: ListKind, name: String, uuid: String?, reason: String?): ServerListEntry {
+        val created = CommandLineParser.dateFormat.format(java.util.Date())
+        val json = buildJsonObject {
+            if (kind == ListKind.BANNED_IPS) {
+                put("ip", name)
+            } else {
+                if (uuid != null) put("uuid", uuid)
+                put("name", name)
+            }
+            when (kind) {
+                ListKind.OPS -> {
+                    put("level", 4)
+                    put("bypassesPlayerLimit", false)
+                }
+                ListKind.BANNED_PLAYERS, ListKind.BANNED_IPS -> {
+                    put("created", created)
+                    put("source", "Server")
+                    put("expires", "forever")
+                    put("reason", JsonPrimitive(reason?.takeIf { it.isNotBlank() } ?: "Banned by an operator."))
+                }
+                else -> {}
+            }
+        }
+        return ServerListEntry(if (kind == ListKind.BANNED_IPS) null else name, uuid, if (kind == ListKind.BANNED_IPS) name else null, null, json)
     }
 }

@@ -62,7 +62,7 @@ public final class PropertiesDocument {
     public PropertiesDocument(String string) {
         this.kind = 1;
         // 65279 is U+FEFF, the character C0 strips just below, so hasBom is the only record of it.
-        this.hasBom = string.length() > 0 && AppUtilsKt.y(string.charAt(0), (char) 65279, false);
+        this.hasBom = string.length() > 0 && AppUtilsKt.equalsIgnoreCaseChar(string.charAt(0), (char) 65279, false);
         // CRLF is used for output when TextUtils2.o0 finds it anywhere in the text; otherwise LF
         // is used.
         this.lineEnding = TextUtils2.o0(string, "\r\n", false) ? "\r\n" : "\n";

@@ -2,8 +2,9 @@
  * The content of the navigation graph's destinations that get the app state and the navigator:
  * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings, 5 create,
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
- * (scope, back stack entry, composer, changed). The screens of these routes are not in the
- * build yet, so each shows its route's title (the server's name, the file's path).
+ * (scope, back stack entry, composer, changed). Kind 7 shows the manage page its page key names
+ * (players, lists, properties, settings). The screens of the other routes are not in the build
+ * yet, so each shows its route's title (the server's name, the file's path).
  */
 package unnamed;
 
@@ -46,9 +47,39 @@ public final class ScreenContent implements gp0 {
             case 6:
                 title = route.argument("name") != null ? route.argument("name") : route.argument("id");
                 break;
-            default:
-                title = StringResources.getString(R.string.manage);
+            default: {
+                // The manage pages, by the page key: the players online, the player lists,
+                // server.properties and the panel's settings of the server.
+                ApiClient api = this.field$0.client;
+                String id = route.argument("id");
+                AppNavigator navigator = this.field$1;
+                po0 onBack = new po0() {
+                    @Override
+                    public Object a() {
+                        navigator.popBackStack();
+                        return Unit.INSTANCE;
+                    }
+                };
+                xp0 c = (xp0) composer;
+                switch (String.valueOf(route.argument("page"))) {
+                    case "players":
+                        AppUtilsKt.PlayerListSection(api, id, onBack, c, 0);
+                        return Unit.INSTANCE;
+                    case "lists":
+                        AppUtilsKt.UserManagementSection(api, id, onBack, c, 0);
+                        return Unit.INSTANCE;
+                    case "properties":
+                        AppUtilsKt.ServerConfigSection(api, id, onBack, c, 0);
+                        return Unit.INSTANCE;
+                    case "settings":
+                        ServerOptionsPage.show(api, id, onBack, c);
+                        return Unit.INSTANCE;
+                    default:
+                        title = StringResources.getString(R.string.manage);
+                        break;
+                }
                 break;
+            }
         }
         wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ package unnamed;
 
 public class a4 {
     public static final rv x = UiLayout.SET_MODIFIER;
+    /** kotlinx.coroutines' Job.Key. */
+    public static final Object Q = kotlinx.coroutines.Job.Key;
     public static final rv y = UiLayout.SET_LOCALS;
     public static final rv z = UiLayout.SET_MEASURE_POLICY;
     public static final rv A = UiLayout.SET_COMPOSITE_KEY_HASH;

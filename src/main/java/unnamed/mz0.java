@@ -1,5 +1,6 @@
 /*
- * A merged (minified) holder of statics. Its Kotlin stdlib member: n is Intrinsics.areEqual. Its
+ * A merged (minified) holder of statics. Its Kotlin stdlib members: n is Intrinsics.areEqual, S
+ * Intrinsics.sanitizeStackTrace. Its
  * UI toolkit members, handed on to the stand-in (UiModifier): L Modifier.offset { }, p
  * background(color, shape), s border(width, color, shape). And the lock screen's own pieces: d the
  * brand mark above the title, b a keypad key (a 68-high button showing its label), g a wide key
@@ -15,6 +16,13 @@ public class mz0 {
     public static final uu h = new uu(-1375392585, false, new ta1((byte) 1));
 
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static Throwable S(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        java.util.ArrayList<StackTraceElement> kept = new java.util.ArrayList<>();
+        for (StackTraceElement element : trace) if (!className.equals(element.getClassName())) kept.add(element);
+        throwable.setStackTrace(kept.toArray(new StackTraceElement[0]));
+        return throwable;
+    }
     public static jh1 L(Object modifier, ap0 offset) { return UiModifier.element(modifier, "offset", offset); }
     public static jh1 p(Object modifier, long color, Object shape) { return UiModifier.element(modifier, "background", color, shape); }
     public static jh1 s(Object modifier, float width, long color, Object shape) { return UiModifier.element(modifier, "border", width, color, shape); }

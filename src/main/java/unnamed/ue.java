@@ -1,6 +1,7 @@
 /*
  * The Kotlin stdlib's failures under a minified name: r is error(message) (IllegalStateException),
- * o a when without a matching branch (NoWhenBranchMatchedException).
+ * o a when without a matching branch (NoWhenBranchMatchedException), j error(message + value), k
+ * require (IllegalArgumentException), u an index check (IndexOutOfBoundsException).
  */
 package unnamed;
 
@@ -9,4 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 public class ue {
     public static void r(String message) { throw new IllegalStateException(message); }
     public static void o() { throw new NoWhenBranchMatchedException(); }
+    public static void j(Object state, String message) { throw new IllegalStateException(message + state); }
+    public static void k(String message) { throw new IllegalArgumentException(message); }
+    public static void u(String message) { throw new IndexOutOfBoundsException(message); }
 }

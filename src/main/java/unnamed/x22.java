@@ -1,7 +1,7 @@
 /*
  * A merged (minified) holder of statics; here its UI toolkit members, handed on to the stand-in
  * (UiValues): A is the sp unit (Int.sp), o the em unit (Double.em). And its Kotlin stdlib member:
- * S is ResultKt.throwOnFailure.
+ * S is ResultKt.throwOnFailure, j ResultKt.createFailure.
  */
 package unnamed;
 
@@ -11,4 +11,5 @@ public class x22 {
     public static long A(int value) { return UiValues.sp(value); }
     public static long o(double value) { return UiValues.em((float) value); }
     public static void S(Object result) { ResultKt.throwOnFailure(result); }
+    public static Object j(Throwable exception) { return ResultKt.createFailure(exception); }
 }

@@ -1,5 +1,5 @@
 /*
- * The Kotlin stdlib's Pair under the minified name (xs1): d is first, e second.
+ * The Kotlin stdlib's Pair under the minified name (xs1): d is first, e second, compared by value.
  */
 package unnamed;
 
@@ -11,4 +11,12 @@ public class xs1 {
         this.d = d;
         this.e = e;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof xs1 && java.util.Objects.equals(d, ((xs1) other).d) && java.util.Objects.equals(e, ((xs1) other).e);
+    }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(d, e); }
 }

@@ -1,0 +1,37 @@
+/*
+ * The player lists' add dialog confirm button (kind 1): adds the typed name (with the reason, for
+ * a ban) to the list through the view model and closes the dialog; disabled while the name is blank.
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+import kotlin.Unit;
+
+public final class AddEntryConfirmButton implements ep0 {
+    public final byte kind;
+    public PlayerListRepository viewModel;
+    public ListType listType;
+    public xj1 nameInput;
+    public xj1 reasonInput;
+    public xj1 dialogState;
+    public boolean isBan;
+
+    public AddEntryConfirmButton(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object e(Object arg, Object changed) {
+        xp0 composer = (xp0) arg;
+        String name = cp2.S0((String) nameInput.getValue()).toString();
+        String reason = isBan ? cp2.S0((String) reasonInput.getValue()).toString() : null;
+        po0 onClick = new po0() {
+            @Override
+            public Object a() {
+                viewModel.addEntry(listType, name, reason);
+                dialogState.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+        UiWidgets.button(composer, t22.D(R.string.add, composer), onClick, null, !cp2.x0(name), null);
+        return Unit.INSTANCE;
+    }
+}

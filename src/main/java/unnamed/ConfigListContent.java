@@ -1,0 +1,53 @@
+/*
+ * The server.properties page's list (kind 0): the search field (queryState), then the options that
+ * match it, grouped under their headings, each a card (AppUtilsKt.SettingLabel) showing the edited
+ * value, else the file's, else the default.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+
+public final class ConfigListContent implements fp0 {
+    public final byte kind;
+    public ServerConfigViewModel viewModel;
+    public xj1 queryState;
+
+    public ConfigListContent(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object c(Object padding, Object arg, Object changed) {
+        xp0 composer = (xp0) arg;
+        String query = (String) queryState.getValue();
+        AppUtilsKt.SettingField(t22.D(com.raldevex.craftyctrl.R.string.search, composer), query, null,
+                new StateSetter(queryState, (byte) 0), composer, 0, 4);
+        Map<String, String> current = viewModel.currentValues();
+        Map<String, List<ConfigItemDef>> groups = new LinkedHashMap<>();
+        for (ConfigItemDef item : viewModel.items()) {
+            if (AppUtilsKt.matchesSearch(query.toLowerCase(Locale.ROOT), item.key, item.label)) {
+                groups.computeIfAbsent(item.group, g -> new java.util.ArrayList<>()).add(item);
+            }
+        }
+        for (Map.Entry<String, List<ConfigItemDef>> group : groups.entrySet()) {
+            j73.k(group.getKey(), null, composer, 0, 2);
+            for (ConfigItemDef item : group.getValue()) {
+                String edited = (String) viewModel.editedValues.get(item.key);
+                String value = edited != null ? edited : current.get(item.key) != null ? current.get(item.key) : item.defaultValue;
+                boolean changedValue = edited != null && !edited.equals(current.get(item.key));
+                boolean invalid = changedValue && item.type == ConfigValueType.INT && AppUtilsKt.validateWholeNumber(item, value) != null;
+                ap0 onChange = new ap0() {
+                    @Override
+                    public Object f(Object text) {
+                        viewModel.edit(item.key, (String) text);
+                        return Unit.INSTANCE;
+                    }
+                };
+                AppUtilsKt.SettingLabel(item, value, changedValue, invalid, onChange, composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

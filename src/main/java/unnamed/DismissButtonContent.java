@@ -1,0 +1,24 @@
+/*
+ * A manage page dialog's Cancel button: kinds 10 (discard dialog), 11 (removal) and 12 (add)
+ * close the dialog as DismissHandler does.
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+import kotlin.Unit;
+
+public final class DismissButtonContent implements ep0 {
+    public final byte kind;
+    public xj1 state;
+
+    public DismissButtonContent(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object e(Object arg, Object changed) {
+        xp0 composer = (xp0) arg;
+        DismissHandler dismiss = new DismissHandler(kind == 10 ? (byte) 22 : (byte) 23);
+        dismiss.state = state;
+        UiWidgets.button(composer, t22.D(R.string.cancel, composer), dismiss, null, true, null);
+        return Unit.INSTANCE;
+    }
+}

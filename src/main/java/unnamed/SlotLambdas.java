@@ -1,0 +1,17 @@
+/*
+ * Composable slots of AppUtilsKt's shared instances (its ComposableSingletons, R8-merged),
+ * the case chosen by kind; no page shows these, so none has a body.
+ */
+package unnamed;
+
+public final class SlotLambdas implements ep0 {
+    public final byte kind;
+
+    public SlotLambdas(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object e(Object arg, Object changed) {
+        xp0 composer = (xp0) arg;
+        throw new IllegalStateException("SlotLambdas kind " + kind);
+    }
+}

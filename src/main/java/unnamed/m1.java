@@ -1,0 +1,40 @@
+/*
+ * One-argument lambdas merged into one class (R8). Kind 0 is observeAccessibility's
+ * DisposableEffect (e the lifecycle owner, f the listener, g the observer): it runs the listener
+ * once and disposes with nothing held. The three-state form is the panel settings form's start
+ * command field: the typed command, and the memory fields set from its -Xms/-Xmx flags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
+
+public class m1 implements ap0 {
+    public final byte kind;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public m1(byte kind) { this.kind = kind; }
+
+    public m1(xj1 command, xj1 minMemory, xj1 maxMemory) {
+        this((byte) 1);
+        this.e = command;
+        this.f = minMemory;
+        this.g = maxMemory;
+    }
+
+    @Override
+    public Object f(Object value) {
+        if (kind == 0) {
+            ((ap0) f).f(Unit.INSTANCE);
+            return (DisposableEffectResult) () -> { };
+        }
+        String command = (String) value;
+        ((xj1) e).setValue(command);
+        xs1 memory = RconParser.parseMemory(command);
+        ((xj1) f).setValue(memory.d == null ? "" : String.valueOf(memory.d));
+        ((xj1) g).setValue(memory.e == null ? "" : String.valueOf(memory.e));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,211 @@
+/*
+ * The manage pages from the start: MainActivity signed in as the panel stand-in's admin, on the
+ * route manage/{page}/{id} (ScreenContent kind 7), through AppUtilsKt's pages: the player lists
+ * of a stopped server (the list file) and of a running one (the console), server.properties
+ * (save keeps the file, an invalid number, leaving with edits), the panel settings (only the
+ * changed keys) and the players online. Then the properties parser's rules.
+ */
+package com.raldevex.craftyctrl
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.AppNavigator
+import unnamed.KeyHolder
+import unnamed.OutsideServices
+import unnamed.PropertiesDocument
+import unnamed.UiRoot
+import java.time.Duration
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class ManagePagesTest {
+    private lateinit var app: CraftyCtrlApp
+    private lateinit var panel: PanelServer
+    private lateinit var root: UiRoot
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        KeyHolder.setKey(null)
+        panel = PanelServer().start()
+        OutsideServices.base = panel.baseUrl()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = UiRoot.of(activity)!!
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
+        assertTrue(root.click(text(R.string.login_sign_in)))
+        waitFor { root.find("Servers") != null }
+    }
+
+    @After
+    fun stop() {
+        OutsideServices.base = null
+        panel.stop()
+    }
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    /**
+     * Runs the main looper until [done] holds (background work posts its results there), its
+     * clock going on 100 ms a round so that a shown message times out.
+     */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root.flush()
+            if (done()) return
+            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(page: String, serverId: String) {
+        AppNavigator(root.navigator()).navigate("manage/$page/$serverId")
+        root.flush()
+    }
+
+    private fun file(serverId: String, name: String) = panel.readText(panel.server(serverId).root() + "/" + name)
+
+    @Test
+    fun aStoppedServersListsAreEditedInTheirFiles() {
+        val creative = PanelServer.CREATIVE_ID
+        val properties = file(creative, "server.properties")!!
+        panel.writeText(panel.server(creative).root() + "/server.properties", properties.replace("online-mode=true", "online-mode=false"))
+        open("lists", creative)
+        waitFor { root.find(text(R.string.nobody_here_yet)) != null }
+
+        assertTrue(root.click(text(R.string.add)))
+        assertTrue(root.type(text(R.string.player_name), "Steve"))
+        assertTrue(root.click(text(R.string.add)))
+        waitFor { file(creative, "whitelist.json")!!.contains("Steve") }
+        val offline = UUID.nameUUIDFromBytes("OfflinePlayer:Steve".toByteArray()).toString()
+        assertTrue(file(creative, "whitelist.json")!!.contains(offline))
+        waitFor { root.find(text(R.string.added_x_it_takes_effect_when, "Steve")) != null }
+        waitFor { root.find(text(R.string.remove)) != null }
+
+        // A name already on the list gets the code's answer and the file stays as it is.
+        assertTrue(root.click(text(R.string.add)))
+        assertTrue(root.type(text(R.string.player_name), "steve"))
+        assertTrue(root.click(text(R.string.add)))
+        waitFor { root.find(text(R.string.x_is_already_on_the_list, "steve")) != null }
+
+        // Ban with a reason, from the banned players tab.
+        assertTrue(root.click(text(R.string.list_banned_players)))
+        waitFor { root.find(text(R.string.nobody_here_yet)) != null }
+        assertTrue(root.click(text(R.string.add)))
+        assertTrue(root.type(text(R.string.player_name), "Griefer"))
+        assertTrue(root.type(text(R.string.reason_optional), "Broke the spawn"))
+        assertTrue(root.click(text(R.string.add)))
+        waitFor { file(creative, "banned-players.json")!!.contains("Broke the spawn") }
+
+        // Remove asks first, then edits the file.
+        waitFor { root.find("Griefer") != null }
+        assertTrue(root.click(text(R.string.remove)))
+        assertNotNull(root.find(text(R.string.unban_x, "Griefer")))
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { !file(creative, "banned-players.json")!!.contains("Griefer") }
+        waitFor { root.find(text(R.string.removed_x, "Griefer")) != null }
+    }
+
+    @Test
+    fun aRunningServersListsGoThroughTheConsole() {
+        val survival = PanelServer.SURVIVAL_ID
+        open("lists", survival)
+        waitFor { root.find(text(R.string.nobody_here_yet)) != null }
+        assertTrue(root.click(text(R.string.add)))
+        assertTrue(root.type(text(R.string.player_name), "Alex"))
+        assertTrue(root.click(text(R.string.add)))
+        waitFor { panel.server(survival).log.any { it.contains("whitelist add Alex") } }
+        waitFor { root.find(text(R.string.sent_to_the_server)) != null }
+        waitFor { file(survival, "whitelist.json")!!.contains("Alex") }
+    }
+
+    @Test
+    fun serverPropertiesAreSavedKeepingTheFile() {
+        val creative = PanelServer.CREATIVE_ID
+        val path = panel.server(creative).root() + "/server.properties"
+        panel.writeText(path, "#Minecraft server properties\r\n# keep me\r\nmax-players=20\r\nmotd=A Minecraft Server\r\npvp=true\r\n")
+        open("properties", creative)
+        waitFor { root.find("max-players") != null }
+        assertNull(root.find(text(R.string.unsaved_changes)))
+
+        // An invalid number shows the fix-invalid-values bar; Save can't be pressed.
+        assertTrue(root.type("max-players", "lots"))
+        assertNotNull(root.find(text(R.string.fix_invalid_values)))
+        assertFalse(root.find(text(R.string.save))!!.isEnabled)
+
+        assertTrue(root.type("max-players", "42"))
+        assertTrue(root.type("motd", "Welcome"))
+        assertNotNull(root.find(text(R.string.unsaved_changes)))
+        assertTrue(root.click(text(R.string.save)))
+        waitFor { panel.readText(path)!!.contains("max-players=42") }
+        assertEquals("#Minecraft server properties\r\n# keep me\r\nmax-players=42\r\nmotd=Welcome\r\npvp=true\r\n", panel.readText(path))
+        waitFor { root.find(text(R.string.saved_it_applies_when_the_server)) != null }
+
+        // Leaving with edits asks to discard; cancel stays, discard leaves.
+        assertTrue(root.type("motd", "Another"))
+        assertTrue(root.back())
+        assertNotNull(root.find(text(R.string.discard_changes)))
+        assertTrue(root.click(text(R.string.cancel)))
+        assertNull(root.find(text(R.string.discard_changes)))
+        assertTrue(root.back())
+        assertTrue(root.click(text(R.string.discard)))
+        waitFor { root.find("Servers") != null }
+    }
+
+    @Test
+    fun panelSettingsSendOnlyTheChangedKeys() {
+        val creative = PanelServer.CREATIVE_ID
+        open("settings", creative)
+        waitFor { root.find(text(R.string.max_mb)) != null }
+        assertTrue(root.type(text(R.string.max_mb), "6144"))
+        assertTrue(root.type(text(R.string.stop_command), "end"))
+        assertTrue(root.click(text(R.string.save)))
+        waitFor { root.find(text(R.string.server_options_saved)) != null }
+        val cfg = panel.server(creative).cfg
+        assertEquals("end", cfg["stop_command"])
+        assertTrue(cfg["execution_command"].toString().contains("-Xmx6144M"))
+        val edit = panel.audit.last()["log_msg"].toString()
+        assertTrue(edit, edit.endsWith("[execution_command, stop_command]"))
+
+        // A minimum under 128 MB is refused with its message.
+        assertTrue(root.type(text(R.string.min_mb), "64"))
+        assertNotNull(root.find(text(R.string.minimum_must_be_at_least_128)))
+    }
+
+    @Test
+    fun thePlayersPageListsWhoIsOnline() {
+        open("players", PanelServer.SURVIVAL_ID)
+        waitFor { root.find("Alex") != null }
+        assertNotNull(root.find("Steve"))
+    }
+
+    @Test
+    fun thePropertiesParserKeepsCommentsOrderAndLineEndings() {
+        val doc = PropertiesDocument("\uFEFF# comment\r\na=1\r\n\r\n! other\r\nb : 2=3\r\n\r\n")
+        assertEquals(mapOf("a" to "1", "b" to "2=3"), doc.toMap())
+        // Changed keys are rewritten in place, new ones appended; the BOM, comments, blank lines
+        // between entries and CRLF stay, trailing blank lines go.
+        assertEquals("\uFEFF# comment\r\na=9\r\n\r\n! other\r\nb=2=3\r\nc=x\r\n", doc.serialize(linkedMapOf("a" to "9", "c" to "x", "b" to "2=3")))
+        assertNull(PropertiesDocument.parseProperty("=nokey"))
+        assertNull(PropertiesDocument.parseProperty("   # note"))
+        assertEquals("k", PropertiesDocument.parseProperty("k:v=w")!!.d)
+        assertEquals("v=w", PropertiesDocument.parseProperty("k:v=w")!!.e)
+        assertEquals("a=1\nb=2\n", PropertiesDocument("a=1\nb=1\n").serialize(mapOf("b" to "2")))
+    }
+}

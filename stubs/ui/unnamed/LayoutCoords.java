@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: LayoutCoordinates, as the text selection code passes them.
+ */
+package unnamed;
+
+public interface LayoutCoords {
+}

@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: a node-data update callback (minified il).
+ */
+package unnamed;
+
+public interface il {
+}

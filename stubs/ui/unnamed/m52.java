@@ -1,0 +1,8 @@
+/*
+ * UI toolkit stand-in: RepeatMode (minified m52).
+ */
+package unnamed;
+
+public enum m52 {
+    Restart, Reverse
+}

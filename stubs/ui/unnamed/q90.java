@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: DialogProperties (minified q90).
+ */
+package unnamed;
+
+public class q90 {
+}
