@@ -2,7 +2,7 @@
  * UI toolkit stand-in: library composables under the name TextFields. outlinedTextField is
  * Material 3's OutlinedTextField as the callers call it (17 of 23 parameters kept; the third
  * $default mask keeps bit 3, enabled): a FIELD node whose label is the text of the label slot,
- * masked when a visual transformation is given.
+ * masked when a visual transformation is given, followed by its supporting text.
  * primaryButton is Button(onClick, modifier, enabled, ?, content); decoration an app piece whose
  * body is not known (it shows nothing here).
  */
@@ -20,6 +20,7 @@ public class TextFields {
         node.error = isError;
         node.password = visualTransformation != null;
         node.singleLine = singleLine;
+        node.readOnly = (defaults & 16) == 0 && readOnly;
         composer.openNode(node);
         try {
             if (label != null) xp0.invoke2(label, composer, 0);
@@ -29,6 +30,7 @@ public class TextFields {
         node.label = node.allText();
         node.children.clear();
         node.text = value;
+        if (supportingText != null) xp0.invoke2(supportingText, composer, 0);
     }
 
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, xp0 composer, int changed, int defaults) {

@@ -3,9 +3,13 @@
  * and NavHost do, reduced): routes registered with a pattern such as "server/{id}?name={name}",
  * a back stack of entries with their arguments, navigate/pop, and show(composer) that runs the
  * top entry's content in a group of its own (so each entry keeps its own remembered values).
- * A change of the back stack schedules a recomposition of the root.
+ * A change of the back stack schedules a recomposition of the root. Each entry is a
+ * ViewModelStoreOwner (what a destination's viewModel() gets), cleared when it leaves the stack.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +20,8 @@ import java.util.regex.Pattern;
 
 public class UiNavigator {
     /** One place in the back stack: the route pattern, the route as navigated to, and its arguments. */
-    public static final class Entry {
+    public static final class Entry implements ViewModelStoreOwner {
+        private final ViewModelStore store = new ViewModelStore();
         public final int id;
         public final String pattern;
         public final String route;
@@ -32,6 +37,9 @@ public class UiNavigator {
         public String argument(String name) { return arguments.get(name); }
 
         @Override
+        public ViewModelStore getViewModelStore() { return store; }
+
+        @Override
         public String toString() { return route; }
     }
 
@@ -41,6 +49,8 @@ public class UiNavigator {
     private final LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
     private final ArrayList<Entry> backStack = new ArrayList<>();
     private int nextId;
+    /** The entry whose content is being composed, or null. */
+    public Entry composing;
 
     public UiNavigator(UiRoot root) { this.root = root; }
 
@@ -68,7 +78,7 @@ public class UiNavigator {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             Entry e = backStack.get(i);
             if (e.route.equals(popUpTo) || e.pattern.equals(popUpTo)) {
-                while (backStack.size() > (inclusive ? i : i + 1)) backStack.remove(backStack.size() - 1);
+                while (backStack.size() > (inclusive ? i : i + 1)) backStack.remove(backStack.size() - 1).store.clear();
                 break;
             }
         }
@@ -80,7 +90,7 @@ public class UiNavigator {
     /** popBackStack: false when only the start entry is left. */
     public boolean pop() {
         if (!canPop()) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).store.clear();
         changed();
         return true;
     }
@@ -104,8 +114,14 @@ public class UiNavigator {
         if (top == null) return;
         Object content = routes.get(top.pattern);
         composer.W(-1, top.id);
-        if (content instanceof kotlin.jvm.functions.Function3) xp0.invoke3(content, top, composer, 0);
-        else xp0.invoke2(content, composer, 0);
+        Entry outer = composing;
+        composing = top;
+        try {
+            if (content instanceof kotlin.jvm.functions.Function3) xp0.invoke3(content, top, composer, 0);
+            else xp0.invoke2(content, composer, 0);
+        } finally {
+            composing = outer;
+        }
         composer.p(false);
     }
 

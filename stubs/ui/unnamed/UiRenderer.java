@@ -233,6 +233,8 @@ public class UiRenderer {
                 int type = InputType.TYPE_CLASS_TEXT | (node.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                         | (node.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 if (field.getInputType() != type) field.setInputType(type);
+                field.setFocusable(!node.readOnly);
+                field.setClickable(!node.readOnly);
                 field.setError(node.error ? (node.label != null ? node.label : "!") : null);
                 break;
             }

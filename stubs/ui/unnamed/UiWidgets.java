@@ -81,6 +81,56 @@ public class UiWidgets {
         }
     }
 
+    /**
+     * Row(Modifier.toggleable(checked, onCheckedChange)) { Checkbox(checked, null); Text(label) }:
+     * one CHECKBOX node whose word is the label; a click calls onCheckedChange with the new state.
+     */
+    public static void toggleRow(xp0 composer, boolean checked, Object onCheckedChange, String label) {
+        ViewNode node = new ViewNode(ViewNode.CHECKBOX, label);
+        node.value = checked;
+        node.onValueChange = onCheckedChange;
+        composer.emit(node);
+    }
+
+    /** TopAppBar(title, navigationIcon = IconButton(onBack, enabled) { Icon(ArrowBack) }): a ROW node with the back button and the title. */
+    public static void topAppBar(xp0 composer, String title, Object onBack, boolean backEnabled) {
+        ViewNode node = new ViewNode(ViewNode.ROW);
+        composer.openNode(node);
+        try {
+            button(composer, "Back", onBack, null, backEnabled, null);
+            composer.emit(new ViewNode(ViewNode.TEXT, title));
+        } finally {
+            composer.closeNode();
+        }
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a BOX node a click on which (its read-only field's) calls onExpandedChange(!expanded). */
+    public static void dropdownBox(xp0 composer, boolean expanded, Object onExpandedChange, Object modifier, Object content) {
+        ViewNode node = new ViewNode(ViewNode.BOX);
+        node.modifier = modifier;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> xp0.invoke1(onExpandedChange, !expanded);
+        composer.openNode(node);
+        try {
+            invokeContent(content, null, composer);
+        } finally {
+            composer.closeNode();
+        }
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): while expanded, a DIALOG node (shown on top) holding the items. */
+    public static void dropdownMenu(xp0 composer, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        if (!expanded) return;
+        ViewNode node = new ViewNode(ViewNode.DIALOG);
+        node.modifier = modifier;
+        node.onDismiss = onDismiss;
+        composer.openNode(node);
+        try {
+            xp0.invoke2(content, composer, 0);
+        } finally {
+            composer.closeNode();
+        }
+    }
+
     /** A progress indicator: indeterminate when progress is null. */
     public static void progress(xp0 composer, Object modifier, Float progress) {
         ViewNode node = new ViewNode(ViewNode.PROGRESS);

@@ -42,6 +42,8 @@ public class ViewNode {
     public boolean monospace;
     public boolean password;
     public boolean singleLine;
+    /** A read-only field: it shows its value and can't be typed into (a click reaches what holds it). */
+    public boolean readOnly;
     /** Called on a click: a Kotlin Function0 (po0 ...). */
     public Object onClick;
     /** Called with the new value (String, Boolean): a Kotlin Function1 (ap0 ...). */

@@ -2,13 +2,19 @@
  * UI toolkit stand-in: en2 as the minified callers name it, outlines of the Layout sequence: w sets
  * the composite key hash on the current node (set(hash, SetCompositeKeyHash)), u runs a layout's
  * content and closes its node (endNode); l is stringResource(id) in a replace group of its own
- * (startReplaceGroup(key), stringResource, endReplaceGroup); o an outlined three-string concatenation.
+ * (startReplaceGroup(key), stringResource, endReplaceGroup); o an outlined three-string concatenation, h a path that starts with moveTo.
  */
 package unnamed;
 
 public class en2 {
     /** An outlined concatenation of three strings. */
     public static String o(String first, String second, String third) { return first + second + third; }
+    /** An outlined PathBuilder().moveTo(x, y). */
+    public static cs0 h(float x, float y) {
+        cs0 path = new cs0((byte) 0);
+        path.j(x, y);
+        return path;
+    }
     public static void w(int hash, xp0 composer, rv block, xp0 sameComposer) { composer.apply(hash, block); }
 
     public static void u(int changed, Object content, xp0 composer, boolean isNode) {

@@ -195,7 +195,7 @@ class ApiClient(
         return ServerDetails(
             serverName, autoStart, autoStartDelay, crashDetection, executionCommand, stopCommand,
             shutdownTimeout, logsDeleteAfter, serverIp, serverPort, showStatus, countPlayers,
-            updateUrl, updateAvailable, updating, backingUp, lastBackup
+            updateUrl, updateAvailable, updating, backingUp, lastBackup, JsonValueParser.string(data, "path")
         )
     }
 
@@ -920,7 +920,10 @@ class ApiClient(
     suspend fun saveBackup(serverId: String, backupId: String?, body: JsonObject) = updateBackupConfig(serverId, backupId, body)
     suspend fun saveServerOptions(serverId: String, body: JsonObject) = updateServer(serverId, body)
     suspend fun getServerOptions(serverId: String) = getServerDetails(serverId)
-    suspend fun getDetails(serverId: String) = getServerDetails(serverId)
+    /** The server's settings with whether its EULA is accepted (the create-server routine's check). */
+    suspend fun getDetails(serverId: String) = getServerDetails(serverId).let { d -> d.path?.let { d.copy(eulaAccepted = isEulaAccepted(serverId, it)) } ?: d }
+    suspend fun applySetting(serverId: String, directory: String?) { if (directory != null) acceptEula(serverId, directory) }
+    suspend fun startServer(request: CreateServerRequest) = createServer(request.toJson())
     suspend fun loadDetails(serverId: String) = getServerDetails(serverId)
     suspend fun writeEula(serverId: String, directory: String) = acceptEula(serverId, directory)
     suspend fun createDirectory(serverId: String, parent: String, name: String, directory: Boolean) = createFile(serverId, parent, name, directory)

@@ -7,6 +7,10 @@ package unnamed;
 public final class DownloadingProgress implements ProgressState {
     public int seconds;
 
+    public DownloadingProgress(int seconds) {
+        this.seconds = seconds;
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof DownloadingProgress)) return false;

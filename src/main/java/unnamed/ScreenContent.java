@@ -2,8 +2,9 @@
  * The content of the navigation graph's destinations that get the app state and the navigator:
  * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings, 5 create,
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
- * (scope, back stack entry, composer, changed). The screens of these routes are not in the
- * build yet, so each shows its route's title (the server's name, the file's path).
+ * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
+ * the other routes' screens are not in the build yet, so each shows its route's title (the
+ * server's name, the file's path).
  */
 package unnamed;
 
@@ -40,9 +41,13 @@ public final class ScreenContent implements gp0 {
             case 4:
                 title = StringResources.getString(R.string.settings);
                 break;
-            case 5:
-                title = StringResources.getString(R.string.new_server);
-                break;
+            case 5: {
+                // The create-server screen: back pops it, a created server's route replaces it.
+                AppNavigator navigator = this.field$1;
+                ServerSetupScreens.ServerSetupScreen(this.field$0.client, new ScreenAction(navigator, null), new ScreenAction(navigator, "server/"),
+                        (xp0) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 6:
                 title = route.argument("name") != null ? route.argument("name") : route.argument("id");
                 break;

@@ -21,5 +21,14 @@ data class ServerDetails(
     @JvmField val updateAvailable: Boolean,
     @JvmField val updating: Boolean,
     @JvmField val backingUp: Boolean?,
-    @JvmField val lastBackup: String?
-)
+    @JvmField val lastBackup: String?,
+    /** The server's folder, where its eula.txt is. */
+    @JvmField val path: String? = null,
+    /** Whether that eula.txt says eula=true: filled by ApiClient.getDetails, null when unknown. */
+    @JvmField val eulaAccepted: Boolean? = null
+) {
+    // The names the create-server routine reads: the setting a new server needs before its first
+    // start is the EULA accepted in its folder.
+    val pendingSetting: String? get() = path
+    fun isSettingApplied(): Boolean = eulaAccepted != false
+}

@@ -521,7 +521,7 @@ public abstract class ServerSetupScreens {
     * Gets the view model and places it in a scaffold whose top bar and body receive the navigation
     * callbacks.
     */
-   public static final void ServerSetupScreen(AppContainer container, po0 onBack, ep0 onServerCreated, xp0 $composer, int $changed) {
+   public static final void ServerSetupScreen(ApiClient container, po0 onBack, ep0 onServerCreated, xp0 $composer, int $changed) {
       $composer.Z(1882314714);
       int $dirty = $changed;
       // Flag layout: container uses 4 or 2 in bits 1-3, onBack uses 32 or 16, and onServerCreated

@@ -60,6 +60,11 @@ data class ServerStatus(
     val stale: Boolean get() = !runningReported
     fun isKnown(): Boolean = intPingResults == true
 
+    // The names the create-server routine waits on: the panel still importing the new server
+    // (fetching its jar), or updating its executable.
+    val preparing: Boolean get() = importing
+    val busy: Boolean get() = updating
+
     // The names the server screen (ServerScreensKt) reads: memory text, memory percent, start
     // time, port, the console commands offered as suggestions (the stats carry none), the state
     // and whether players are listed.

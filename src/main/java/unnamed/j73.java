@@ -1,10 +1,20 @@
 /*
  * A merged (minified) holder of statics; here its UI toolkit member I, a one-argument modifier of
  * the whole screen (a window-insets padding; which one is not settled), handed on to the stand-in
- * (UiModifier).
+ * (UiModifier); k and f are app wrappers: a section title and the error banner.
  */
 package unnamed;
 
 public class j73 {
     public static jh1 I(Object modifier) { return UiModifier.element(modifier, "windowInsetsPadding"); }
+
+    /** The app's section title: its text in the title style. */
+    public static void k(String text, Object modifier, xp0 composer, int changed, int defaults) {
+        wv2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n03) composer.j(p03.a)).m, composer, 0, 0, 131066);
+    }
+
+    /** The app's error banner (message, modifier, action, dismissible). */
+    public static void f(String message, Object modifier, po0 action, boolean dismissible, xp0 composer, int changed, int defaults) {
+        ErrorBanner.show(message, modifier, action, dismissible, composer, changed, defaults);
+    }
 }

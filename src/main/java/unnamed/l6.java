@@ -1,14 +1,27 @@
 /*
  * A merged (minified) holder of statics: L is the Kotlin stdlib's listOf(vararg elements), and j
- * the UI toolkit's Modifier.clip(shape), handed on to the stand-in (UiModifier).
+ * the UI toolkit's Modifier.clip(shape), handed on to the stand-in (UiModifier); the fields g to p
+ * are app composable lambdas.
  */
 package unnamed;
+
+import com.raldevex.craftyctrl.R;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public class l6 {
+    // The create-server screens' fixed texts (ServerSetupLabels): the name, memory and port
+    // labels, the Create button's word, and the status card's buttons.
+    public static final uu g = new uu(-1009342151, false, new ServerSetupLabels(R.string.server_name));
+    public static final uu j = new uu(1236281302, false, new ServerSetupLabels(R.string.minimum));
+    public static final uu k = new uu(-1286472683, false, new ServerSetupLabels(R.string.maximum));
+    public static final uu l = new uu(482301780, false, new ServerSetupLabels(R.string.server_port));
+    public static final uu n = new uu(-300117518, false, new ServerSetupLabels(R.string.create));
+    public static final uu o = new uu(1532206445, false, new ServerSetupLabels(R.string.open_server));
+    public static final uu p = new uu(-930460020, false, new ServerSetupLabels(R.string.done));
+
     public static List L(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static jh1 j(Object modifier, Object shape) { return UiModifier.element(modifier, "clip", shape); }
 }

@@ -1,0 +1,22 @@
+/*
+ * The restart lambda of the create-server progress message (kind 1): recomposes TitledMessage with
+ * the title f and message g, passing on the caller's flags e.
+ */
+package unnamed;
+
+public final class eo implements ep0 {
+    public final byte kind;
+    public byte e;
+    public String f;
+    public String g;
+
+    public eo(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ServerSetupScreens.TitledMessage(f, g, (xp0) composer, li2.H(e | 1));
+        return u13.a;
+    }
+}

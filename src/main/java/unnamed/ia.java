@@ -1,0 +1,22 @@
+/*
+ * The create-server form's value callbacks, merged into one class (R8): each kind (6 name, 7 the
+ * version menu's open flag, 8 and 9 the memory texts, 10 the port text) writes the new value into
+ * its state holder e.
+ */
+package unnamed;
+
+public final class ia implements ap0 {
+    public final byte kind;
+    public Object e;
+
+    public ia(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object value) {
+        ((xj1<Object>) e).setValue(value);
+        return u13.a;
+    }
+}

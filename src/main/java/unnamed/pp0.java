@@ -1,0 +1,16 @@
+/*
+ * The Kotlin stdlib's function reference (FunctionReferenceImpl, minified to pp0) as a 0-argument
+ * function object: the callers' method references (t5) extend it with their receiver. It can't
+ * extend the served class, whose raw Function clashes with po0's Function0<Object>.
+ */
+package unnamed;
+
+public abstract class pp0 implements po0 {
+    public final Object receiver;
+    public final String name;
+
+    public pp0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.name = name;
+    }
+}

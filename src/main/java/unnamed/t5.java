@@ -1,0 +1,25 @@
+/*
+ * Method references of the screens merged into one class (R8), the case chosen by kind: kind 1
+ * is the create-server view model's clearError.
+ */
+package unnamed;
+
+public final class t5 extends pp0 {
+    public final byte kind;
+
+    public t5(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                ((ServerSetupViewModel) this.receiver).clearError();
+                return u13.a;
+            default:
+                throw new IllegalStateException("t5 kind " + kind);
+        }
+    }
+}

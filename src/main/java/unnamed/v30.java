@@ -1,0 +1,24 @@
+/*
+ * The create-server screen's top bar (kind 0): its title and a back button that calls onBack e,
+ * enabled unless f (the screen's back handler holds back presses while the server is created).
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+
+public final class v30 implements ep0 {
+    public final byte kind;
+    public Object e;
+    public boolean f;
+
+    public v30(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composerObject, Object changedObject) {
+        xp0 composer = (xp0) composerObject;
+        UiWidgets.topAppBar(composer, t22.D(R.string.new_server, composer), e, !f);
+        return u13.a;
+    }
+}

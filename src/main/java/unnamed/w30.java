@@ -1,0 +1,43 @@
+/*
+ * The create-server screen's body (a scaffold content slot, kind 0), by the view model's (e) state:
+ * the form (FailedState: at first, and after a failure with its error), the creating, downloading and preparing
+ * messages, and at the end the status card, whose buttons open the new server (onServerCreated g
+ * with its id and name) or go back (onBack f).
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+
+public final class w30 implements fp0 {
+    public final byte kind;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public w30(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object padding, Object composerObject, Object changedObject) {
+        xp0 composer = (xp0) composerObject;
+        ServerSetupViewModel viewModel = (ServerSetupViewModel) e;
+        Object state = viewModel.state.getValue();
+        if (state == CreatingState.INSTANCE) {
+            ServerSetupScreens.TitledMessage(t22.D(R.string.creating_the_server, composer), null, composer, 0);
+        } else if (state instanceof DownloadingProgress) {
+            ServerSetupScreens.TitledMessage(t22.D(R.string.downloading_the_server, composer),
+                    t22.E(R.string.x_s, new Object[]{((DownloadingProgress) state).seconds}, composer), composer, 0);
+        } else if (state == PreparingState.INSTANCE) {
+            ServerSetupScreens.TitledMessage(t22.D(R.string.preparing_the_server, composer), null, composer, 0);
+        } else if (state instanceof ServerStatusMessage) {
+            y30 open = new y30((byte) 1);
+            open.e = g;
+            open.f = state;
+            ServerSetupScreens.ServerStatusCard((ServerStatusMessage) state, (po0) f, open, composer, 0);
+        } else {
+            ServerSetupScreens.ServerSetupForm(viewModel, composer, 0);
+        }
+        return u13.a;
+    }
+}

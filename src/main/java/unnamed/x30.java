@@ -1,0 +1,32 @@
+/*
+ * Content of the create-server form's software chips (a flow row scope, kind 0): one chip for each
+ * software name in e, selected when it is the name in the state holder f; a click selects it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class x30 implements fp0 {
+    public final byte kind;
+    public Object e;
+    public Object f;
+
+    public x30(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c(Object scope, Object composerObject, Object changedObject) {
+        xp0 composer = (xp0) composerObject;
+        xj1<Object> software = (xj1<Object>) f;
+        for (Object option : (List<Object>) e) {
+            kotlin.jvm.functions.Function0<Object> select = () -> {
+                software.setValue(option);
+                return u13.a;
+            };
+            ShapeMath.segmentedButton(scope, option.equals(software.getValue()), select, null, true, (String) option, composer);
+        }
+        return u13.a;
+    }
+}

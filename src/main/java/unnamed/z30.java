@@ -1,0 +1,33 @@
+/*
+ * Content of the create-server form's edition row (a segmented-button row scope, kind 0): one
+ * segmented button for each edition, Java and Bedrock, selected when it is the edition in the
+ * state holder e; a click selects it.
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+
+public final class z30 implements fp0 {
+    public final byte kind;
+    public Object e;
+
+    public z30(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c(Object scope, Object composerObject, Object changedObject) {
+        xp0 composer = (xp0) composerObject;
+        xj1<Object> edition = (xj1<Object>) e;
+        for (Software software : Software.values()) {
+            String label = t22.D(software == Software.JAVA ? R.string.edition_java : R.string.edition_bedrock, composer);
+            kotlin.jvm.functions.Function0<Object> select = () -> {
+                edition.setValue(software);
+                return u13.a;
+            };
+            ShapeMath.segmentedButton(scope, edition.getValue() == software, select, null, true, label, composer);
+        }
+        return u13.a;
+    }
+}

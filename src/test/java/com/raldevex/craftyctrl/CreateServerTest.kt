@@ -1,0 +1,152 @@
+/*
+ * Creating a server from the start: signed in as the panel stand-in's admin, the create route
+ * (ServerSetupScreens.ServerSetupScreen) shows the form with the stand-in's server-jar version list
+ * (reached through OutsideServices); its validation shows the first failure, and a valid Java
+ * server is created, followed through its states, opened, and, with the start box ticked, started.
+ */
+package com.raldevex.craftyctrl
+
+import android.os.Looper
+import android.widget.Button
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.AppNavigator
+import unnamed.KeyHolder
+import unnamed.OutsideServices
+import unnamed.UiRoot
+
+@RunWith(RobolectricTestRunner::class)
+class CreateServerTest {
+    private lateinit var app: CraftyCtrlApp
+    private lateinit var panel: PanelServer
+    private lateinit var root: UiRoot
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        KeyHolder.setKey(null)
+        panel = PanelServer().start()
+        panel.busyMillis = 300
+        OutsideServices.base = panel.baseUrl()
+        root = UiRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
+        assertTrue(root.click(text(R.string.login_sign_in)))
+        waitFor { root.find("Servers") != null }
+    }
+
+    @After
+    fun stop() {
+        OutsideServices.base = null
+        panel.stop()
+    }
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    /** Runs the main looper (its clock too, for the routine's delays) until condition holds. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (!condition()) {
+            assertTrue("waited for: " + root.texts(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The create route, once the version list and the servers (the port moves past theirs, to port) are in. */
+    private fun openCreate(port: String) {
+        AppNavigator(root.navigator()).navigate("create")
+        waitFor { root.find("paper") != null && root.find(port) != null }
+    }
+
+    private fun shows(id: Int) = root.find(text(id)) != null
+
+    private fun createEnabled() = (root.find(text(R.string.create)) as Button).isEnabled
+
+    private fun chooseVersion(version: String) {
+        assertTrue(root.click(text(R.string.minecraft_version)))
+        assertTrue(root.click(version))
+    }
+
+    @Test
+    fun theFormShowsItsFirstFailure() {
+        openCreate("25567")
+        assertTrue(shows(R.string.give_the_server_a_name))
+        assertTrue(root.type(text(R.string.server_name), "a"))
+        assertTrue(shows(R.string.give_the_server_a_name))
+        assertFalse(createEnabled())
+        assertTrue(root.type(text(R.string.server_name), " survival "))
+        assertTrue(shows(R.string.a_server_with_that_name_already_exists))
+        assertTrue(root.type(text(R.string.server_name), "Lobby"))
+        for (port in listOf("80", "65536", "port")) {
+            assertTrue(root.type(text(R.string.server_port), port))
+            assertTrue(port, shows(R.string.port_must_be_between_1024_and))
+        }
+        // A listed server's port passes the range check and is marked on the field.
+        assertTrue(root.type(text(R.string.server_port), "25566"))
+        assertTrue(shows(R.string.another_server_uses_this_port))
+        assertTrue(shows(R.string.choose_a_version))
+        chooseVersion("1.20.6")
+        assertTrue(root.type(text(R.string.maximum), "0,5"))
+        assertTrue(shows(R.string.memory_max_must_be_at_least))
+        assertTrue(root.type(text(R.string.maximum), "1,5"))
+        assertTrue(shows(R.string.accept_the_minecraft_eula_to_continue))
+        assertFalse(createEnabled())
+        assertTrue(root.click(text(R.string.accept_the_minecraft_eula)))
+        assertFalse(shows(R.string.accept_the_minecraft_eula_to_continue))
+        assertTrue(createEnabled())
+        // Another software clears the version; Bedrock needs none (and takes its own port).
+        assertTrue(root.click("fabric"))
+        waitFor { shows(R.string.choose_a_version) }
+        assertTrue(root.click(text(R.string.edition_bedrock)))
+        waitFor { root.find("19132") != null }
+        assertNull(root.find("fabric"))
+        assertTrue(createEnabled())
+    }
+
+    @Test
+    fun aJavaServerIsCreatedOpenedAndStarted() {
+        openCreate("25567")
+        assertTrue(root.type(text(R.string.server_name), "Lobby"))
+        assertTrue(root.click("purpur"))
+        chooseVersion("1.21.1")
+        assertTrue(root.type(text(R.string.minimum), "2"))
+        assertTrue(root.type(text(R.string.maximum), "3"))
+        assertTrue(root.click(text(R.string.accept_the_minecraft_eula)))
+        assertTrue(root.click(text(R.string.create)))
+        waitFor { shows(R.string.downloading_the_server) }
+        waitFor { root.find(text(R.string.x_was_created, "Lobby")) != null }
+        val lobby = panel.servers.values.single { it.name() == "Lobby" }
+        assertEquals(25567L, lobby.cfg["server_port"])
+        assertEquals("java -Xms2G -Xmx3G -jar purpur-1.21.1.jar nogui", lobby.cfg["execution_command"])
+        assertFalse(lobby.running)
+        assertTrue(root.click(text(R.string.open_server)))
+        assertEquals("server/${lobby.id}?name=Lobby", root.navigator().current().route)
+        assertTrue(root.back())
+        assertEquals("servers", root.navigator().current().route)
+
+        // Once more with the start box ticked: the new server (on the next free port) ends running.
+        openCreate("25568")
+        assertTrue(root.type(text(R.string.server_name), "Hub"))
+        chooseVersion("1.21.4")
+        assertTrue(root.click(text(R.string.accept_the_minecraft_eula)))
+        assertTrue(root.click(text(R.string.start_it_once_it_s_ready)))
+        assertTrue(root.click(text(R.string.create)))
+        waitFor { root.find(text(R.string.x_is_starting, "Hub")) != null }
+        assertTrue(panel.servers.values.single { it.name() == "Hub" }.running)
+    }
+}
