@@ -17,7 +17,7 @@
 #                                            for createComposeRule); read by Robolectric
 #    All R classes share the one id space of resources.ap_, as in Gradle's app build.
 #    Also needs python3 (two small inline steps: the manifest merge and an R.java fix-up).
-# 0. first mirrors the main sources (src/main/java and stubs/ui) into <build dir>/src-main, less
+# 0. first mirrors the main sources (src/main/java, stubs/ui and stubs/lib) into <build dir>/src-main, less
 #    the files listed in left-out.txt (one path a line, relative to the root): both kotlinc and
 #    javac compile that mirror, so a file that doesn't compile yet stays in the tree and out of the build.
 set -euo pipefail
@@ -33,18 +33,19 @@ done
 # --- 0: the main sources less left-out.txt ----------------------------------------------------
 rm -rf "$out/src-main" && mkdir -p "$out/src-main"
 # one class, one file: a name in both trees would silently lose one of them
-if [ -d "$base/stubs/ui" ]; then
-  both=$(cd "$base/stubs/ui" && find . -type f | while read -r f; do if [ -e "$base/src/main/java/$f" ]; then echo "$f"; fi; done)
-  [ -z "$both" ] || { echo "android.sh: in both src/main/java and stubs/ui: $both" >&2; exit 1; }
-fi
-for dir in "$base/src/main/java" "$base/stubs/ui"; do
+for stub in ui lib; do
+  [ -d "$base/stubs/$stub" ] || continue
+  both=$(cd "$base/stubs/$stub" && find . -type f | while read -r f; do if [ -e "$base/src/main/java/$f" ] || { [ $stub = lib ] && [ -e "$base/stubs/ui/$f" ]; }; then echo "$f"; fi; done)
+  [ -z "$both" ] || { echo "android.sh: in both stubs/$stub and src/main/java or stubs/ui: $both" >&2; exit 1; }
+done
+for dir in "$base/src/main/java" "$base/stubs/ui" "$base/stubs/lib"; do
   [ -d "$dir" ] && cp -R "$dir/." "$out/src-main/"
 done
 if [ -f "$base/left-out.txt" ]; then
   while IFS= read -r path; do
     path=${path%%#*}; path=$(echo "$path" | xargs)
     [ -n "$path" ] || continue
-    rel=${path#src/main/java/}; rel=${rel#stubs/ui/}
+    rel=${path#src/main/java/}; rel=${rel#stubs/ui/}; rel=${rel#stubs/lib/}
     rm -f "$out/src-main/$rel"
   done < "$base/left-out.txt"
 fi
