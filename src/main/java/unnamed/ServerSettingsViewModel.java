@@ -20,26 +20,25 @@ import java.util.Map;
  */
 public final class ServerSettingsViewModel extends ServerViewModel {
 
-    public StateHolder settingsCache;
-    public StateHolder loading;
-    public StateHolder saving;
-    public StateStream error;
+    public MutableStateHolder settingsCache = new MutableStateList(null);
+    public MutableStateHolder loading = new MutableStateList(false);
+    public MutableStateHolder saving = new MutableStateList(false);
+    public MutableStateHolder error = new MutableStateList(null);
     /**
      * Holds the current property map that getValues unwraps on every call and that hasChanges
      * compares pending edits against.
      */
-    public StateHolder values;
+    public MutableStateHolder values = new MutableStateList(java.util.Collections.emptyMap());
     /**
      * Pending edits keyed by property key with String values; an entry equal to the current value
      * counts as no change in hasChanges.
      */
-    public TrackedMap changes;
+    public TrackedMap changes = new TrackedMap();
 
     /**
-     * Only forwards to ServerViewModel, so every state field stays null until something assigns
-     * it. Until values and changes are set, getValues and hasChanges throw NullPointerException.
+     * Forwards to ServerViewModel; the state fields start empty (no settings read, no edits).
      */
-    public ServerSettingsViewModel(AppContainer app, String serverId) {
+    public ServerSettingsViewModel(ApiClient app, String serverId) {
         super(app, serverId);
     }
 

@@ -21,7 +21,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ServerViewModel : ViewModel() {
+open class ServerViewModel() : ViewModel() {
+
+    /** The view model of serverId on api with its starting state (also ServerSettingsViewModel's super call). */
+    constructor(api: ApiClient, serverId: String) : this() {
+        startServerViewModel(this, api, serverId)
+    }
 
     // ── Dependencies ──
     lateinit var api: ApiClient
@@ -370,38 +375,17 @@ class ServerViewModel : ViewModel() {
         statusVersion.value = statusVersion.value + 1
     }
 
-    /** Sends a power action (B11); ignored while one is pending. */
+    /** Sends a power action (B11) by ServerPowerCoroutine's mode 1; ignored while one is pending. */
     fun powerAction(action: ServerAction) {
         if (pendingPowerAction.value != null) return
-        viewModelScope.launch { sendPowerAction(action, false) }
+        viewModelScope.launch(block = ServerPowerCoroutine(this, action, false, 1))
     }
 
-    /**
-     * ServerPowerCoroutine's mode 1 without its event record (ServerEvents, still out of the
-     * build): a START whose eula.txt is not accepted (and eulaChecked false) opens the EULA dialog
-     * instead; else the action is sent, x_sent shown, and the status fetched again after 1.5 s.
-     */
-    suspend fun sendPowerAction(action: ServerAction, eulaChecked: Boolean) {
-        pendingPowerAction.value = action
-        try {
-            val server = currentServer()
-            val startupPath = server?.startupPath
-            if (action == ServerAction.START && !eulaChecked && startupPath != null && currentStatus()?.running != true) {
-                if (api.verifyStartupPath(serverId, startupPath) == false) {
-                    showStartupWarning(true)
-                    return
-                }
-            }
-            api.sendPowerAction(serverId, action.command, null)
-            messages.show(StringResources.get(R.string.x_sent, action.label()))
-            delay(1500L)
-            refreshStatus(true)
-        } catch (e: Exception) {
-            messages.show(TextUtils2.describe(e))
-        } finally {
-            pendingPowerAction.value = null
-        }
-    }
+    /** The restart that the server-settings snackbar offers (ServerPowerCoroutine mode 0). */
+    fun restartServer() = powerAction(ServerAction.RESTART)
+
+    /** Whether the server runs Bedrock (ServerSettingsViewModel's property lists): its executable says so. */
+    fun isBedrock(): Boolean = getSelected()?.executablePath?.contains("bedrock", true) == true
 
     /** Writes eula.txt (B12) and, when no power action is pending, starts the server. */
     fun acceptEula() {
@@ -409,7 +393,7 @@ class ServerViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 api.writeEula(serverId, getSelected()?.startupPath ?: "")
-                if (pendingPowerAction.value == null) sendPowerAction(ServerAction.START, true)
+                if (pendingPowerAction.value == null) ServerPowerCoroutine(this@ServerViewModel, ServerAction.START, true, 1).invoke(this)
             } catch (e: Exception) {
                 messages.show(StringResources.get(R.string.couldn_t_write_eula_txt_x, TextUtils2.describe(e)))
             }

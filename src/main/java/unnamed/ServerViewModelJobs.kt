@@ -23,8 +23,10 @@ import kotlinx.serialization.json.JsonObject
  * loads the server record (which also becomes the selected server, whose folder the file paths are
  * checked against) and the status.
  */
-fun newServerViewModel(api: ApiClient, serverId: String): ServerViewModel {
-    val vm = ServerViewModel()
+fun newServerViewModel(api: ApiClient, serverId: String): ServerViewModel = ServerViewModel(api, serverId)
+
+/** Gives vm (being constructed) its dependencies and states, and starts the first loads. */
+fun startServerViewModel(vm: ServerViewModel, api: ApiClient, serverId: String) {
     vm.api = api
     vm.serverId = serverId
     vm.repository = SettingsWorkerService()
@@ -73,7 +75,6 @@ fun newServerViewModel(api: ApiClient, serverId: String): ServerViewModel {
         }
         vm.checkStatus(true)
     }
-    return vm
 }
 
 /**

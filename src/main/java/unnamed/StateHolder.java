@@ -10,4 +10,9 @@ public final class StateHolder implements v71 {
     public final TrackedState getState() {
         return this.state;
     }
+
+    @Override // androidx.lifecycle.LifecycleOwner
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
+        return this.state;
+    }
 }

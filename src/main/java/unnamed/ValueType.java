@@ -1,0 +1,9 @@
+/*
+ * The value type of a server.properties option (PropertySpec): free text, a secret, a whole
+ * number, a switch or one of a list of choices.
+ */
+package unnamed;
+
+public enum ValueType {
+    TEXT, SECRET, INT, BOOL, CHOICE
+}
