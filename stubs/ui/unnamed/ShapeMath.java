@@ -7,6 +7,11 @@
 package unnamed;
 
 public class ShapeMath {
+    /** Offset/Size packing: a in the high 32 bits, b in the low 32 bits. */
+    public static long packFloats(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     public static void segmentedRow(Object modifier, float space, Object content, xp0 composer, int changed) {
         ViewNode row = new ViewNode(ViewNode.ROW);
         row.modifier = modifier;

@@ -2,12 +2,14 @@
  * UI toolkit stand-in: en2 as the minified callers name it, outlines of the Layout sequence: w sets
  * the composite key hash on the current node (set(hash, SetCompositeKeyHash)), u runs a layout's
  * content and closes its node (endNode); l is stringResource(id) in a replace group of its own
- * (startReplaceGroup(key), stringResource, endReplaceGroup); o an outlined three-string concatenation.
+ * (startReplaceGroup(key), stringResource, endReplaceGroup); o an outlined three-string concatenation,
+ * k one of an int between two strings.
  */
 package unnamed;
 
 public class en2 {
     /** An outlined concatenation of three strings. */
+    public static String k(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static String o(String first, String second, String third) { return first + second + third; }
     public static void w(int hash, xp0 composer, rv block, xp0 sameComposer) { composer.apply(hash, block); }
 

@@ -10,4 +10,7 @@ public class f22 {
         node.modifier = modifier;
         composer.emit(node);
     }
+
+    /** invalidateDraw(node): the headless toolkit draws nothing, so there is nothing to redo. */
+    public static void s(NodeBase node) {}
 }

@@ -1,6 +1,8 @@
 /*
  * UI toolkit stand-in: t22 as the minified callers name it: D is stringResource(id), E
- * stringResource(id, formatArgs), read from LocalContext's resources.
+ * stringResource(id, formatArgs), read from LocalContext's resources; c the app's action row
+ * (its body is not in the first commit): a clickable ROW node with the icon, the title, the
+ * description and the status.
  */
 package unnamed;
 
@@ -11,4 +13,22 @@ public class t22 {
     public static cv0 b;
     public static String D(Object id, xp0 composer) { return ((Context) composer.j(m6.b)).getString(((Number) id).intValue()); }
     public static String E(Object id, Object[] args, xp0 composer) { return ((Context) composer.j(m6.b)).getString(((Number) id).intValue(), args); }
+
+    public static void c(String title, String description, String status, cv0 icon, po0 onClick, xp0 composer, int changed, byte variant) {
+        ViewNode row = new ViewNode(ViewNode.ROW);
+        row.onClick = onClick;
+        composer.openNode(row);
+        try {
+            if (icon != null) {
+                ViewNode image = new ViewNode(ViewNode.ICON);
+                image.label = icon.name;
+                composer.emit(image);
+            }
+            for (String text : new String[] {title, description, status}) {
+                if (text != null) composer.emit(new ViewNode(ViewNode.TEXT, text));
+            }
+        } finally {
+            composer.closeNode();
+        }
+    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AnimationLambda implements ComposableLambda2 {
    public long startTime;
    public Object target;
@@ -36,7 +38,7 @@ public final class AnimationLambda implements ComposableLambda2 {
          }
          default: {
             long startTime = this.startTime;
-            ReadableState progress = (ReadableState) this.target;
+            State progress = (State) this.target;
             // Progress is clamped to 0..1 before painting, so 1.3 is drawn as 1.0 and -0.2 as 0.0.
             ProgressPainter.fillRect((ProgressPainter) value, startTime, 0L, 0L, ComposeHelpers.coerceInFloat(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F), 0, 118);
             return unit;

@@ -1,6 +1,7 @@
 /*
  * The base of ValueHolder: a held value read and written through getValue and setValue, which
- * accepts a token (accept) only when it is the holder's own.
+ * accepts a token (accept) only when it is the holder's own. BackHandlerInfo, a plain key that
+ * shares the base, holds no value and owns no token.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import com.raldevex.craftyctrl.MainActivity;
 
 public abstract class BackHandlerBase implements MutableValueHolder {
     public static void applyWindowFlags(MainActivity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) { EdgeToEdge.enable(activity, statusBarStyle, navigationBarStyle); }
-    public abstract boolean accept(StateToken storedValue);
-    public abstract Object getValue();
+    public boolean accept(StateToken storedValue) { return false; }
+    public Object getValue() { throw new UnsupportedOperationException(); }
     public void setValue(Object value) { throw new UnsupportedOperationException(); }
 }

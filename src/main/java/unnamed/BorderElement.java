@@ -27,7 +27,7 @@ public final class BorderElement extends NodeFactory {
     }
 
     @Override
-    public final ModifierNode g() {
+    public final ModifierNode createNode() {
         float width = this.width;
         tm2 brush = this.brush;
         ModifierShape shape = this.shape;
@@ -47,7 +47,7 @@ public final class BorderElement extends NodeFactory {
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void bindNode(NodeBase node) {
         mk borderNode = (mk) node;
         float width = this.width;
         float oldWidth = borderNode.u;

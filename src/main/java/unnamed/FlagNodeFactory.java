@@ -32,7 +32,7 @@ final class FlagNodeFactory extends NodeFactory {
     }
 
     @Override
-    public final void bindNode(Node node) {
+    public final void bindNode(NodeBase node) {
         FlagNode boundNode = (FlagNode) node;
         boundNode.tag = tag;
         // Overwrites both fields on an existing node, so a reused node takes this factory's

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInvoker implements ComposableAction {
     public float height;
     public Modifier target;

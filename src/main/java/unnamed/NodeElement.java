@@ -23,7 +23,7 @@ public final class NodeElement extends NodeFactory {
    }
 
    @Override
-   public final NodeRef create() {
+   public final NodeBase createNode() {
       NodeConfig config = this.config;
       boolean enabled = this.enabled;
       NodeImpl node = new NodeImpl();
@@ -33,7 +33,7 @@ public final class NodeElement extends NodeFactory {
    }
 
    @Override
-   public final void update(NodeRef ref) {
+   public final void bindNode(NodeBase ref) {
       // update assumes the ref came from create, so any other NodeRef type fails the cast.
       NodeImpl node = (NodeImpl) ref;
       node.config = this.config;

@@ -4,7 +4,8 @@
  * background(color, shape), s border(width, color, shape). And the lock screen's own pieces: d the
  * brand mark above the title, b a keypad key (a 68-high button showing its label), g a wide key
  * whose face is content (the fingerprint or secondary key), h the fingerprint key's face. And the
- * app's string lookup: W is AppText.get.
+ * app's string lookup: W is AppText.get. As an instance, a lazy layout's item builder: x builds
+ * the items of a list for a key (the stand-in lays nothing out, so it hands the list back).
  */
 package unnamed;
 
@@ -30,4 +31,6 @@ public class mz0 {
     public static void g(String text, boolean enabled, Object modifier, po0 onClick, Object content, xp0 composer, int changed) {
         UiWidgets.button(composer, text, onClick, l6.j(pk2.f(modifier, 68.0F), m72.b(22.0F)), enabled, content);
     }
+
+    public Object x(Object key, java.util.List items) { return items; }
 }

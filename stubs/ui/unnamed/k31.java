@@ -1,0 +1,9 @@
+/*
+ * UI toolkit stand-in: Compose's LayoutDirection (k31).
+ */
+package unnamed;
+
+public enum k31 {
+    Ltr,
+    Rtl
+}
