@@ -5,5 +5,8 @@
 package unnamed;
 
 public class ComposableLambdas {
+    /** rememberComposableLambda(key, block), under the names its callers use. */
+    public static uu remember(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }
+    public static uu composableLambda(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }
     public static NavArgument argument(String name, ArgumentSpec builder) { return new NavArgument(name, builder); }
 }

@@ -9,6 +9,8 @@ package unnamed;
 public class en2 {
     /** An outlined concatenation of three strings. */
     public static String o(String first, String second, String third) { return first + second + third; }
+    /** An outlined hashCode step: (value's hash + hash so far) * factor. */
+    public static int d(long value, int hash, int factor) { return (Long.hashCode(value) + hash) * factor; }
     public static void w(int hash, xp0 composer, rv block, xp0 sameComposer) { composer.apply(hash, block); }
 
     public static void u(int changed, Object content, xp0 composer, boolean isNode) {

@@ -13,5 +13,6 @@ public class ComposeHelpers {
     public static void throwIfInvocationFailed(Object result) { ResultKt.throwOnFailure(result); }
     public static long intToEm(int value) { return UiValues.sp(value); }
     public static long packFloatWithType(float value, long unitType) { return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    public static void requireSpecified(long unit) { if ((unit & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type."); }
     public static long doubleToEm(double value) { return UiValues.em((float) value); }
 }

@@ -1,7 +1,8 @@
 /*
  * An R8-merged holder of small stdlib helpers. error is Kotlin's error(message): it throws an
  * IllegalStateException with the message (the stdlib's form is inline, so it is written out);
- * illegalState is the same throw under the name other callers use. unreachable is what a `when`
+ * illegalState and failState are the same throw under the names other callers use;
+ * illegalArgument and failArgument are require's IllegalArgumentException. unreachable is what a `when`
  * over an enum throws for a value it does not list (kotlin.NoWhenBranchMatchedException).
  */
 package unnamed;
@@ -9,5 +10,8 @@ package unnamed;
 public class Logger2 {
     public static void error(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     public static void illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static void illegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+    public static void failArgument(Object message) { illegalArgument(message); }
+    public static void failState(Object message) { illegalState(message); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

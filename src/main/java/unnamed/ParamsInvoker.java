@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements ComposableAction {
     public String name;
     public Modifier target;

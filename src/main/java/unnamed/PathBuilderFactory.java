@@ -8,6 +8,7 @@ package unnamed;
 public class PathBuilderFactory {
     public static int hashString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static int combineHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static int f(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }

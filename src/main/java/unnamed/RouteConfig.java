@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RouteConfig {
     public RouteSpec config;
     public CoroutineScope timer;

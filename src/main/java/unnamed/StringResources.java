@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class StringResources {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalsValue(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String stringResource(int id, xp0 composer) { return t22.D(id, composer); }
     public static String get(int id, Object... args) { return AppText.get(id, args); }

@@ -1,12 +1,18 @@
 /*
- * The Kotlin stdlib's empty list (EmptyList, minified to ag0; d is the instance).
+ * The Kotlin stdlib's empty list (EmptyList, minified to ag0; d is the instance): a list of its
+ * own type, as callers declare it, with no elements.
  */
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+public class ag0 extends AbstractList<Object> implements RandomAccess {
+    public static final ag0 d = new ag0();
 
-public class ag0 {
-    public static final List d = CollectionsKt.emptyList();
+    @Override
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+
+    @Override
+    public int size() { return 0; }
 }

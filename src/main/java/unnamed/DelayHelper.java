@@ -1,0 +1,12 @@
+/*
+ * An R8-merged holder of small library helpers: R is Compose's Float.toStringAsFixed(1) (the form
+ * Size.toString prints), lazy is Kotlin's lazy(mode, initializer).
+ */
+package unnamed;
+
+public final class DelayHelper {
+    public static String R(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        return String.valueOf(Math.round(value * 10.0) / 10.0f);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * UI toolkit stand-in: the slot lambda of a themed component's main part (type 1): it runs the
+ * fallback it holds (the main content; content is the optional part shown before it).
+ */
+package unnamed;
+
+public final class ContentLambdaPair implements ep0 {
+    public final byte type;
+    public ComposableAction content;
+    public ComposableAction fallback;
+
+    public ContentLambdaPair(byte type) { this.type = type; }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        xp0.invoke2(fallback, composer, 0);
+        return u13.a;
+    }
+}

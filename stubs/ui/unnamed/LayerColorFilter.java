@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: a colour filter of a graphics layer (Compose's ColorFilter).
+ */
+package unnamed;
+
+public class LayerColorFilter {
+}

@@ -1,0 +1,21 @@
+/*
+ * UI toolkit stand-in: laid-out paragraphs of text (Compose's MultiParagraph, minified to ki1):
+ * f the line count, d the line of an offset, c the end offset of a line. The stand-in lays text
+ * out on the lines of its line-end offsets.
+ */
+package unnamed;
+
+public class ki1 {
+    public int f;
+    /** The offset after the last character of each line. */
+    public int[] lineEnds = new int[0];
+
+    public int d(int offset) {
+        for (int line = 0; line < f; line++) {
+            if (offset < lineEnds[line]) return line;
+        }
+        return Math.max(0, f - 1);
+    }
+
+    public int c(int line, boolean visibleEnd) { return lineEnds[line]; }
+}
