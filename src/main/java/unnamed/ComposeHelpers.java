@@ -23,6 +23,7 @@ public class ComposeHelpers {
     public static long intToEm(int value) { return UiValues.sp(value); }
     public static long packFloatWithType(float value, long unitType) { return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     public static float coerceInFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static void requireSpecified(long unit) { if ((unit & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type."); }
     public static long doubleToEm(double value) { return UiValues.em((float) value); }
 
     public static PropertySpec secretOption(String key, String label, String group) { return new PropertySpec(key, label, group, ValueType.SECRET, "", null, null, null, null, 448); }
