@@ -16,6 +16,11 @@ public class UiWidgets {
         node.modifier = modifier;
         node.onClick = onClick;
         node.enabled = enabled;
+        holding(composer, node, content);
+    }
+
+    /** Runs content inside node: what it emits becomes node's children. */
+    private static void holding(xp0 composer, ViewNode node, Object content) {
         composer.openNode(node);
         try {
             invokeContent(content, u72.a, composer);
@@ -47,17 +52,12 @@ public class UiWidgets {
         if (enabled && root != null) root.addBackHandler(onBack);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content): a CARD node (its container colour) holding the content (a ColumnScope slot). */
+    /** Card(modifier, shape, colors, elevation, border, content): a CARD node (its container colour) holding the content (a ColumnScope slot); a clickable modifier makes it clickable. */
     public static void card(xp0 composer, Object modifier, Object colors, Object content) {
         ViewNode node = new ViewNode(ViewNode.CARD);
-        node.modifier = modifier;
+        UiLayout.setModifier(node, modifier);
         if (colors instanceof fo) node.color = ((fo) colors).container;
-        composer.openNode(node);
-        try {
-            invokeContent(content, u72.a, composer);
-        } finally {
-            composer.closeNode();
-        }
+        holding(composer, node, content);
     }
 
     /**
@@ -79,6 +79,21 @@ public class UiWidgets {
         } finally {
             composer.closeNode();
         }
+    }
+
+    /** Row(modifier, content): a ROW node holding the content (a RowScope slot). */
+    public static void row(xp0 composer, Object modifier, Object content) {
+        ViewNode node = new ViewNode(ViewNode.ROW);
+        UiLayout.setModifier(node, modifier);
+        holding(composer, node, content);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, content): while expanded, a DIALOG node over the screen holding the items. */
+    public static void dropdownMenu(xp0 composer, boolean expanded, Object onDismiss, Object content) {
+        if (!expanded) return;
+        ViewNode node = new ViewNode(ViewNode.DIALOG);
+        node.onDismiss = onDismiss;
+        holding(composer, node, content);
     }
 
     /** A progress indicator: indeterminate when progress is null. */

@@ -2,11 +2,11 @@
  * UI toolkit stand-in: Material 3's Typography (minified to n03), its styles in declaration order:
  * f headlineSmall, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall,
  * m labelLarge, n labelMedium, o labelSmall; bodyMedium and bodySmall are k and l by their
- * descriptive names.
+ * descriptive names; headingStyle (TypographyHolder) is h.
  */
 package unnamed;
 
-public class n03 {
+public class n03 extends TypographyHolder {
     public rw2 f = new rw2(UiValues.sp(24), gn0.h, UiValues.sp(32));
     public rw2 g = new rw2(UiValues.sp(22), gn0.h, UiValues.sp(28));
     public rw2 h = new rw2(UiValues.sp(16), gn0.i, UiValues.sp(24));
@@ -19,4 +19,6 @@ public class n03 {
     /** The descriptive names of k and l (the same objects). */
     public final TextStyle bodyMedium = (TextStyle) k;
     public final TextStyle bodySmall = (TextStyle) l;
+
+    { headingStyle = h; }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class rw2 {
+public class rw2 implements TypeStyle {
     public long color;
     public long fontSize;
     public Object fontWeight;

@@ -3,11 +3,11 @@
  * M3 1.4's declaration order: a primary, h secondaryContainer, o onBackground, q onSurface,
  * s onSurfaceVariant, w error, B outlineVariant, F surfaceContainer, I surfaceContainerLow, and
  * f0 the cache field of the filled icon-button colours. DEFAULT is the dark scheme in force (what
- * us.a, LocalColorScheme, gives).
+ * us.a, LocalColorScheme, gives). It is read as the app's ThemeState too (secondaryColor is s).
  */
 package unnamed;
 
-public class ss {
+public class ss extends ThemeState {
     public static final ss DEFAULT = new ss();
 
     public long a = UiValues.color(0xFF3DD68C);
@@ -20,4 +20,6 @@ public class ss {
     public long F = UiValues.color(0xFF1B1E24);
     public long I = UiValues.color(0xFF15181D);
     public Object f0;
+
+    { secondaryColor = s; }
 }

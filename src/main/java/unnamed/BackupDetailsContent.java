@@ -9,6 +9,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class BackupDetailsContent implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte variant = this.variant;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       switch (variant) {
          case 0:
             {

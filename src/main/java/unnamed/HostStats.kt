@@ -25,6 +25,13 @@ data class HostStats(
     /** The memory use in percent, as the dashboard names it. */
     val memoryUsage: Double? get() = memPercent
 
+    /** The rows the dashboard shows (BackupDetailsContent): CPU, memory, then each disk. */
+    @JvmField
+    val details: List<StatEntry> = listOf(
+        StatEntry(StringResources.get(R.string.cpu), frequency, null, cpuUsage, null),
+        StatEntry(StringResources.get(R.string.memory), memUsage, memTotal, memPercent, null)
+    ) + disks.map { StatEntry(it.label, it.used, it.total, it.percentUsed, it.free) }
+
     fun isEmpty(): Boolean = cpuUsage == null && cpuCores == null && memPercent == null && memUsage == null && disks.isEmpty()
 
     companion object {

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PermissionAction implements Function0 {
     public final byte kind;
     public pl1 target;

@@ -2,8 +2,8 @@
  * The content of the navigation graph's destinations that get the sign-in state: kind 0 is the
  * servers route (with the app state and the navigator), kind 1 the "you" route (with the profile
  * state). Called as a destination's content with (scope, back stack entry, composer, changed).
- * The servers screen is not in the build yet, so it shows its route's title; the "you" route
- * shows its title and the sign-out button (AuthState.logout).
+ * The servers route shows the dashboard (ServersDashboard); the "you" route its sign-out button
+ * (AuthState.logout).
  */
 package unnamed;
 
@@ -21,8 +21,10 @@ public final class RouteContent implements gp0 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        String title = this.$arity == 0 ? "Servers" : "You";
-        wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
+        if (this.$arity == 0) {
+            ServersDashboard.content(this.field$2, this.field$1, (xp0) composer);
+            return Unit.INSTANCE;
+        }
         AuthState authState = this.field$0;
         if (this.$arity == 1 && authState != null) {
             UiWidgets.button((xp0) composer, AppText.get(com.raldevex.craftyctrl.R.string.sign_out), (kotlin.jvm.functions.Function0<Unit>) () -> {

@@ -134,6 +134,16 @@ public class StatsViewModel : ViewModel() {
         }
     }
 
+    /** The dashboard's refresh (PageSettingsRenderer): the servers and the host stats again. */
+    public fun refreshNow() {
+        viewModelScope.launch {
+            refreshing.value = true
+            loadServers()
+            refreshHostStats()
+            refreshing.value = false
+        }
+    }
+
     public fun requestRefresh() {
         // Launched in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch { refreshHostStats() }

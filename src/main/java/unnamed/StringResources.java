@@ -1,7 +1,8 @@
 /*
  * A merged holder of statics. Its Kotlin stdlib member: n (equalsValue) is Intrinsics.areEqual. And the app's
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
- * callers use; stringResource(id, composer) is the UI toolkit's (t22.D).
+ * callers use; stringResource(id, composer) is the UI toolkit's (t22.D). And the app's stat rows
+ * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter).
  */
 package unnamed;
 
@@ -17,6 +18,23 @@ public class StringResources {
     public static String format(int id, Object... args) { return AppText.get(id, args); }
     public static String formatString(int id, Object... args) { return AppText.get(id, args); }
     public static String formatted(int id, Object... args) { return AppText.get(id, args); }
+    public static String formatted(int id, Object[] args, xp0 composer) { return AppText.get(id, args); }
+
+    /** A row of a label and its value. */
+    public static void infoRow(String label, String value, xp0 composer, int changed) {
+        UiWidgets.row(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            TextLabels.label(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) c, 0, 0, 262142);
+            TextLabels.label(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A row of a label and the percent used, a meter of it, and the subtitle under it. */
+    public static void meterRow(String label, Double percent, String subtitle, xp0 composer, int changed) {
+        infoRow(label, String.format(java.util.Locale.ROOT, "%.0f%%", percent), composer, 0);
+        UiWidgets.progress(composer, null, (float) (percent / 100.0));
+        if (subtitle != null) TextLabels.label(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
     public static String getFormattedString(int id, Object... args) { return AppText.get(id, args); }
     public static String W(int id, Object... args) { return AppText.get(id, args); }
     public static String plural(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }

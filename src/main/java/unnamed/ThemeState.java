@@ -1,7 +1,7 @@
 /*
  * The app's palette beside Material 3's colour scheme: the colours its screens give muted hints
  * and warnings (ARGB packed as Compose colours). current gives the palette in force; no screen
- * provides another yet, so it is the default one.
+ * provides another yet, so it is the default one. The colour scheme (ss) is one too.
  */
 package unnamed;
 
@@ -10,6 +10,8 @@ public class ThemeState {
 
     public long mutedText = UiValues.color(0xFF6B7078);
     public long warningText = UiValues.color(0xFFB26A00);
+    /** Secondary text (a section's heading): Material 3's onSurfaceVariant in the colour scheme. */
+    public long secondaryColor = UiValues.color(0xFF8A8F98);
 
     public static ThemeState current(xp0 composer) { return DEFAULT; }
 }

@@ -4,7 +4,9 @@
  * API key, a rejected key, the plain-HTTP warning, a username with password and 2FA code; a 401
  * from the panel signs out back to the sign-in screen; with a PIN set the lock screen comes first.
  * Signed in, MainActivity shows ActionHandler's navigation graph (case 5) at "servers"; a route
- * with arguments shows, back returns to the start, and the "you" route's button signs out.
+ * with arguments shows, back returns to the start, and the "you" route's button signs out. The
+ * servers dashboard lists the servers and the host stats, a row opens its server, and the top
+ * menu opens its six routes.
  */
 package com.raldevex.craftyctrl
 
@@ -71,6 +73,16 @@ class SignInTest {
         UiRoot.of(this)!!.flush()
     }
 
+    /** Runs the main looper until shown gives true (the dashboard's loads run in the background). */
+    private fun UiRoot.waitFor(shown: UiRoot.() -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!shown() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(texts(), shown())
+    }
+
     /** Types the panel's address and the fields (label to text), then clicks Sign in and waits. */
     private fun MainActivity.signIn(root: UiRoot, vararg fields: Pair<Int, String>) {
         assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
@@ -98,7 +110,7 @@ class SignInTest {
         activity.signIn(root, R.string.login_api_key to panel.adminToken())
         assertNull(activity.authViewModel.errorMessage.value)
         assertEquals(StoredConnection(panel.apiUrl(), AuthMode.API_KEY, null), activity.authViewModel.tokenFlow.value)
-        assertNotNull(root.find("Servers"))
+        assertNotNull(root.find(text(R.string.menu)))
         assertNull(root.find(text(R.string.login_sign_in)))
     }
 
@@ -118,7 +130,7 @@ class SignInTest {
         activity.signIn(root, R.string.login_api_key to "not-a-token")
         assertNotNull(root.find(text(R.string.crafty_rejected_that_api_key)))
         assertNull(activity.authViewModel.tokenFlow.value)
-        assertNull(root.find("Servers"))
+        assertNull(root.find(text(R.string.menu)))
         assertNotNull(root.find(text(R.string.login_sign_in)))
     }
 
@@ -135,25 +147,25 @@ class SignInTest {
         assertEquals("1234", (root.find(text(R.string.login_code)) as android.widget.EditText).text.toString())
         activity.signInModerator(root)
         assertEquals(StoredConnection(panel.apiUrl(), AuthMode.PASSWORD, PanelServer.MOD_USER), activity.authViewModel.tokenFlow.value)
-        assertNotNull(root.find("Servers"))
+        assertNotNull(root.find(text(R.string.menu)))
     }
 
     @Test
     fun addingAPanelWhileSignedInAndA401SignsOut() {
         val (_, activity, root) = start()
         activity.signIn(root, R.string.login_api_key to panel.adminToken())
-        assertNotNull(root.find("Servers"))
+        assertNotNull(root.find(text(R.string.menu)))
 
         // Adding another panel (what the signed-in screens start: syncing on) shows the sign-in
         // screen with Cancel, which goes back.
         activity.authViewModel.setSyncing(true)
         assertNotNull(root.find(text(R.string.cancel)))
-        assertNull(root.find("Servers"))
+        assertNull(root.find(text(R.string.menu)))
         assertTrue(root.click(text(R.string.cancel)))
-        assertNotNull(root.find("Servers"))
+        assertNotNull(root.find(text(R.string.menu)))
         activity.authViewModel.setSyncing(true)
         activity.signInModerator(root)
-        assertNotNull(root.find("Servers"))
+        assertNotNull(root.find(text(R.string.menu)))
         assertEquals(StoredConnection(panel.apiUrl(), AuthMode.PASSWORD, PanelServer.MOD_USER), activity.authViewModel.tokenFlow.value)
 
         // The panel forgets its tokens: the next call gets a 401 and the client's callback signs
@@ -163,7 +175,7 @@ class SignInTest {
         runBlocking { runCatching { client.getServers() } }
         activity.settle()
         assertNull(activity.authViewModel.tokenFlow.value)
-        assertNull(root.find("Servers"))
+        assertNull(root.find(text(R.string.menu)))
         assertNotNull(root.find(text(R.string.not_signed_in_or_the_session)))
         assertNotNull(root.find(text(R.string.login_sign_in)))
         assertNotNull(root.find(text(R.string.panels_signed_in)))
@@ -213,14 +225,13 @@ class SignInTest {
         val (_, activity, root) = start()
         activity.signIn(root, R.string.login_api_key to panel.adminToken())
 
-        assertNotNull(root.find("Servers"))
         assertEquals("servers", root.navigator().current().route)
         val navigator = AppNavigator(root.navigator())
 
         navigator.navigate("server/7?name=Lobby")
         root.flush()
         assertNotNull(root.find("Lobby"))
-        assertNull(root.find("Servers"))
+        assertNull(root.find(text(R.string.menu)))
         assertEquals("7", root.navigator().current().argument("id"))
 
         navigator.navigate("settings")
@@ -232,7 +243,7 @@ class SignInTest {
 
         assertTrue(root.back())
         root.flush()
-        assertNotNull(root.find("Servers"))
+        assertNotNull(root.find(text(R.string.menu)))
         assertFalse(navigator.popBackStack())
     }
 
@@ -248,5 +259,39 @@ class SignInTest {
         assertNull(activity.authViewModel.tokenFlow.value)
         assertNotNull(root.find(text(R.string.login_sign_in)))
         assertNull(SessionStore(activity).getToken())
+    }
+
+    @Test
+    fun theDashboardListsTheServersAndTheHostStatsAndARowOpensItsServer() {
+        val (_, activity, root) = start()
+        activity.signIn(root, R.string.login_api_key to panel.adminToken())
+        root.waitFor { find("Creative") != null && find(text(R.string.cpu)) != null }
+        val texts = root.texts()
+        assertTrue(texts, texts.contains("Survival\n" + text(R.string.online)))
+        assertTrue(texts, texts.contains("Creative\n" + text(R.string.not_running)))
+        assertTrue(texts, texts.contains(text(R.string.players) + ": 2/20"))
+        assertNotNull(root.find(text(R.string.memory)))
+
+        assertTrue(root.click("Creative"))
+        assertEquals("server/${PanelServer.CREATIVE_ID}?name=Creative", root.navigator().current().route)
+        assertNotNull(root.find("Creative"))
+        assertTrue(root.back())
+        assertNotNull(root.find(text(R.string.refresh)))
+    }
+
+    @Test
+    fun theTopMenuOpensItsSixRoutes() {
+        val (_, activity, root) = start()
+        activity.signIn(root, R.string.login_api_key to panel.adminToken())
+        val routes = listOf(R.string.you to "you", R.string.new_server to "create", R.string.users_title to "users",
+            R.string.roles_title to "roles", R.string.audit_log to "audit", R.string.settings to "settings")
+        for ((label, route) in routes) {
+            assertTrue(root.click(text(R.string.menu)))
+            assertTrue(root.click(text(label)))
+            assertEquals(route, root.navigator().current().route)
+            assertNull(root.find(text(R.string.menu)))
+            assertTrue(root.back())
+        }
+        assertEquals("servers", root.navigator().current().route)
     }
 }

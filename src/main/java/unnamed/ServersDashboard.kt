@@ -1,0 +1,108 @@
+/*
+ * The servers dashboard (route "servers", RouteContent kind 0): lays out the first commit's parts
+ * on the route. Its StatsViewModel over the signed-in client loads the servers and the host stats
+ * when the route opens; the top menu (PermissionAction) opens the other routes; the refresh button
+ * runs refreshNow; the host stats show as their section (CollectionsToArrayKt.statsSection, the
+ * rows of BackupDetailsContent) with their CPU and memory history; the errors show as their texts; one card a server (name, state, players,
+ * usage) opens server/{id}?name={name}.
+ */
+package unnamed
+
+import android.net.Uri
+import com.raldevex.craftyctrl.R
+import kotlinx.coroutines.CoroutineScope
+
+object ServersDashboard {
+    @JvmStatic
+    fun content(appState: AppState, navigator: AppNavigator, composer: xp0) {
+        composer.Y(-1702212530)
+        var remembered = composer.M()
+        if (remembered !is StatsViewModel) {
+            remembered = StatsViewModel().also { it.api = appState.client!! }
+            composer.h0(remembered)
+        }
+        val model: StatsViewModel = remembered
+        var menu = composer.M()
+        if (menu !is qk1) {
+            menu = qk1(false)
+            composer.h0(menu)
+        }
+        val load: suspend CoroutineScope.() -> Unit = {
+            model.loadServers()
+            model.refreshHostStats()
+        }
+        UiEffects.launched(composer, arrayOf(model), load)
+        val rows = UiEffects.collectAsState(model.serverRows, composer).value as List<*>
+        val serversError = UiEffects.collectAsState(model.serversError, composer).value as String?
+        val hostStats = UiEffects.collectAsState(model.hostStats, composer).value as HostStats?
+        val hostStatsError = UiEffects.collectAsState(model.hostStatsError, composer).value as String?
+        val cpuHistory = UiEffects.collectAsState(model.cpuHistory, composer).value as List<*>
+        val memoryHistory = UiEffects.collectAsState(model.memoryHistory, composer).value as List<*>
+
+        UiWidgets.button(composer, StringResources.getString(R.string.menu), { menu.value = true }, null, true, null)
+        UiWidgets.dropdownMenu(composer, menu.value == true, action(0, navigator, menu)) { _: Any?, c: xp0, _: Int ->
+            item(c, R.string.you, action(3, navigator, menu))
+            item(c, R.string.new_server, action(4, navigator, menu))
+            item(c, R.string.users_title, action(10, navigator, menu))
+            item(c, R.string.roles_title, action(11, navigator, menu))
+            item(c, R.string.audit_log, action(12, navigator, menu))
+            item(c, R.string.settings, action(14, navigator, menu))
+        }
+        UiWidgets.button(composer, StringResources.getString(R.string.refresh), { model.refreshNow() }, null, true, null)
+
+        if (hostStatsError != null) ErrorBanner.show(hostStatsError, null, null, false, composer, 0, 0)
+        if (hostStats != null) {
+            CollectionsToArrayKt.statsSection(hostStats, emptyList<Any>(), composer as UiComposer, 0)
+            history(composer, R.string.cpu_history, cpuHistory)
+            history(composer, R.string.memory_history, memoryHistory)
+        }
+
+        if (serversError != null) ErrorBanner.show(serversError, null, null, false, composer, 0, 0)
+        for (item in rows) {
+            val row = item as ServerRow
+            composer.W(-1426530190, row.server.id)
+            val open = UiModifier.clickable(null, true, null, null, {
+                navigator.navigate("server/" + Uri.encode(row.server.id) + "?name=" + Uri.encode(row.server.name))
+            })
+            UiWidgets.card(composer, open, null) { _: Any?, c: xp0, _: Int -> serverRow(c, row) }
+            composer.p(false)
+        }
+        composer.p(false)
+    }
+
+    /** A menu entry: the PermissionAction of its route. */
+    private fun action(kind: Int, navigator: AppNavigator, menu: qk1): PermissionAction {
+        val action = PermissionAction(kind.toByte())
+        action.target = navigator
+        action.scope = menu
+        return action
+    }
+
+    private fun item(composer: xp0, label: Int, onClick: PermissionAction) =
+        UiWidgets.button(composer, StringResources.getString(label), onClick, null, true, null)
+
+    private fun text(composer: xp0, text: String) =
+        wv2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    /** The last samples of a history, oldest first, in percent. */
+    private fun history(composer: xp0, label: Int, samples: List<*>) {
+        if (samples.isEmpty()) return
+        text(composer, StringResources.getString(label, samples.joinToString(" ") { percent((it as Float).toDouble()) }))
+    }
+
+    private fun percent(value: Double) = String.format(java.util.Locale.ROOT, "%.0f%%", value)
+
+    /** A server's name, its state, and while it runs its players, CPU and memory. */
+    private fun serverRow(composer: xp0, row: ServerRow) {
+        text(composer, row.server.name)
+        val status = row.status ?: return
+        text(composer, StringResources.getString(status.state().labelRes))
+        if (!status.isRunning) return
+        val online = status.onlinePlayers
+        if (online != null) {
+            text(composer, StringResources.getString(R.string.players) + ": " + online + (status.max?.let { "/$it" } ?: ""))
+        }
+        val usage = listOfNotNull(status.cpuUsage?.let { "CPU " + percent(it) }, status.memory?.let { StringResources.getString(R.string.memory) + " " + it })
+        if (usage.isNotEmpty()) text(composer, usage.joinToString(" \u00b7 "))
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * UI toolkit stand-in: Material 3's Typography (n03) under the descriptive name the screens read
+ * its styles by: headingStyle is titleMedium.
+ */
+package unnamed;
+
+public abstract class TypographyHolder {
+    public TypeStyle headingStyle;
+}
