@@ -6,6 +6,7 @@
  * Its settings members (the server.properties option builders and group labels that
  * ServerSettingsViewModel calls) are Dimens's, written here until Dimens compiles; then
  * ComposeHelpers extends Dimens and they go.
+ * coerceInFloat is the stdlib's Float.coerceIn.
  */
 package unnamed;
 
@@ -14,12 +15,15 @@ import com.raldevex.craftyctrl.R;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public class ComposeHelpers {
     public static Object wrapThrowable(Throwable exception) { return ResultKt.createFailure(exception); }
     public static void throwIfInvocationFailed(Object result) { ResultKt.throwOnFailure(result); }
     public static long intToEm(int value) { return UiValues.sp(value); }
     public static long packFloatWithType(float value, long unitType) { return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    public static float coerceInFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static void requireSpecified(long unit) { if ((unit & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type."); }
     public static long doubleToEm(double value) { return UiValues.em((float) value); }
 
     public static PropertySpec secretOption(String key, String label, String group) { return new PropertySpec(key, label, group, ValueType.SECRET, "", null, null, null, null, 448); }
