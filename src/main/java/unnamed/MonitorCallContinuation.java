@@ -22,7 +22,7 @@ public final class MonitorCallContinuation extends Continuation2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         MonitorService service = this.service;
-        boolean running = MonitorService.running;
+        boolean running = MonitorService.isRunning;
         return service.runMonitorLoop(this);
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 // Continuation state for EndpointManager.sendWithRetry.
 public final class SuspendStateMachine2 extends Continuation2 {
     public final EndpointManager manager;
@@ -18,11 +20,11 @@ public final class SuspendStateMachine2 extends Continuation2 {
      */
     public String key;
     public String label;
-    public AppContainer builder;
+    public ApiClient builder;
     public Iterator iterator;
     public List items;
     public ServerSummary target;
-    public PayloadElement source;
+    public JsonObject source;
     public int index;
     public String name;
 

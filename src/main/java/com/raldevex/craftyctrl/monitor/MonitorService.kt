@@ -129,7 +129,7 @@ class MonitorService : Service() {
         return START_STICKY
     }
 
-    private suspend fun runMonitorLoop() {
+    suspend fun runMonitorLoop() {
         while (scope.isActive) {
             // Settings, connection and token are reread on every pass, so changes take effect at
             // the next tick.
