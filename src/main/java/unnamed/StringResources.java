@@ -1,5 +1,5 @@
 /*
- * A merged holder of statics. Its Kotlin stdlib member: n (equalsValue) is Intrinsics.areEqual. And the app's
+ * A merged holder of statics. Its Kotlin stdlib member: n (equalsValue, areEqual) is Intrinsics.areEqual. And the app's
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
  * callers use; stringResource(id, composer) is the UI toolkit's (t22.D).
  */
@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class StringResources {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalsValue(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String stringResource(int id, xp0 composer) { return t22.D(id, composer); }
     public static String get(int id, Object... args) { return AppText.get(id, args); }

@@ -1,0 +1,9 @@
+/*
+ * UI toolkit stand-in: what a DisposableEffect's effect returns (Disposer): the served runtime's
+ * DisposableEffectResult, whose dispose() runs when the effect leaves.
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public interface Disposer extends DisposableEffectResult {}
