@@ -20,7 +20,7 @@ public class z50 {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, content) (UiWidgets.dropdownMenu). */
     public static void g(boolean expanded, Object onDismiss, Object modifier, Object content, xp0 composer, int changed) {
-        UiWidgets.dropdownMenu(composer, expanded, onDismiss, modifier, content);
+        UiWidgets.dropdownMenu(composer, expanded, onDismiss, content);
     }
 
     public static ok y(xp0 composer) { return new ok(1.0F, ((ss) composer.j(us.a)).B); }
