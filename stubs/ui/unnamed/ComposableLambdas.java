@@ -1,9 +1,10 @@
 /*
  * UI toolkit stand-in: a merged holder of library statics under the name its callers use;
- * here navigation's navArgument(name, builder).
+ * here navigation's navArgument(name, builder) and rememberComposableLambda (rememberLambda).
  */
 package unnamed;
 
 public class ComposableLambdas {
+    public static UiLambda rememberLambda(int key, Object block, xp0 composer) { return UiLambda.remember(composer, key, block); }
     public static NavArgument argument(String name, ArgumentSpec builder) { return new NavArgument(name, builder); }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class Spacer {
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
     public static void spacer(xp0 composer, Object modifier) { f22.h(composer, modifier); }
     public static Modifier scale(Object modifier, float scaleX, float scaleY) { return (Modifier) UiModifier.element(modifier, "scale", scaleX, scaleY); }
 }

@@ -9,6 +9,7 @@ public class TextStyle extends rw2 {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, Object letterSpacing, int unused, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
+        this.a.b = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing instanceof Long ? (Long) letterSpacing : 0L;

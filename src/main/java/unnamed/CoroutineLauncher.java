@@ -1,7 +1,8 @@
 /*
  * kotlinx.coroutines' launch builder under the names the decompiled callers use (their calls are
  * the JVM form of launch$default); the int is the default mask (bit 1: default context; start is
- * always the default).
+ * always the default). Its UI toolkit member, handed on to the stand-in: copyToMatrix is
+ * Matrix.setFrom (MatrixOps).
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
+    public static void copyToMatrix(android.graphics.Matrix matrix, float[] values) { MatrixOps.setFrom(matrix, values); }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block); }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return launch(scope, context, block, mask); }

@@ -327,6 +327,6 @@ public final class MultiParagraphLayoutCache {
         } else {
             constraints = "null";
         }
-        return PathBuilderFactory.s("MultiParagraphLayoutCache(textLayoutResult=", resultStr, ", lastDensity=", densityStr, ", history=") + bits + ", constraints=" + constraints + ")";
+        return PathBuilderFactory.s("MultiParagraphLayoutCache(textLayoutResult=", resultStr, ", lastDensity=", densityStr, ", history=").toString() + bits + ", constraints=" + constraints + ")";
     }
 }

@@ -2,7 +2,8 @@
  * A merged (minified) holder of statics; here its UI toolkit members, handed on to the stand-in
  * (UiLayout): P Arrangement.spacedBy, b Arrangement.Start, c Arrangement.Top, d Arrangement.Center,
  * B0 CircleShape, c(changed, defaults, onBack, composer, enabled) BackHandler(enabled, onBack),
- * f Card(modifier, shape, colors, elevation, border, content) (UiWidgets.card).
+ * f Card(modifier, shape, colors, elevation, border, content) (UiWidgets.card), t IconButton(onClick,
+ * modifier, enabled, ..., content) (UiWidgets.button), t0 an app icon content (an IconSlot).
  */
 package unnamed;
 
@@ -11,8 +12,10 @@ public class lz0 {
     public static final we c = UiLayout.ARRANGE_TOP;
     public static final we d = UiLayout.ARRANGE_CENTER;
     public static final l72 B0 = UiLayout.CIRCLE;
+    public static final IconSlot t0 = new IconSlot("icon");
 
     public static void f(Object modifier, l72 shape, fo colors, Object elevation, ok border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.card(composer, modifier, colors, content); }
+    public static void t(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object shape, Object content, xp0 composer, int changed, int defaults) { UiWidgets.button(composer, null, onClick, modifier, (defaults & 4) != 0 || enabled, content); }
     public static ye P(float space) { return UiLayout.spacedBy(space); }
     public static void c(int changed, int defaults, po0 onBack, xp0 composer, boolean enabled) { UiWidgets.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
 }

@@ -1,0 +1,10 @@
+/*
+ * UI toolkit stand-in: the direction text at an offset runs in (BidiDirection,
+ * ResolvedTextDirection).
+ */
+package unnamed;
+
+public enum BidiDirection {
+    Ltr,
+    Rtl
+}
