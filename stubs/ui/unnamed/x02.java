@@ -1,7 +1,8 @@
 /*
  * UI toolkit stand-in: x02 as the minified callers name it. A is viewModel(modelClass, owner,
  * factory, extras): the owner's store gives the view model of that class, made by the factory
- * the first time. f is Scaffold (UiWidgets.scaffold).
+ * the first time. f is Scaffold (UiWidgets.scaffold). w is kotlinx.coroutines' systemProp(name,
+ * default) with its default-mask: the system property read as an int, else the default.
  */
 package unnamed;
 
@@ -19,5 +20,9 @@ public class x02 {
     public static void f(jh1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, r13 insets, Object content, xp0 composer, int changed, int defaults) {
         UiWidgets.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, fab, containerColor, content);
+    }
+
+    public static int w(String name, int defaultValue, int mask) {
+        return Integer.getInteger(name, defaultValue);
     }
 }

@@ -18,4 +18,12 @@ internal class ApiCaller(
     override suspend fun emit(value: String) {
         hash!!.showSnackbar(value)
     }
+
+    /**
+     * The JVM form (value, then the continuation) of the suspending call that FlowContinuation and
+     * SuspendingContinuation2 are frames of: re-entered by its frame after the suspension, it
+     * completes with the value it resumed with.
+     */
+    fun fetch(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        if (frame is FlowContinuation) frame.result else (frame as SuspendingContinuation2).result
 }

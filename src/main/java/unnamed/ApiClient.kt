@@ -889,6 +889,13 @@ class ApiClient(
         callback(AppText.get(R.string.not_signed_in_or_the_session))
     }
 
+    // The JVM forms (arguments, then the continuation) that the decompiled continuation frames of
+    // this client's suspend calls re-enter: re-entered by its frame after the suspension, a call
+    // completes with the value it resumed with.
+    fun fetch(arg: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as ResumeContinuation).result
+    fun request(arg: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as SuspendingContinuation).input
+    fun execute(first: Any?, second: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as SuspendWrapperImpl).result
+
     // The names the decompiled callers use for members of this client, one line each.
     val host: String get() = baseUrl
     /** Where the dashboard's LiveSocket connects. */
@@ -966,6 +973,9 @@ class ApiClient(
      * compiled patterns.
      */
     companion object {
+        /** The unset-value marker (the stdlib's UNINITIALIZED_VALUE) that SynchronizedLazy reads under this class's other name. */
+        @JvmField val MIXED = Any()
+
         /** The panel's API root for what a user typed as its address (ApiHelpers.normalizeBaseUrl). */
         @JvmStatic
         fun normalizeUrl(url: String): String = ApiHelpers.normalizeBaseUrl(url)

@@ -1,6 +1,6 @@
 /*
  * The Kotlin stdlib's failures of compiled `when` under the name the decompiled callers use:
- * unreachable throws NoWhenBranchMatchedException.
+ * unreachable throws NoWhenBranchMatchedException; fail is a failed check (IllegalStateException).
  */
 package unnamed;
 
@@ -8,4 +8,5 @@ import kotlin.NoWhenBranchMatchedException;
 
 public class Checks {
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+    public static void fail() { throw new IllegalStateException(); }
 }

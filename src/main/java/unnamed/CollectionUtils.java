@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
+    public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
     public static Object firstItem(List items) { return CollectionsKt.first(items); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) { return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform); }

@@ -1,6 +1,8 @@
 /*
  * kotlinx.coroutines' builders (BuildersKt) under the name the decompiled coroutines use:
- * withContext runs a suspend lambda on another dispatcher (the JVM form, continuation last).
+ * withContext runs a suspend lambda on another dispatcher (the JVM form, continuation last). await
+ * is the JVM form of the suspending call that SuspendingCall is the frame of: re-entered by its
+ * frame after the suspension, it completes with the value it resumed with.
  */
 package unnamed;
 
@@ -10,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public class Coroutines {
+    public static Object await(Object first, Object second, Object third, Object fourth, Continuation continuation) { return ((SuspendingCall) continuation).result; }
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }
 }

@@ -1,13 +1,15 @@
 /*
  * A merged (minified) holder of statics; here its monitor members, handed on to MonitorController
  * (start monitoring after boot, whether push covers the alerts, refresh and sync after a setting
- * changed).
+ * changed). load is the JVM form of the suspending call that SuspendState is the frame of:
+ * re-entered by its frame after the suspension, it completes with the value it resumed with.
  */
 package unnamed;
 
 import android.content.Context;
 
 public class IconCache {
+    public static Object load(Object target, long time, kotlin.coroutines.Continuation continuation) { return ((SuspendState) continuation).result; }
     public static void startMonitoring(Context context) { MonitorController.startMonitoring(context); }
     public static boolean isActive(Context context) { return MonitorController.isActive(context); }
     public static void refresh(Context context) { MonitorController.refresh(context); }

@@ -31,9 +31,9 @@ public final class IntArraySerializer extends ArraySerializerBase {
         // Capacity is made sure of before the store, so slot size is within the array. size then
         // goes up by one for each decoded element.
         ArrayBuilderBase.ensureCapacity(listBuilder);
-        int[] values = listBuilder.values;
-        int size = listBuilder.size;
-        listBuilder.size = size + 1;
+        int[] values = listBuilder.buffer;
+        int size = listBuilder.position;
+        listBuilder.position = size + 1;
         values[size] = element;
     }
 
@@ -41,8 +41,8 @@ public final class IntArraySerializer extends ArraySerializerBase {
     public final ArrayBuilderBase createBuffer() {
         int[] values = new int[10];
         IntListBuilder listBuilder = new IntListBuilder();
-        listBuilder.values = values;
-        listBuilder.size = 0;
+        listBuilder.buffer = values;
+        listBuilder.position = 0;
         return (ArrayBuilderBase)listBuilder;
     }
 

@@ -3,6 +3,7 @@
  * IllegalStateException with the message (the stdlib's form is inline, so it is written out);
  * illegalState is the same throw under the name other callers use. unreachable is what a `when`
  * over an enum throws for a value it does not list (kotlin.NoWhenBranchMatchedException).
+ * noSuchElement is an iterator's next past its end.
  */
 package unnamed;
 
@@ -10,4 +11,5 @@ public class Logger2 {
     public static void error(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     public static void illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
 }

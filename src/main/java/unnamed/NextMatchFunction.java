@@ -14,6 +14,6 @@ public final class NextMatchFunction extends FunctionReference implements Compos
 
     @Override
     public final Object invoke(Object p1) {
-        return ((MatchResultImpl) p1).nextMatch();
+        return ((MatchResultImpl) p1).next();
     }
 }

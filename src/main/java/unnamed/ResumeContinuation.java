@@ -1,5 +1,5 @@
 /*
- * A continuation for AppContainer.fetch. When resumed, it keeps the result, sets a flag in state,
+ * A continuation for ApiClient.fetch. When resumed, it keeps the result, sets a flag in state,
  * and calls fetch again with itself as the continuation.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class ResumeContinuation extends Continuation2 {
     public Object result;
     public int state;
-    public final AppContainer target;
+    public final ApiClient target;
 
-    public ResumeContinuation(AppContainer target, Continuation2 completion) {
+    public ResumeContinuation(ApiClient target, Continuation2 completion) {
         super(completion);
         this.target = target;
     }

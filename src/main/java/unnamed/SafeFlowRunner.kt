@@ -15,6 +15,13 @@ internal class SafeFlowRunner(
     lateinit var upstream: Flow<Any?>
     lateinit var action: Any
 
+    /**
+     * The JVM form (collector, then the continuation) of collect as its decompiled frame,
+     * SuspendContinuation, re-enters it: after the suspension, collect completes with the value
+     * it resumed with.
+     */
+    fun a(collector: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as SuspendContinuation).result
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode.toInt()) {

@@ -1,7 +1,8 @@
 /*
- * Index-based iterator over a kf or mf source, where kind picks the accessor: 0 reads kf.e, 1
- * reads kf.h, and 2 reads the mf array e. size is copied from the source field f when the iterator
- * is built, and remove keeps it in step by deleting from the source at the index last returned.
+ * Index-based iterator over a kf or ArraySet source, where kind picks the accessor: 0 reads kf.e, 1
+ * reads kf.h, and 2 reads the ArraySet's array. size is copied from the source's size when the
+ * iterator is built, and remove keeps it in step by deleting from the source at the index last
+ * returned.
  */
 package unnamed;
 
@@ -24,8 +25,8 @@ public final class SourceIterator implements Iterator, b21 {
         this.size = size;
     }
 
-    public SourceIterator(mf source) {
-        this(source.f);
+    public SourceIterator(ArraySet source) {
+        this(source.size);
         this.kind = 2;
         this.source = source;
     }
@@ -52,7 +53,7 @@ public final class SourceIterator implements Iterator, b21 {
                     next = ((kf) obj).h(i);
                     break;
                 default:
-                    next = ((mf) obj).e[i];
+                    next = ((ArraySet) obj).array[i];
                     break;
             }
             this.cursor++;
@@ -86,7 +87,7 @@ public final class SourceIterator implements Iterator, b21 {
                 ((kf) obj).f(i);
                 break;
             default:
-                ((mf) obj).a(i);
+                ((ArraySet) obj).removeAt(i);
                 break;
         }
         // size shrinks with the source so hasNext stays correct.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
 public final class SuspendContinuation extends Continuation2 {

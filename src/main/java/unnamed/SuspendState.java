@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState extends Continuation2 {
     public StateTarget owner;
     public JobRef tracker;

@@ -1,16 +1,16 @@
 /*
  * On resumption, invokeSuspend saves the result, sets the top bit of labelBits and calls
- * AppContainer.execute again with null arguments, passing this object back as the continuation.
+ * ApiClient.execute again with null arguments, passing this object back as the continuation.
  */
 package unnamed;
 
-// Continuation state for AppContainer.execute.
+// Continuation state for ApiClient.execute.
 public final class SuspendWrapperImpl extends Continuation2 {
-    public final AppContainer container;
+    public final ApiClient container;
     public Object result;
     public int labelBits;
 
-    public SuspendWrapperImpl(AppContainer container, Continuation2 completion) {
+    public SuspendWrapperImpl(ApiClient container, Continuation2 completion) {
         super(completion);
         this.container = container;
     }

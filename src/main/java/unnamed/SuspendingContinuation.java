@@ -1,5 +1,5 @@
 /*
- * A continuation for AppContainer.request. When resumed, it stores the input, flags state, and
+ * A continuation for ApiClient.request. When resumed, it stores the input, flags state, and
  * calls request again with itself, so any ApiException that call throws passes straight out.
  */
 package unnamed;
@@ -9,9 +9,9 @@ public final class SuspendingContinuation extends Continuation2 {
     public ApiException failure;
     public Object input;
     public int state;
-    public final AppContainer owner;
+    public final ApiClient owner;
 
-    public SuspendingContinuation(AppContainer owner, Continuation2 completion) {
+    public SuspendingContinuation(ApiClient owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

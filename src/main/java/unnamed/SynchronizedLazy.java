@@ -1,5 +1,5 @@
 /*
- * Computes its value once, on the first getValue. CraftyClient.MIXED in _value marks the value as
+ * Computes its value once, on the first getValue. ApiClient.MIXED in _value marks the value as
  * unset; the initializer's result then replaces it and the initializer is dropped. toString
  * reports the unset state instead of triggering the computation.
  */
@@ -14,7 +14,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     @Override
     public final Object getValue() {
         Object value = this._value;
-        if (value == CraftyClient.MIXED) {
+        if (value == ApiClient.MIXED) {
             ComposableLambda3 init = this.initializer;
             value = init.invoke();
             this._value = value;
@@ -26,6 +26,6 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
 
     @Override
     public final String toString() {
-        return this._value != CraftyClient.MIXED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return this._value != ApiClient.MIXED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
 }

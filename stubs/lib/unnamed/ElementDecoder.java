@@ -1,0 +1,11 @@
+/*
+ * Library stand-in: kotlinx.serialization's CompositeDecoder under another name:
+ * decodeInlineElement gives the decoder of the element at index, decodeInt reads an int.
+ */
+package unnamed;
+
+public interface ElementDecoder {
+    ElementDecoder decodeInlineElement(jz1 descriptor, int index);
+
+    int decodeInt();
+}

@@ -1,0 +1,26 @@
+/*
+ * Library stand-in: walks the entries of a persistent map (map) in order.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public class EntryIterator extends MapIterator {
+    public BaseHashMap map;
+    private final Iterator<?> entries;
+
+    public EntryIterator(BaseHashMap map) {
+        this.map = map;
+        this.entries = map.root.entries.entrySet().iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return entries.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return entries.next();
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Library stand-in: kotlin.Pair under the name a map view's entries are made as: key and value.
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class KeyValue implements Map.Entry<Object, Object> {
+    public final Object key;
+    public final Object value;
+
+    public KeyValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Map.Entry && Objects.equals(key, ((Map.Entry<?, ?>) other).getKey())
+                && Objects.equals(value, ((Map.Entry<?, ?>) other).getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key) ^ Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return key + "=" + value;
+    }
+}

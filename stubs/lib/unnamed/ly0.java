@@ -1,0 +1,21 @@
+/*
+ * Library stand-in: kotlin.ranges.IntRange under its minified name: first..last by step.
+ */
+package unnamed;
+
+public class ly0 {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public ly0(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

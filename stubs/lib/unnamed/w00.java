@@ -1,0 +1,8 @@
+/*
+ * Library stand-in: the Kotlin CoroutineContext under its minified name, as dispatch and the
+ * dispatcher exception are handed it.
+ */
+package unnamed;
+
+public interface w00 {
+}
