@@ -33,10 +33,10 @@ done
 # --- 0: the main sources less left-out.txt ----------------------------------------------------
 rm -rf "$out/src-main" && mkdir -p "$out/src-main"
 # one class, one file: a name in both trees would silently lose one of them
-for stubs in ui lib; do
-  [ -d "$base/stubs/$stubs" ] || continue
-  both=$(cd "$base/stubs/$stubs" && find . -type f | while read -r f; do if [ -e "$base/src/main/java/$f" ]; then echo "$f"; fi; done)
-  [ -z "$both" ] || { echo "android.sh: in both src/main/java and stubs/$stubs: $both" >&2; exit 1; }
+for stub in ui lib; do
+  [ -d "$base/stubs/$stub" ] || continue
+  both=$(cd "$base/stubs/$stub" && find . -type f | while read -r f; do if [ -e "$base/src/main/java/$f" ] || { [ $stub = lib ] && [ -e "$base/stubs/ui/$f" ]; }; then echo "$f"; fi; done)
+  [ -z "$both" ] || { echo "android.sh: in both stubs/$stub and src/main/java or stubs/ui: $both" >&2; exit 1; }
 done
 for dir in "$base/src/main/java" "$base/stubs/ui" "$base/stubs/lib"; do
   [ -d "$dir" ] && cp -R "$dir/." "$out/src-main/"
@@ -45,7 +45,7 @@ if [ -f "$base/left-out.txt" ]; then
   while IFS= read -r path; do
     path=${path%%#*}; path=$(echo "$path" | xargs)
     [ -n "$path" ] || continue
-    rel=${path#src/main/java/}; rel=${rel#stubs/ui/}
+    rel=${path#src/main/java/}; rel=${rel#stubs/ui/}; rel=${rel#stubs/lib/}
     rm -f "$out/src-main/$rel"
   done < "$base/left-out.txt"
 fi

@@ -8,7 +8,9 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public class aa0 extends yz implements Runnable {
+import kotlin.coroutines.CoroutineContext;
+
+public class aa0 implements yz, Runnable {
     public static final long k = offset("l");
     public int f;
     public final y00 g;
@@ -32,11 +34,14 @@ public class aa0 extends yz implements Runnable {
     }
 
     @Override
-    public void j(Object result) { h.j(result); }
-
-    /** A failure of the inline resume: handed on as the continuation's failed result. */
-    public void h(Throwable failure) { h.j(kotlin.ResultKt.createFailure(failure)); }
+    public CoroutineContext getContext() { return h.getContext(); }
 
     @Override
-    public void run() { h.j(i); }
+    public void resumeWith(Object result) { h.resumeWith(result); }
+
+    /** A failure of the inline resume: handed on as the continuation's failed result. */
+    public void h(Throwable failure) { h.resumeWith(kotlin.ResultKt.createFailure(failure)); }
+
+    @Override
+    public void run() { h.resumeWith(i); }
 }

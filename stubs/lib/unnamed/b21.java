@@ -1,5 +1,6 @@
 /*
- * kotlin stand-in: KMappedMarker (minified b21), the marker of Kotlin's read-only collections.
+ * Library stand-in: kotlin.jvm.internal.markers.KMutableIterator under its minified name (no
+ * members).
  */
 package unnamed;
 

@@ -1,20 +1,21 @@
 /*
- * kotlin stand-in: IntProgression (minified ly0) from first to last by step, shown as the stdlib
- * shows it.
+ * Library stand-in: kotlin.ranges.IntRange under its minified name: first..last by step.
  */
 package unnamed;
 
 public class ly0 {
-    public final int a;
-    public final int b;
-    public final int c;
+    public final int first;
+    public final int last;
+    public final int step;
 
     public ly0(int first, int last, int step) {
-        this.a = first;
-        this.b = last;
-        this.c = step;
+        this.first = first;
+        this.last = last;
+        this.step = step;
     }
 
     @Override
-    public String toString() { return c > 0 ? a + ".." + b + " step " + c : a + " downTo " + b + " step " + -c; }
+    public String toString() {
+        return first + ".." + last;
+    }
 }

@@ -1,14 +1,18 @@
 /*
- * kotlinx.coroutines stand-in: Symbol (minified rf0), a marker compared by identity, named for
- * its toString.
+ * Library stand-in: kotlinx.coroutines' internal Symbol under its minified name: a named marker
+ * object.
  */
 package unnamed;
 
 public final class rf0 {
-    public final String a;
+    public final String symbol;
 
-    public rf0(String a) { this.a = a; }
+    public rf0(String symbol) {
+        this.symbol = symbol;
+    }
 
     @Override
-    public String toString() { return "<" + a + ">"; }
+    public String toString() {
+        return "<" + symbol + ">";
+    }
 }

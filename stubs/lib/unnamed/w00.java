@@ -1,9 +1,10 @@
 /*
- * kotlin stand-in: CoroutineContext (minified w00): n is get(key), null when the context has no
- * element under that key.
+ * Library stand-in: the Kotlin CoroutineContext under its minified name, as dispatch and the
+ * dispatcher exception are handed it.
  */
 package unnamed;
 
 public interface w00 {
+    /** get(key): the context's element under key, or null. */
     Object n(Object key);
 }

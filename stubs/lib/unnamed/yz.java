@@ -1,9 +1,10 @@
 /*
- * kotlinx.coroutines/kotlin stand-in: the continuation base (minified yz) that resumeWith and
- * tryClaimWaiter take: j resumes it with a result.
+ * Library stand-in: the stdlib's Continuation under its minified name that decompiled continuation frames
+ * are handed their completion as.
  */
 package unnamed;
 
-public abstract class yz {
-    public abstract void j(Object result);
+public interface yz extends kotlin.coroutines.Continuation<Object> {
+    /** resumeWith under the name resumeWith's callers in AppUtilsKt give it. */
+    default void j(Object result) { resumeWith(result); }
 }

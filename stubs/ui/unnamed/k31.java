@@ -1,8 +1,9 @@
 /*
- * UI toolkit stand-in: LayoutDirection (minified k31).
+ * UI toolkit stand-in: Compose's LayoutDirection (k31).
  */
 package unnamed;
 
 public enum k31 {
-    Ltr, Rtl
+    Ltr,
+    Rtl
 }

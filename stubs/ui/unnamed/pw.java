@@ -1,9 +1,9 @@
 /*
- * UI toolkit stand-in: ComposeUiNode.Companion's holder (minified pw): b is the companion, which
- * the inlined Layout sequence null-checks.
+ * UI toolkit stand-in: ComposeUiNode.Companion under its minified name (pw, instance b), which the
+ * inlined Layout sequence only null-checks.
  */
 package unnamed;
 
 public class pw {
-    public static final Object b = new Object();
+    public static final pw b = new pw();
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public class tk {
+    /** The CheckCircle icon, built once by the create-server status card. */
+    public static cv0 R;
+
     public static final Object N = new rf0("NO_THREAD_ELEMENTS");
 
     public static Object U(w00 context, Object countOrElement) { return N; }

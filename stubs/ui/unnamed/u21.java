@@ -1,15 +1,15 @@
 /*
- * UI toolkit stand-in: KeyboardOptions (minified u21): capitalization, autocorrect flags and the
- * keyboard type (3 is a number keyboard), and the mask of defaults.
+ * UI toolkit stand-in: KeyboardOptions(keyboardType, imeAction, $default mask) under its minified
+ * name (u21); the headless fields here take any text, so it is only kept.
  */
 package unnamed;
 
 public class u21 {
-    public final int a;
-    public final int b;
+    public final int keyboardType;
+    public final int imeAction;
 
     public u21(int keyboardType, int imeAction, int defaults) {
-        this.a = keyboardType;
-        this.b = imeAction;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 import com.raldevex.craftyctrl.R;
 

@@ -1,6 +1,6 @@
 /*
  * The Kotlin stdlib's collectionSizeOrDefault (the size of a collection, else a default) under the
- * name the decompiled callers use (also as j0).
+ * names the decompiled callers use (also as j0).
  */
 package unnamed;
 
@@ -8,5 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 public class ListUtils {
     public static int j0(Iterable items, int defaultSize) { return collectionSizeOrDefault(items, defaultSize); }
+    public static int sizeOrDefault(Iterable items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

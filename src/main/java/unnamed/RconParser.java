@@ -8,9 +8,9 @@ package unnamed;
 import kotlin.Pair;
 
 public final class RconParser {
-    public static final q42 xms = new q42(CommandLineParser.XMS_PATTERN);
-    public static final q42 xmx = new q42(CommandLineParser.XMX_PATTERN);
-    public static final q42 javaCommand = new q42(CommandLineParser.JAVA_PATTERN);
+    public static final q42 xms = new q42(CommandLineParser.XMS_PATTERN.getPattern());
+    public static final q42 xmx = new q42(CommandLineParser.XMX_PATTERN.getPattern());
+    public static final q42 javaCommand = new q42(CommandLineParser.JAVA_PATTERN.getPattern());
 
     public static xs1 parseMemory(String command) {
         Pair memory = CommandLineParser.parseMemoryArgs(command);

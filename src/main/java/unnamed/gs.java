@@ -1,0 +1,16 @@
+/*
+ * The Kotlin stdlib's kotlin.collections.CollectionsKt under a minified name: J0 toList, H0 plus(element),
+ * s0 distinct, v0 first.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class gs {
+    public static List J0(Iterable items) { return CollectionsKt.toList(items); }
+    public static java.util.ArrayList H0(java.util.Collection list, Object element) { return new java.util.ArrayList<>(CollectionsKt.plus(list, element)); }
+    public static List s0(Iterable list) { return CollectionsKt.distinct(list); }
+    public static Object v0(List list) { return CollectionsKt.first(list); }
+}

@@ -1,0 +1,17 @@
+/*
+ * A merged (minified) holder of statics; here the UI toolkit's g SingleChoiceSegmentedButtonRow
+ * (modifier, space, content), handed on to the stand-in (ShapeMath.segmentedRow). And kotlin.text's
+ * q, findNext.
+ */
+package unnamed;
+
+public class r32 {
+    /** kotlin.text's findNext: the match of matcher at or after from, or null. */
+    public static MatchResultImpl q(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;
+    }
+
+    public static void g(Object modifier, float space, Object content, xp0 composer, int changed) {
+        ShapeMath.segmentedRow(modifier, space, content, composer, changed);
+    }
+}
