@@ -1,7 +1,7 @@
 /*
- * UI toolkit stand-in: AnimationSpec (minified nd0).
+ * UI toolkit stand-in: AnimationSpec (minified nd0), a ValueSource as other callers name it.
  */
 package unnamed;
 
-public interface nd0 {
+public interface nd0 extends ValueSource {
 }

@@ -422,7 +422,7 @@ public abstract class AppUtilsKt {
      * Example: min 5, max 10, input "3" gives at_least_x with 5; "12" gives at_most_x with 10; "7"
      * gives null.
      */
-    public static final String validateWholeNumber(ConfigItemDef configItemDef, String str) {
+    public static final String validateWholeNumber(PropertySpec configItemDef, String str) {
         Long parsed = jp2.n0(cp2.S0(str).toString());
         if (parsed != null) {
             long longValue = parsed;
@@ -1029,11 +1029,11 @@ public abstract class AppUtilsKt {
 
     /**
      * Shows a menu through ow.c. It keeps one boolean holder, isSearching, for this slot, builds
-     * the option list each pass from gs.H0(configItemDef.options, addedKeys), keeps the entries
+     * the option list each pass from gs.H0(configItemDef.choices, addedKeys), keeps the entries
      * for which cp2.x0 is false, and passes gs.s0 of them to an OptionsMenuContent together with
      * addedKeys, isSearching and the ap0 callback.
      */
-    public static final void ConfigItemList(ConfigItemDef configItemDef, String addedKeys, ap0 customKeys, xp0 composer, int i) {
+    public static final void ConfigItemList(PropertySpec configItemDef, String addedKeys, ap0 customKeys, xp0 composer, int i) {
         composer.Z(-375964754);
         // Unlike ServerStatusBar, composer is asked about every argument without first checking i,
         // and the answer bits are ORed onto whatever i already holds.
@@ -1049,7 +1049,7 @@ public abstract class AppUtilsKt {
             xj1 isSearching = (xj1) rememberedSearch;
             // customKeys2 collects the presetKeys entries that pass the cp2.x0 filter; the ap0
             // parameter customKeys is only used as keyContent.onSelect.
-            ArrayList presetKeys = gs.H0(configItemDef.options, addedKeys);
+            ArrayList presetKeys = gs.H0(configItemDef.choices, addedKeys);
             ArrayList customKeys2 = new ArrayList<>();
             int size = presetKeys.size();
             while (index < size) {
@@ -2273,7 +2273,7 @@ public abstract class AppUtilsKt {
      * isChanged is true, else field F. The card content takes hasChanged as modified and isChanged
      * as hasError, so parameter names and content field names do not line up.
      */
-    public static final void SettingLabel(ConfigItemDef configItemDef, String version, boolean hasChanged, boolean isChanged,
+    public static final void SettingLabel(PropertySpec configItemDef, String version, boolean hasChanged, boolean isChanged,
             ap0 content, xp0 composer, int $changed) {
         composer.Z(1476809698);
         int $dirty = $changed | (composer.h(configItemDef) ? 4 : 2) | (composer.f(version) ? 32 : 16)
@@ -2491,12 +2491,12 @@ public abstract class AppUtilsKt {
             Iterable entries = vm.items();
             ArrayList changedInts = new ArrayList<>();
             for (Object entry : entries) {
-                ConfigItemDef configItem = (ConfigItemDef) entry;
-                ConfigValueType type = configItem.type;
+                PropertySpec configItem = (PropertySpec) entry;
+                ValueType type = configItem.type;
                 String key = configItem.key;
                 // An INT item counts only when editedValues has its key and mz0.n of the edited
                 // and current values is false; items of other types are never validated here.
-                if (type == ConfigValueType.INT && editedValues.containsKey(key)
+                if (type == ValueType.INT && editedValues.containsKey(key)
                         && !mz0.n(editedValues.get(key), vm.currentValues().get(key))) {
                     changedInts.add(entry);
                 }
@@ -2507,7 +2507,7 @@ public abstract class AppUtilsKt {
             while (index < size) {
                 Object entry = changedInts.get(index);
                 index++;
-                ConfigItemDef configItem = (ConfigItemDef) entry;
+                PropertySpec configItem = (PropertySpec) entry;
                 configItem.getClass();
                 String key = configItem.key;
                 // Text falls back from the edited value to the current value to defaultValue; the

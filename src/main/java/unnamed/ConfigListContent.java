@@ -25,19 +25,19 @@ public final class ConfigListContent implements fp0 {
         AppUtilsKt.SettingField(t22.D(com.raldevex.craftyctrl.R.string.search, composer), query, null,
                 new StateSetter(queryState, (byte) 0), composer, 0, 4);
         Map<String, String> current = viewModel.currentValues();
-        Map<String, List<ConfigItemDef>> groups = new LinkedHashMap<>();
-        for (ConfigItemDef item : viewModel.items()) {
+        Map<String, List<PropertySpec>> groups = new LinkedHashMap<>();
+        for (PropertySpec item : viewModel.items()) {
             if (AppUtilsKt.matchesSearch(query.toLowerCase(Locale.ROOT), item.key, item.label)) {
                 groups.computeIfAbsent(item.group, g -> new java.util.ArrayList<>()).add(item);
             }
         }
-        for (Map.Entry<String, List<ConfigItemDef>> group : groups.entrySet()) {
+        for (Map.Entry<String, List<PropertySpec>> group : groups.entrySet()) {
             j73.k(group.getKey(), null, composer, 0, 2);
-            for (ConfigItemDef item : group.getValue()) {
+            for (PropertySpec item : group.getValue()) {
                 String edited = (String) viewModel.editedValues.get(item.key);
                 String value = edited != null ? edited : current.get(item.key) != null ? current.get(item.key) : item.defaultValue;
                 boolean changedValue = edited != null && !edited.equals(current.get(item.key));
-                boolean invalid = changedValue && item.type == ConfigValueType.INT && AppUtilsKt.validateWholeNumber(item, value) != null;
+                boolean invalid = changedValue && item.type == ValueType.INT && AppUtilsKt.validateWholeNumber(item, value) != null;
                 ap0 onChange = new ap0() {
                     @Override
                     public Object f(Object text) {

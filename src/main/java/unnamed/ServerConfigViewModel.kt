@@ -36,13 +36,13 @@ class ServerConfigViewModel(api: ApiClient, serverId: String) : BaseRepository(a
     @Suppress("UNCHECKED_CAST")
     fun currentValues(): Map<String, String> = document.value?.toMap() as Map<String, String>? ?: emptyMap()
 
-    fun items(): List<ConfigItemDef> = currentValues().map { (key, value) ->
+    fun items(): List<PropertySpec> = currentValues().map { (key, value) ->
         val type = when {
-            value.toLongOrNull() != null -> ConfigValueType.INT
-            value == "true" || value == "false" -> ConfigValueType.BOOL
-            else -> ConfigValueType.TEXT
+            value.toLongOrNull() != null -> ValueType.INT
+            value == "true" || value == "false" -> ValueType.BOOL
+            else -> ValueType.TEXT
         }
-        ConfigItemDef(key, key, stringResource(R.string.group_other), type, value, null, null, null, null, 64)
+        PropertySpec(key, key, stringResource(R.string.group_other), type, value, null, null, null, null, 64)
     }
 
     /** Edits that differ from what the file holds. */

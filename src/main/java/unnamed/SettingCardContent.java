@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class SettingCardContent implements ep0 {
     public final byte kind;
-    public ConfigItemDef item;
+    public PropertySpec item;
     public String value;
     public boolean modified;
     public boolean hasError;
@@ -26,7 +26,7 @@ public final class SettingCardContent implements ep0 {
         }
         ss colors = (ss) composer.j(us.a);
         n03 type = (n03) composer.j(p03.a);
-        if (item.type == ConfigValueType.BOOL) {
+        if (item.type == ValueType.BOOL) {
             ap0 onChecked = new ap0() {
                 @Override
                 public Object f(Object checked) { return onValueChange.f(String.valueOf(checked)); }
@@ -36,17 +36,17 @@ public final class SettingCardContent implements ep0 {
         }
         wv2.b(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.j, composer, 0, 0, 131070);
         wv2.b(item.key, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 131066);
-        if (item.type == ConfigValueType.CHOICE) {
+        if (item.type == ValueType.CHOICE) {
             AppUtilsKt.ConfigItemList(item, value, onValueChange, composer, 0);
         } else {
             AppUtilsKt.SettingField(item.label, value, null, onValueChange, composer, 0, 4);
-            String error = item.type == ConfigValueType.INT ? AppUtilsKt.validateWholeNumber(item, value) : null;
+            String error = item.type == ValueType.INT ? AppUtilsKt.validateWholeNumber(item, value) : null;
             if (error != null) {
                 wv2.b(error, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 131066);
             }
         }
-        if (item.description != null) {
-            wv2.b(item.description, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 131066);
+        if (item.help != null) {
+            wv2.b(item.help, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

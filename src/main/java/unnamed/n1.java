@@ -54,7 +54,7 @@ public final class n1 implements ep0 {
                 AppUtilsKt.observeAccessibility((v71) e, (ap0) f, (po0) g, composer, 1);
                 return u13.a;
             case 11:
-                AppUtilsKt.ConfigItemList((ConfigItemDef) e, (String) g, (ap0) f, composer, 1);
+                AppUtilsKt.ConfigItemList((PropertySpec) e, (String) g, (ap0) f, composer, 1);
                 return u13.a;
             default:
                 throw new IllegalStateException("n1 kind " + kind);
