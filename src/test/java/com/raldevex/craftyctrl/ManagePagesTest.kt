@@ -48,7 +48,7 @@ class ManagePagesTest {
         assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
         assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
         assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find(text(R.string.login_sign_in)) == null }
+        waitFor { root.find("Survival") != null } // the server list, from where the pages open
     }
 
     @After
@@ -165,7 +165,7 @@ class ManagePagesTest {
         assertNull(root.find(text(R.string.discard_changes)))
         assertTrue(root.back())
         assertTrue(root.click(text(R.string.discard)))
-        waitFor { root.find("max-players") == null }
+        waitFor { root.find("Survival") != null }
     }
 
     @Test
