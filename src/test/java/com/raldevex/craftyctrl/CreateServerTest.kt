@@ -46,7 +46,7 @@ class CreateServerTest {
         assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
         assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
         assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Servers") != null }
+        waitFor { root.find("Creative") != null }
     }
 
     @After
