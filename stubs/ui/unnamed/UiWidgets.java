@@ -90,7 +90,11 @@ public class UiWidgets {
 
     /** DropdownMenu(expanded, onDismissRequest, content): while expanded, a DIALOG node over the screen holding the items. */
     public static void dropdownMenu(xp0 composer, boolean expanded, Object onDismiss, Object content) {
-        if (!expanded) return;
+        if (expanded) dialog(composer, onDismiss, content);
+    }
+
+    /** Dialog(onDismissRequest, content): a DIALOG node over the screen holding the content; back dismisses it. */
+    public static void dialog(xp0 composer, Object onDismiss, Object content) {
         ViewNode node = new ViewNode(ViewNode.DIALOG);
         node.onDismiss = onDismiss;
         holding(composer, node, content);

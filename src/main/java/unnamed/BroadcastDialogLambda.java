@@ -10,6 +10,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 import java.lang.invoke.VarHandle;
 
 public final class BroadcastDialogLambda implements ComposeFunction3 {

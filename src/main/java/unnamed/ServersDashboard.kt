@@ -4,13 +4,16 @@
  * when the route opens; the top menu (PermissionAction) opens the other routes; the refresh button
  * runs refreshNow; the host stats show as their section (CollectionsToArrayKt.statsSection, the
  * rows of BackupDetailsContent) with their CPU and memory history; the errors show as their texts; one card a server (name, state, players,
- * usage) opens server/{id}?name={name}.
+ * usage) opens server/{id}?name={name}. Broadcast opens a dialog of a command field and its
+ * buttons (BroadcastDialogLambda) that sends the command to the running servers
+ * (BroadcastViewModel); its report shows on the dashboard.
  */
 package unnamed
 
 import android.net.Uri
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 object ServersDashboard {
     @JvmStatic
@@ -49,6 +52,7 @@ object ServersDashboard {
             item(c, R.string.settings, action(14, navigator, menu))
         }
         UiWidgets.button(composer, StringResources.getString(R.string.refresh), { model.refreshNow() }, null, true, null)
+        broadcast(model, composer)
 
         if (hostStatsError != null) ErrorBanner.show(hostStatsError, null, null, false, composer, 0, 0)
         if (hostStats != null) {
@@ -68,6 +72,66 @@ object ServersDashboard {
             composer.p(false)
         }
         composer.p(false)
+    }
+
+    /** The broadcast button, its dialog (while open) and the last report. */
+    private fun broadcast(stats: StatsViewModel, composer: xp0) {
+        composer.Y(1968143112)
+        var remembered = composer.M()
+        if (remembered !is BroadcastViewModel) {
+            remembered = BroadcastViewModel(stats)
+            composer.h0(remembered)
+        }
+        val model: BroadcastViewModel = remembered
+        var input = composer.M()
+        if (input !is CommandInput) {
+            input = CommandInput()
+            composer.h0(input)
+        }
+        val open = state(composer, false)
+        val report = state<String?>(composer, null)
+        val scope = UiEffects.coroutineScope(composer)
+        val reports: suspend CoroutineScope.() -> Unit = { for (message in model.messages) report.value = message }
+        UiEffects.launched(composer, arrayOf(model), reports)
+
+        UiWidgets.button(composer, StringResources.getString(R.string.broadcast), { open.value = true }, null, true, null)
+        if (open.value) {
+            UiWidgets.dialog(composer, { open.value = false }) { _: Any?, c: xp0, _: Int ->
+                TextFields.outlinedTextField(input.value, { text: String -> input.value = text }, null, true, false, null,
+                    { l: xp0, _: Int -> text(l, StringResources.getString(R.string.command_without)) }, null, null, null, null,
+                    false, null, null, null, true, null, c, 0, 0, 0)
+                val buttons = BroadcastDialogLambda(0.toByte())
+                buttons.label = StringResources.getString(R.string.cancel)
+                buttons.onConfirm = object : ComposableLambda3 {
+                    override fun a(): Any {
+                        open.value = false
+                        val command = input.value
+                        scope.launch { model.broadcast(input, command) }
+                        return Unit
+                    }
+                }
+                buttons.onCancel = object : ComposableLambda3 {
+                    override fun a(): Any {
+                        open.value = false
+                        return Unit
+                    }
+                }
+                buttons.invoke(u72.a, c, 1)
+            }
+        }
+        report.value?.let { text(composer, it) }
+        composer.p(false)
+    }
+
+    private fun <T> state(composer: xp0, initial: T): MutableStateList<T> {
+        val remembered = composer.M()
+        if (remembered is MutableStateList<*>) {
+            @Suppress("UNCHECKED_CAST")
+            return remembered as MutableStateList<T>
+        }
+        val created = MutableStateList(initial)
+        composer.h0(created)
+        return created
     }
 
     /** A menu entry: the PermissionAction of its route. */

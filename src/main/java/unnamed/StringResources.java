@@ -2,7 +2,8 @@
  * A merged holder of statics. Its Kotlin stdlib member: n (equalsValue) is Intrinsics.areEqual. And the app's
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
  * callers use; stringResource(id, composer) is the UI toolkit's (t22.D). And the app's stat rows
- * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter).
+ * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter);
+ * entryRow, a dialog's dismiss button.
  */
 package unnamed;
 
@@ -19,6 +20,11 @@ public class StringResources {
     public static String formatString(int id, Object... args) { return AppText.get(id, args); }
     public static String formatted(int id, Object... args) { return AppText.get(id, args); }
     public static String formatted(int id, Object[] args, xp0 composer) { return AppText.get(id, args); }
+
+    /** A text button showing text (a dialog's dismiss button). */
+    public static void entryRow(String text, Object onClick, xp0 composer, int changed) {
+        UiWidgets.button(composer, text, onClick, null, true, null);
+    }
 
     /** A row of a label and its value. */
     public static void infoRow(String label, String value, xp0 composer, int changed) {

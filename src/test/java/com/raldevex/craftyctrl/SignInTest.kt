@@ -5,8 +5,8 @@
  * from the panel signs out back to the sign-in screen; with a PIN set the lock screen comes first.
  * Signed in, MainActivity shows ActionHandler's navigation graph (case 5) at "servers"; a route
  * with arguments shows, back returns to the start, and the "you" route's button signs out. The
- * servers dashboard lists the servers and the host stats, a row opens its server, and the top
- * menu opens its six routes.
+ * servers dashboard lists the servers and the host stats, a row opens its server, the top menu
+ * opens its six routes, and a broadcast reaches every running server's console.
  */
 package com.raldevex.craftyctrl
 
@@ -293,5 +293,41 @@ class SignInTest {
             assertTrue(root.back())
         }
         assertEquals("servers", root.navigator().current().route)
+    }
+
+    /** Sends command from the dashboard's broadcast dialog and waits for its report. */
+    private fun UiRoot.broadcast(command: String, report: String) {
+        assertTrue(click(text(R.string.broadcast)))
+        assertTrue(type(text(R.string.command_without), command))
+        assertTrue(click(text(R.string.broadcast)))
+        waitFor { find(report) != null }
+    }
+
+    /** Has the panel's server start or stop by itself, then refreshes the dashboard until it shows. */
+    private fun UiRoot.setRunning(vararg servers: Pair<String, Boolean>) {
+        for ((id, running) in servers) panel.server(id).running = running
+        assertTrue(click(text(R.string.refresh)))
+        waitFor { servers.all { (id, running) -> texts().contains(panel.server(id).name() + "\n" + text(if (running) R.string.online else R.string.not_running)) } }
+    }
+
+    @Test
+    fun aBroadcastReachesEveryRunningServerAndNoStoppedOne() {
+        val (_, activity, root) = start()
+        activity.signIn(root, R.string.login_api_key to panel.adminToken())
+        root.waitFor { find("Creative") != null }
+        val survival = panel.server(PanelServer.SURVIVAL_ID)
+        val creative = panel.server(PanelServer.CREATIVE_ID)
+
+        root.broadcast("say hello", app.resources.getQuantityString(R.plurals.sent_to_servers, 1, 1))
+        assertTrue(survival.log.any { it.endsWith("> say hello") })
+        assertFalse(creative.log.any { it.contains("say hello") })
+
+        root.setRunning(PanelServer.CREATIVE_ID to true)
+        root.broadcast("say hi", app.resources.getQuantityString(R.plurals.sent_to_servers, 2, 2))
+        assertTrue(survival.log.any { it.endsWith("> say hi") } && creative.log.any { it.endsWith("> say hi") })
+
+        root.setRunning(PanelServer.SURVIVAL_ID to false, PanelServer.CREATIVE_ID to false)
+        root.broadcast("say bye", text(R.string.no_servers_are_running))
+        assertFalse(survival.log.any { it.contains("say bye") } || creative.log.any { it.contains("say bye") })
     }
 }
