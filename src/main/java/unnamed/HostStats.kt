@@ -36,8 +36,9 @@ data class HostStats(
 
     companion object {
         /**
-         * The parse of CraftyHelpers.parseSystemStats and parseDisks, written here until
-         * CraftyHelpers builds (then this can call it). Fields are read from the top level merged
+         * The parse of CraftyHelpers.parseSystemStats and parseDisks, written here because
+         * CraftyHelpers can't build (it reads the private members of the served JsonObject,
+         * README). Fields are read from the top level merged
          * with "data", with the same alternative keys in the same order. The disks are sorted by
          * label (CraftyHelpers' comparator, ValueComparator kind 14, isn't written yet).
          */

@@ -77,8 +77,8 @@ data class ServerStatus(
         val PATTERN = Regex("[^\\[\\]'\",\\s]+")
 
         /**
-         * The parse of CraftyHelpers.parseServerStatus, written here until CraftyHelpers builds
-         * (then this can call it). Fields are read from the top level merged with "data"; absent
+         * The parse of CraftyHelpers.parseServerStatus, written here because CraftyHelpers can't
+         * build (it reads the private members of the served JsonObject, README). Fields are read from the top level merged with "data"; absent
          * flags are false, absent values null; players is an array of names or one text of names.
          * mem and world_size go through NumericStrings.normalizeValue. desc is kept as sent
          * (CraftyHelpers decodes it with JsonFields.codec, which isn't written yet).
