@@ -5,8 +5,9 @@
  * from the panel signs out back to the sign-in screen; with a PIN set the lock screen comes first.
  * Signed in, MainActivity shows ActionHandler's navigation graph (case 5) at "servers"; a route
  * with arguments shows, back returns to the start, and the "you" route's button signs out. The
- * servers dashboard lists the servers and the host stats, a row opens its server, the top menu
- * opens its six routes, and a broadcast reaches every running server's console.
+ * servers dashboard lists the servers and the host stats (or why they are missing), a row opens
+ * its server, the top menu opens its six routes, and a broadcast reaches every running server's
+ * console.
  */
 package com.raldevex.craftyctrl
 
@@ -252,8 +253,8 @@ class SignInTest {
         val (_, activity, root) = start()
         activity.signIn(root, R.string.login_api_key to panel.adminToken())
 
-        AppNavigator(root.navigator()).navigate("you")
-        root.flush()
+        assertTrue(root.click(text(R.string.menu)))
+        assertTrue(root.click(text(R.string.you)))
         assertTrue(root.click(text(R.string.sign_out)))
         activity.settle()
         assertNull(activity.authViewModel.tokenFlow.value)
@@ -277,6 +278,15 @@ class SignInTest {
         assertNotNull(root.find("Creative"))
         assertTrue(root.back())
         assertNotNull(root.find(text(R.string.refresh)))
+    }
+
+    @Test
+    fun anAccountWithoutAdminRightsSeesWhyTheHostStatsAreMissing() {
+        val (_, activity, root) = start()
+        activity.signInModerator(root)
+        root.waitFor { find(text(R.string.host_stats_need_an_account_with)) != null }
+        assertNotNull(root.find("Survival"))
+        assertNull(root.find(text(R.string.cpu)))
     }
 
     @Test
