@@ -11,3 +11,7 @@ open class LoadState<T>(
 ) {
     val isLoading: Boolean get() = loading
 }
+
+/** A copy with the loading flag and error changed and the data kept (the view models' loaders). */
+fun <T> LoadState<T>.copy(isLoading: Boolean = loading, error: String? = this.error): LoadState<T> =
+    LoadState(data, isLoading, error)

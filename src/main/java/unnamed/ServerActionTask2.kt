@@ -423,7 +423,7 @@ class ServerActionTask2 private constructor(
             var info = model.currentServer()
             if (info == null) {
                 info = runCatching { api.getServerInfo(serverId) }.getOrNull()
-                model.serverInfo.value = info
+                model.selectedServer.value = info
             }
             path = info?.rootPath ?: ""
         }
@@ -436,9 +436,9 @@ class ServerActionTask2 private constructor(
                     // currentPath changes only after a directory listing succeeds, so a failed
                     // navigation keeps the old path.
                     model.currentPath.value = path
-                    files.value = LoadState(listing.entries)
+                    files.value = FileListState(listing.entries)
                 }
-                is FileListing -> files.value = model.filesState().copy(
+                is FileContent -> files.value = model.filesState().copy(
                     isLoading = false,
                     error = appString(R.string.that_s_a_file_not_a)
                 )

@@ -110,6 +110,8 @@ open class ServerViewModel() : ViewModel() {
     // long action (such as deleting the server) runs.
     lateinit var listing: MutableStateFlow<FileListState>
     lateinit var busyState: MutableStateFlow<Boolean>
+    /** The folder the file browser shows, set once its listing is read (ServerActionTask2 openFolder). */
+    @JvmField val currentPath = MutableStateFlow<String?>(null)
 
     // ── Lifecycle ──
 

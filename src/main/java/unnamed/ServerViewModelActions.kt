@@ -3,11 +3,14 @@
  * jobs (ServerPowerCoroutine, FileUploadTask, UriDownloadTask) call, under their names: the
  * client and messages sink, the pending power action (held in actionState), the EULA prompt (the
  * showEula state of the server screen), the schedule list (held in progressState, the one list state no loader fills)
- * and a forced status refresh.
+ * and a forced status refresh; and those that ServerActionTask2's bodies call (busy and cloning,
+ * the file browser's listing and folder, backup and schedule reloads).
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 val ServerViewModel.client: ApiClient get() = api
 
@@ -34,4 +37,33 @@ fun ServerViewModel.applyEnabled(task: TaskInfo, enabled: Boolean) {
     val state = schedules.value
     val tasks = state.list as? List<*> ?: return
     schedules.value = state.copy(list = tasks.map { if (it is TaskInfo && it.id == task.id) it.copy(enabled = enabled) else it })
+}
+
+/** A long action runs (a backup or schedule save): the screen's busy state. */
+fun ServerViewModel.setBusy(busy: Boolean) {
+    busyState.value = busy
+}
+
+/** A copy of the server is being made (ServerActionTask2 cloneServer): busy meanwhile. */
+fun ServerViewModel.setCloning(cloning: Boolean) = setBusy(cloning)
+
+/** The file browser's listing (the fileList state) as ServerActionTask2's openFolder names it. */
+val ServerViewModel.files: MutableStateFlow<FileListState> get() = fileList
+
+fun ServerViewModel.filesState(): FileListState = currentFileList()
+
+/** Lists the folder at path (the server's folder when null): ServerActionTask2's openFolder. */
+fun ServerViewModel.openDirectory(path: String?) {
+    viewModelScope.launch { ServerActionTask2(path, this@openDirectory, 11.toByte()).invoke(this) }
+}
+
+suspend fun ServerViewModel.refreshBackups() = loadBackupState(this)
+
+/** Reads the schedules again, keeping the shown ones beside an error. */
+suspend fun ServerViewModel.refreshSchedules() {
+    schedules.value = try {
+        FileListState(api.getTasks(serverId))
+    } catch (e: Exception) {
+        schedules.value.copy(isLoading = false, error = TextUtils2.describe(e))
+    }
 }

@@ -1,0 +1,4 @@
+/* UI toolkit stand-in: a state a seekable transition can be moved to. */
+package unnamed
+
+open class TransitionTarget
