@@ -1,8 +1,9 @@
 /*
- * Creating a server from the start: signed in as the panel stand-in's admin, the create route
- * (ServerSetupScreens.ServerSetupScreen) shows the form with the stand-in's server-jar version list
+ * Creating a server from the start: signed in as the panel stand-in's admin, the menu's create
+ * entry opens the create route (ServerSetupScreens.ServerSetupScreen), which shows the form with the stand-in's server-jar version list
  * (reached through OutsideServices); its validation shows the first failure, and a valid Java
- * server is created, followed through its states, opened, and, with the start box ticked, started.
+ * server is created, followed through its states, opened, listed on the dashboard, and, with the
+ * start box ticked, started.
  */
 package com.raldevex.craftyctrl
 
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 import unnamed.AndroidKeyStoreStandIn
-import unnamed.AppNavigator
 import unnamed.KeyHolder
 import unnamed.OutsideServices
 import unnamed.UiRoot
@@ -46,7 +46,7 @@ class CreateServerTest {
         assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
         assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
         assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Servers") != null }
+        waitFor { root.find("Survival") != null }
     }
 
     @After
@@ -67,9 +67,10 @@ class CreateServerTest {
         }
     }
 
-    /** The create route, once the version list and the servers (the port moves past theirs, to port) are in. */
+    /** The menu's create entry, once the version list and the servers (the port moves past theirs, to port) are in. */
     private fun openCreate(port: String) {
-        AppNavigator(root.navigator()).navigate("create")
+        assertTrue(root.click(text(R.string.menu)))
+        assertTrue(root.click(text(R.string.new_server)))
         waitFor { root.find("paper") != null && root.find(port) != null }
     }
 
@@ -138,6 +139,7 @@ class CreateServerTest {
         assertEquals("server/${lobby.id}?name=Lobby", root.navigator().current().route)
         assertTrue(root.back())
         assertEquals("servers", root.navigator().current().route)
+        waitFor { root.find("Lobby") != null }
 
         // Once more with the start box ticked: the new server (on the next free port) ends running.
         openCreate("25568")
