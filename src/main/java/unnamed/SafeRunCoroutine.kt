@@ -6,17 +6,18 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /** Sends [Unit] to [worker]; a failure is wrapped in [FailureHolder] instead of thrown. */
-suspend fun runSafely(worker: SettingsWorkerService): SuccessHolder {
+suspend fun runSafely(worker: Channel<Unit>): SuccessHolder {
     val result = runCatching { worker.send(Unit) }
     // A successful send yields Unit and a failure yields FailureHolder, both inside SuccessHolder.
     val value: Any = if (result.isFailure) FailureHolder(result.exceptionOrNull()) else Unit
     return SuccessHolder(value)
 }
 
-suspend fun runWithWatcher(worker: SettingsWorkerService, scope: CoroutineScope): Any? {
+suspend fun runWithWatcher(worker: Channel<Unit>, scope: CoroutineScope): Any? {
     // The child job lives only until the receive below returns or fails.
     val watcher = scope.launch { awaitCancellation() }
     try {

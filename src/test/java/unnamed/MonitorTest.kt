@@ -2,10 +2,11 @@
  * The background monitor and alerts through their host entries, against the panel stand-in with
  * a signed-in session (AuthViewModel, as AuthViewModelTest signs in): the alert check run by
  * CheckJob notices a crash, a stop (on the second stopped poll) and players joining or leaving;
- * a pushed crash event alerts at once; MonitorService posts its foreground status, stops when
- * alerts are off, pauses on a rejected token and turns alerts off from its notification;
- * BootReceiver starts monitoring; the sign-out wipe (ClearSessionCoroutine). The device keystore
- * is AndroidKeyStoreStandIn.
+ * a pushed crash message (PushReceiver) schedules the check job that alerts at once;
+ * MonitorService posts its foreground status, stops when alerts are off, pauses (as the check
+ * does) on a rejected token and turns alerts off from its notification's action; BootReceiver
+ * re-arms monitoring after a boot or an app update; the sign-out wipe (ClearSessionCoroutine). The
+ * device keystore is AndroidKeyStoreStandIn.
  */
 package unnamed
 
@@ -97,12 +98,7 @@ class MonitorTest {
     }
 
     /** One CheckJob run as the JobScheduler starts it, waiting until it calls jobFinished. */
-    private fun runCheckJob(jobId: Int = 4100, event: String? = null, server: String? = null) {
-        val extras = PersistableBundle()
-        if (event != null) {
-            extras.putString("event", event)
-            extras.putString("server", server)
-        }
+    private fun runCheckJob(jobId: Int = 4100, extras: PersistableBundle = PersistableBundle()) {
         val params = JobParameters(null, null, jobId, extras, Bundle(), null, 0, false, false, false, null, null, null)
         val service = Robolectric.buildService(CheckJob::class.java).create().get()
         assertTrue(service.onStartJob(params))
@@ -165,10 +161,15 @@ class MonitorTest {
     }
 
     @Test
-    fun aPushedCrashEventAlertsAtOnceForATrackedServer() {
+    fun aPushedCrashMessageRunsTheCheckThatAlertsAtOnce() {
         runCheckJob()
         panel.crash(PanelServer.SURVIVAL_ID)
-        runCheckJob(4101, "crash_detected", PanelServer.SURVIVAL_ID)
+        settings().edit().putBoolean("push_enabled", true).commit()
+        UnifiedPushStore.saveRegistration(app, "tok-1", null)
+        app.sendBroadcast(Intent("org.unifiedpush.android.connector.MESSAGE").putExtra("token", "tok-1")
+            .putExtra("message", "CRAFTYCTRL|crash_detected|${PanelServer.SURVIVAL_ID}|Survival"))
+        shadowOf(Looper.getMainLooper()).idle()
+        runCheckJob(4101, app.getSystemService(JobScheduler::class.java)!!.getPendingJob(4101)!!.extras)
         // The event's alert comes first, before the check's state comparison.
         assertEquals("Survival crashed", titles().first())
     }
@@ -195,8 +196,12 @@ class MonitorTest {
     }
 
     @Test
-    fun aRejectedTokenPausesTheMonitor() {
+    fun aRejectedTokenPausesTheCheckAndTheMonitor() {
         synchronized(panel) { panel.tokens.remove(panel.adminToken()) }
+        runCheckJob()
+        assertEquals("Alerts paused", notifications().getNotification(1501).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+
         val controller = Robolectric.buildService(MonitorService::class.java, Intent()).create().startCommand(0, 1)
         val service = controller.get()
         waitUntil("the stop") { shadowOf(service).isStoppedBySelf }
@@ -206,11 +211,16 @@ class MonitorTest {
 
     @Test
     fun turnOffInTheMonitorNotificationDisablesAlerts() {
-        runCheckJob()
         SessionStore(app).prefs.edit().putString("token_alerts", SessionStore.encrypt(token)).commit()
         assertNotNull(SessionStore(app).prefs.getString("token_alerts", null))
-        val intent = Intent(app, MonitorService::class.java).setAction(MonitorService.ACTION_STOP_MONITOR)
-        val controller = Robolectric.buildService(MonitorService::class.java, intent).create().startCommand(0, 1)
+        val controller = Robolectric.buildService(MonitorService::class.java, Intent()).create().startCommand(0, 1)
+        waitUntil("the summary") { text(notifications().getNotification(1001))?.startsWith("Watching") == true }
+        assertTrue(AlertSync.isTracked(app, PanelServer.SURVIVAL_ID))
+
+        // The user taps Turn off: its intent starts the service again.
+        val turnOff = notifications().getNotification(1001).actions.single { it.title.toString() == AppText.get(R.string.turn_off) }
+        turnOff.actionIntent.send()
+        controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
         controller.destroy()
         assertFalse(PinPreferences(app).isEnabled)
@@ -243,19 +253,25 @@ class MonitorTest {
     }
 
     @Test
-    fun bootStartsMonitoringWhenAlertsAreOn() {
+    fun bootAndAnAppUpdateStartMonitoringWhenAlertsAreOn() {
         BootReceiver().onReceive(app, Intent("android.intent.action.SOME_OTHER"))
         assertNull(shadowOf(app).nextStartedService)
+        val scheduler = app.getSystemService(JobScheduler::class.java)!!
+        assertNull(scheduler.getPendingJob(4100))
 
-        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        // The system's broadcasts reach the receiver by its manifest entry.
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-        assertNotNull(app.getSystemService(JobScheduler::class.java)!!.getPendingJob(4100))
+        assertNotNull(scheduler.getPendingJob(4100))
 
-        // With push delivering the alerts the monitor isn't needed; the periodic check stays.
+        // With push delivering the alerts the monitor isn't needed; the periodic check is armed.
         settings().edit().putBoolean("push_enabled", true).commit()
         app.getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("endpoint", "https://ntfy.example/up1").commit()
-        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        scheduler.cancel(4100)
+        app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(app).nextStartedService)
-        assertNotNull(app.getSystemService(JobScheduler::class.java)!!.getPendingJob(4100))
+        assertNotNull(scheduler.getPendingJob(4100))
     }
 }

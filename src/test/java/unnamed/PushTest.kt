@@ -1,8 +1,9 @@
 /*
- * Push alerts through their host entries: the UnifiedPush receiver (PushReceiver) gets the
- * broadcasts the distributor app (ntfy) would send it, after the settings asked ntfy for an
- * endpoint; the settings' "set up webhooks" (PushSetupTask, EndpointManager.sendWithRetry) puts
- * the CraftyCtrl webhook on every server of the panel stand-in.
+ * Push alerts through their host entries: the UnifiedPush receiver (PushReceiver, by its manifest
+ * entry) gets the broadcasts the distributor app (ntfy) would send it, after the settings asked
+ * ntfy for an endpoint: a new endpoint, delivery temporarily unavailable, a message, unregistered,
+ * a failed registration; the settings' "set up webhooks" (PushSetupTask,
+ * EndpointManager.sendWithRetry) puts the CraftyCtrl webhook on every server of the panel stand-in.
  */
 package unnamed
 
@@ -11,10 +12,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.raldevex.craftyctrl.monitor.CheckJob
-import com.raldevex.craftyctrl.push.PushReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,11 +45,12 @@ class PushTest {
     @After
     fun stop() = panel.stop()
 
-    /** A broadcast from the distributor to PushReceiver. */
+    /** A broadcast from the distributor, delivered to the receivers that the manifest names for it. */
     private fun receive(action: String, token: String, vararg extras: Pair<String, String>) {
         val intent = Intent("org.unifiedpush.android.connector.$action").putExtra("token", token)
         for ((key, value) in extras) intent.putExtra(key, value)
-        PushReceiver().onReceive(app, intent)
+        app.sendBroadcast(intent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun storedEndpoint() = app.getSharedPreferences("push", Context.MODE_PRIVATE).getString("endpoint", null)
@@ -78,10 +80,25 @@ class PushTest {
         assertTrue(state is EndpointRegistered)
         assertEquals("https://ntfy.example/upAbc", (state as EndpointRegistered).endpoint)
 
+        // ntfy can't deliver for a while: the endpoint is kept, and the next message brings it back.
+        receive("TEMP_UNAVAILABLE", token)
+        assertTrue(UnifiedPushStore.tempUnavailable.value)
+        assertEquals("https://ntfy.example/upAbc", (EndpointManager.endpointFlow.value as EndpointUnavailable).endpoint)
+        receive("MESSAGE", token, "message" to "hello")
+        assertFalse(UnifiedPushStore.tempUnavailable.value)
+        assertEquals("https://ntfy.example/upAbc", (EndpointManager.endpointFlow.value as EndpointRegistered).endpoint)
+
         // Unregistered by ntfy: the endpoint is forgotten and the state says why.
         receive("UNREGISTERED", token)
         assertNull(storedEndpoint())
         assertEquals("UNREGISTERED", (EndpointManager.endpointFlow.value as EndpointFailed).reason)
+
+        // A failed registration keeps ntfy's reason, or UNKNOWN.
+        receive("REGISTRATION_FAILED", token, "reason" to "NETWORK")
+        assertEquals("NETWORK", (EndpointManager.endpointFlow.value as EndpointFailed).reason)
+        assertEquals("NETWORK", app.getSharedPreferences("unifiedpush", Context.MODE_PRIVATE).getString("error", null))
+        receive("REGISTRATION_FAILED", token)
+        assertEquals("UNKNOWN", (EndpointManager.endpointFlow.value as EndpointFailed).reason)
     }
 
     @Test
