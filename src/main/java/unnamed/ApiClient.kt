@@ -195,7 +195,7 @@ class ApiClient(
         return ServerDetails(
             serverName, autoStart, autoStartDelay, crashDetection, executionCommand, stopCommand,
             shutdownTimeout, logsDeleteAfter, serverIp, serverPort, showStatus, countPlayers,
-            updateUrl, updateAvailable, updating, backingUp, lastBackup
+            updateUrl, updateAvailable, updating, backingUp, lastBackup, JsonValueParser.string(data, "path")
         )
     }
 
@@ -889,6 +889,13 @@ class ApiClient(
         callback(AppText.get(R.string.not_signed_in_or_the_session))
     }
 
+    // The JVM forms (arguments, then the continuation) that the decompiled continuation frames of
+    // this client's suspend calls re-enter: re-entered by its frame after the suspension, a call
+    // completes with the value it resumed with.
+    fun fetch(arg: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as ResumeContinuation).result
+    fun request(arg: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as SuspendingContinuation).input
+    fun execute(first: Any?, second: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as SuspendWrapperImpl).result
+
     // The names the decompiled callers use for members of this client, one line each.
     val host: String get() = baseUrl
     /** Where the dashboard's LiveSocket connects. */
@@ -920,7 +927,10 @@ class ApiClient(
     suspend fun saveBackup(serverId: String, backupId: String?, body: JsonObject) = updateBackupConfig(serverId, backupId, body)
     suspend fun saveServerOptions(serverId: String, body: JsonObject) = updateServer(serverId, body)
     suspend fun getServerOptions(serverId: String) = getServerDetails(serverId)
-    suspend fun getDetails(serverId: String) = getServerDetails(serverId)
+    /** The server's settings with whether its EULA is accepted (the create-server routine's check). */
+    suspend fun getDetails(serverId: String) = getServerDetails(serverId).let { d -> d.path?.let { d.copy(eulaAccepted = isEulaAccepted(serverId, it)) } ?: d }
+    suspend fun applySetting(serverId: String, directory: String?) { if (directory != null) acceptEula(serverId, directory) }
+    suspend fun startServer(request: CreateServerRequest) = createServer(request.toJson())
     suspend fun loadDetails(serverId: String) = getServerDetails(serverId)
     suspend fun writeEula(serverId: String, directory: String) = acceptEula(serverId, directory)
     suspend fun createDirectory(serverId: String, parent: String, name: String, directory: Boolean) = createFile(serverId, parent, name, directory)
@@ -966,6 +976,9 @@ class ApiClient(
      * compiled patterns.
      */
     companion object {
+        /** The unset-value marker (the stdlib's UNINITIALIZED_VALUE) that SynchronizedLazy reads under this class's other name. */
+        @JvmField val MIXED = Any()
+
         /** The panel's API root for what a user typed as its address (ApiHelpers.normalizeBaseUrl). */
         @JvmStatic
         fun normalizeUrl(url: String): String = ApiHelpers.normalizeBaseUrl(url)
