@@ -17,6 +17,6 @@ public final class SearchRange {
 
     public static boolean a(Object result) {
         CachedLayout layout = (CachedLayout) result;
-        return layout.b.c || layout.b.d > yy.h(layout.a.j) || layout.b.e > yy.maxWidth(layout.a.j);
+        return layout.b.c || layout.b.d > ConstraintsUtils.maxHeight(layout.a.j) || layout.b.e > ConstraintsUtils.maxWidth(layout.a.j);
     }
 }
