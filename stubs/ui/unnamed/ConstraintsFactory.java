@@ -15,8 +15,8 @@ public final class ConstraintsFactory {
     }
 
     public static long d(long constraints, long size) {
-        int height = Math.max(yy.k(constraints), Math.min(yy.h(constraints), (int) (size >> 32)));
-        int width = Math.max(yy.i(constraints), Math.min(yy.maxWidth(constraints), (int) size));
+        int height = Math.max(ConstraintsUtils.minHeight(constraints), Math.min(ConstraintsUtils.maxHeight(constraints), (int) (size >> 32)));
+        int width = Math.max(ConstraintsUtils.minWidth(constraints), Math.min(ConstraintsUtils.maxWidth(constraints), (int) size));
         return ((long) height << 32) | (width & 0xFFFFFFFFL);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * UI toolkit stand-in: laid-out paragraphs of text (Compose's MultiParagraph, minified to ki1):
  * f the line count, d the line of an offset, c the end offset of a line. The stand-in lays text
- * out on the lines of its line-end offsets. Laid out in fixed cells from its intrinsics: a the
- * intrinsics, c whether lines were cut at maxLines, d the height, e the width.
+ * out on the lines of its line-end offsets. Built from intrinsics (a) in fixed cells, it also
+ * keeps whether lines were cut at maxLines (c), its height (d) and its width (e).
  */
 package unnamed;
 
@@ -19,10 +19,10 @@ public class ki1 {
 
     public ki1(vg intrinsics, long constraints, int maxLines, int overflow) {
         this.a = intrinsics;
-        int lines = intrinsics.text.text.split("\n", -1).length;
+        int lines = intrinsics.text.e.split("\n", -1).length;
         this.c = lines > maxLines;
         this.d = Math.min(lines, maxLines) * intrinsics.cell();
-        this.e = Math.min(intrinsics.g(), yy.maxWidth(constraints));
+        this.e = Math.min(intrinsics.g(), ConstraintsUtils.maxWidth(constraints));
     }
 
     public int d(int offset) {

@@ -2,12 +2,11 @@
  * An R8-merged holder of static helpers. Its kotlin.Result members hand on to the Kotlin stdlib's
  * ResultKt: wrapThrowable is createFailure (a Result.Failure, as runCatching builds) and
  * throwIfInvocationFailed is throwOnFailure. Its UI toolkit members make text units (UiValues):
- * intToEm is Int.sp, packFloatWithType packs a value with its unit type, doubleToEm is Double.em.
+ * intToEm is Int.sp, packFloatWithType packs a value with its unit type, doubleToEm is Double.em;
+ * coerceInFloat (clampFloat) and clampInt are the stdlib's coerceIn.
  * Its settings members (the server.properties option builders and group labels that
  * ServerSettingsViewModel calls) are Dimens's, written here until Dimens compiles; then
  * ComposeHelpers extends Dimens and they go.
- * coerceInFloat is the stdlib's Float.coerceIn.
- * coerceInFloat (clampFloat) and clampInt are the stdlib's coerceIn.
  */
 package unnamed;
 
@@ -24,9 +23,9 @@ public class ComposeHelpers {
     public static long intToEm(int value) { return UiValues.sp(value); }
     public static long packFloatWithType(float value, long unitType) { return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     public static float coerceInFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
-    public static void requireSpecified(long unit) { if ((unit & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type."); }
     public static float clampFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static void requireSpecified(long unit) { if ((unit & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type."); }
     public static long doubleToEm(double value) { return UiValues.em((float) value); }
 
     public static PropertySpec secretOption(String key, String label, String group) { return new PropertySpec(key, label, group, ValueType.SECRET, "", null, null, null, null, 448); }
