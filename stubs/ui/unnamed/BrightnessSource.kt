@@ -1,6 +1,7 @@
 /*
- * UI toolkit stand-in: what drives a brightness (BrightnessSource): its animated value.
+ * UI toolkit stand-in: what drives a brightness (BrightnessSource): its animated value; an
+ * indication's handler (ActionBase) is one.
  */
 package unnamed
 
-class BrightnessSource(val animation: BrightnessAnimation = BrightnessAnimation())
+open class BrightnessSource(val animation: BrightnessAnimation = BrightnessAnimation())

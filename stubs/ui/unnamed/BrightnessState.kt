@@ -1,6 +1,7 @@
 /*
- * UI toolkit stand-in: the brightness (BrightnessState) that an animation follows: its level.
+ * UI toolkit stand-in: the brightness (BrightnessState) that an animation follows: its level; an
+ * interaction (Event) is one.
  */
 package unnamed
 
-class BrightnessState(var level: Float)
+open class BrightnessState(var level: Float)

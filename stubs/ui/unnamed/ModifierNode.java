@@ -12,6 +12,15 @@ public class ModifierNode extends NodeBase {
     public int kindSet;
     public int aggregateKindSet;
     public boolean isAttached;
+    /**
+     * The chain as the semantics code walks it: next node, kinds, aggregate kinds, the coordinator
+     * node and its layout coordinates.
+     */
+    public ModifierNode next;
+    public int kindMask;
+    public int aggregateMask;
+    public ModifierNode coordinator;
+    public LayoutCoordinates layoutCoordinates;
 
     public void onAttach() {}
 

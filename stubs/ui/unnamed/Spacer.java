@@ -5,6 +5,8 @@
 package unnamed;
 
 public class Spacer {
+    /** The bounds of a node's coordinator in the root (the semantics code's boundsInRoot). */
+    public static Rect boundsOf(ModifierNode node, boolean clipBounds, boolean useLookahead) { return node.layoutCoordinates == null ? Rect.EMPTY : NodeChainUtils.boundsOf(node.layoutCoordinates, clipBounds); }
     public static void spacer(xp0 composer, Object modifier) { f22.h(composer, modifier); }
     public static Modifier scale(Object modifier, float scaleX, float scaleY) { return (Modifier) UiModifier.element(modifier, "scale", scaleX, scaleY); }
 }

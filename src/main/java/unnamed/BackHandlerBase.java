@@ -12,6 +12,8 @@ import com.raldevex.craftyctrl.MainActivity;
 public abstract class BackHandlerBase implements MutableValueHolder {
     public static void applyWindowFlags(MainActivity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) { EdgeToEdge.enable(activity, statusBarStyle, navigationBarStyle); }
     public boolean accept(StateToken storedValue) { return false; }
+    /** requireDensity(node), the UI toolkit's: the density a text node resolves against. */
+    public static Density densityOf(TextNode node) { return node.density; }
     public Object getValue() { throw new UnsupportedOperationException(); }
     public void setValue(Object value) { throw new UnsupportedOperationException(); }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
+    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
     public static Object firstItem(List items) { return CollectionsKt.first(items); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }

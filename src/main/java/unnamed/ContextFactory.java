@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ContextFactory {
+    /** The UI toolkit's invalidateMeasurement(node): the stand-in measures nothing, so nothing is cached. */
+    public static void release(TextNode node) { }
     public static Modifier materialize(xp0 composer, Object modifier) { return (Modifier) ww.z(composer, modifier); }
 
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> state) { return FlowKt.asStateFlow(state); }

@@ -9,4 +9,8 @@ public final class DelayHelper {
         if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
         return String.valueOf(Math.round(value * 10.0) / 10.0f);
     }
+
+    public static kotlin.Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
 }

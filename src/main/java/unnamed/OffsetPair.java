@@ -33,7 +33,7 @@ final class OffsetPair extends NodeFactory {
     }
 
     @Override
-    public final void bindNode(ElementNode element) {
+    public final void bindNode(NodeBase element) {
         OffsetNode node = (OffsetNode)element;
         node.horizontal = this.horizontal;
         node.vertical = this.vertical;

@@ -62,7 +62,7 @@ final class PaddingNodeFactory extends NodeFactory {
    * Assumes the node was built by createNode; any other node type throws ClassCastException. The
    * assignments must match createNode's so that a rebound node looks newly created.
    */
-  public final @Override void bindNode(Node node) {
+  public final @Override void bindNode(NodeBase node) {
     var paddingNode = (PaddingNode) node;
     paddingNode.left = this.left;
     paddingNode.top = this.top;

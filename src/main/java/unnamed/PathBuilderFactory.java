@@ -8,6 +8,10 @@ package unnamed;
 public class PathBuilderFactory {
     public static int hashString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static int combineHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    /** Kotlin's error(message) as a value to throw. */
+    public static IllegalStateException error(String message) { return new IllegalStateException(message); }
+    public static int hashStep(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+    public static int combineHash(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
     public static int combineHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static int f(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }

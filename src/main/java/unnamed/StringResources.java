@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public class StringResources {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalsValue(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    /** The UI toolkit's resolveDefaults(style, density or font resolver): the stand-in's styles need no resolving. */
+    public static TextStyle resolve(TextStyle style, Object density) { return style; }
+    public static TextStyle resolveDefaults(TextStyle style, FontFamilyResolver resolver) { return style; }
+    /** The UI toolkit's SemanticsNode(layoutNode, mergingEnabled): the semantics node of a layout node. */
+    public static SemanticsNode nodeOf(LayoutNode node, boolean merged) { return new SemanticsNode(node.nodes.head, merged, node, node.getSemanticsConfiguration()); }
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }

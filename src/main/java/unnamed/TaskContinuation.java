@@ -25,7 +25,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -58,7 +57,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Continuation cont = (Continuation) continuation;
         switch (kind) {
             case 0:
@@ -113,7 +112,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
         // the signature declares no checked exceptions.
         try {
             byte kind = this.kind;
-            Unit unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             Object target = this.target;
             switch (kind) {
                 case 0: {

@@ -11,6 +11,8 @@ import android.os.Trace;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class TextMeasurementTask implements Runnable {
     public TextStyle text;
     public FontFamilyResolver fontFamilyResolver;

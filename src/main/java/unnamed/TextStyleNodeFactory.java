@@ -35,7 +35,7 @@ final class TextStyleNodeFactory extends NodeFactory
     }
     
     @Override
-    public final void bindNode(final Node node) {
+    public final void bindNode(final NodeBase node) {
         final TextNode textNode = (TextNode)node;
         // The style is resolved against the density taken from the node, so the same factory can
         // yield different resolved styles on nodes with different densities.

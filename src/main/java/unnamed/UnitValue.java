@@ -1,10 +1,13 @@
 /*
- * The Kotlin stdlib's Unit value under the name the decompiled callers use.
+ * The Kotlin stdlib's Unit value under the name the decompiled callers use. Kotlin's Unit is a
+ * final class and callers declare variables of type UnitValue, so (as u13) this is a class of its
+ * own with one instance, which the callers only hand back as a result.
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
 }

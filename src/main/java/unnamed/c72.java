@@ -8,7 +8,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class c72 implements NodeFactory {
+public final class c72 implements IndicationNodeFactory {
     public final boolean enabled;
     public final float threshold;
     public final long duration;
@@ -46,7 +46,7 @@ public final class c72 implements NodeFactory {
         return Long.hashCode(this.duration) + hash;
     }
 
-    @Override // unnamed.NodeFactory
+    @Override // unnamed.IndicationNodeFactory
     public final BaseNode createNode(StateHolderWrapper stateHolderWrapper) {
         TaggedProducer producer = new TaggedProducer((byte) 1);
         producer.owner = this;

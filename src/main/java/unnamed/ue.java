@@ -1,12 +1,17 @@
 /*
  * The Kotlin stdlib's failures under a minified name: r is error(message) (IllegalStateException),
- * o a when without a matching branch (NoWhenBranchMatchedException).
+ * o a when without a matching branch (NoWhenBranchMatchedException), u an index failure
+ * (IndexOutOfBoundsException). As a value it is an easing (sd0): the linear one.
  */
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public class ue {
+public class ue implements sd0 {
+    @Override
+    public float b(float fraction) { return fraction; }
+
     public static void r(String message) { throw new IllegalStateException(message); }
     public static void o() { throw new NoWhenBranchMatchedException(); }
+    public static void u(String message) { throw new IndexOutOfBoundsException(message); }
 }

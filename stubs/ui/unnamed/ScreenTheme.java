@@ -1,0 +1,15 @@
+/*
+ * UI toolkit stand-in: a value-class argument of a ScreenState node element, boxed (value is what
+ * it holds; ScreenState hashes that).
+ */
+package unnamed;
+
+public final class ScreenTheme {
+    public Object value;
+
+    @Override
+    public boolean equals(Object other) { return other instanceof ScreenTheme && java.util.Objects.equals(((ScreenTheme) other).value, value); }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hashCode(value); }
+}

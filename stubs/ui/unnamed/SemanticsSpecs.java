@@ -1,0 +1,8 @@
+/*
+ * UI toolkit stand-in: more semantics property keys, under the name SemanticsNode reads them.
+ */
+package unnamed;
+
+public final class SemanticsSpecs {
+    public static final AccessibilityKey isTraversalGroup = new AccessibilityKey("IsTraversalGroup");
+}
