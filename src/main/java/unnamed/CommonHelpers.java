@@ -1,5 +1,6 @@
 /*
- * A merged holder of statics; here only its Kotlin stdlib member: setOf is SetsKt.setOf(vararg).
+ * A merged holder of statics; here its Kotlin stdlib member setOf (SetsKt.setOf(vararg)) and
+ * kotlinx.coroutines' Job.cancel() (cancel).
  */
 package unnamed;
 
@@ -8,4 +9,5 @@ import kotlin.collections.SetsKt;
 
 public class CommonHelpers {
     public static Set setOf(Object[] elements) { return SetsKt.setOf(elements); }
+    public static void cancel(kotlinx.coroutines.Job job) { job.cancel(null); }
 }
