@@ -1,18 +1,22 @@
 /*
- * UI toolkit stand-in: Compose's Constraints factory; create(minWidth, maxWidth, minHeight,
- * maxHeight, defaults) packs the four bounds (bits of defaults leave minimums at 0 and maximums
- * unbounded), each in 16 bits here.
+ * UI toolkit stand-in: Compose's Constraints builders (ConstraintsFactory) over ConstraintsUtils'
+ * packing: a(minWidth, maxWidth, minHeight, maxHeight), create (its defaults form) and d, which
+ * constrains a size (height high, width low) to the constraints.
  */
 package unnamed;
 
 public final class ConstraintsFactory {
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-        if ((defaults & 1) != 0) minWidth = 0;
-        if ((defaults & 2) != 0) maxWidth = Integer.MAX_VALUE;
-        if ((defaults & 4) != 0) minHeight = 0;
-        if ((defaults & 8) != 0) maxHeight = Integer.MAX_VALUE;
-        return ((long) bound(minWidth) << 48) | ((long) bound(maxWidth) << 32) | ((long) bound(minHeight) << 16) | bound(maxHeight);
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 
-    private static int bound(int value) { return Math.min(value, 0xFFFF); }
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    public static long d(long constraints, long size) {
+        int height = Math.max(yy.k(constraints), Math.min(yy.h(constraints), (int) (size >> 32)));
+        int width = Math.max(yy.i(constraints), Math.min(yy.maxWidth(constraints), (int) size));
+        return ((long) height << 32) | (width & 0xFFFFFFFFL);
+    }
 }

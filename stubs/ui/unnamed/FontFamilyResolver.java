@@ -1,8 +1,7 @@
 /*
- * UI toolkit stand-in: what resolves a text style's font family to a typeface (Compose's
- * FontFamily.Resolver); the stand-in's text views use their default typeface.
+ * UI toolkit stand-in: the font resolver (FontFamilyResolver) that text layout is handed; the
+ * headless toolkit loads no fonts.
  */
 package unnamed;
 
-public class FontFamilyResolver {
-}
+public class FontFamilyResolver {}

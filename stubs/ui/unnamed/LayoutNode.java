@@ -1,7 +1,8 @@
 /*
  * UI toolkit stand-in: a node of the layout tree as the semantics code reads it (Compose's
  * LayoutNode): its id, its modifier nodes (nodes: head of the chain, outer coordinator), its
- * children and parent, whether it is placed or deactivated, and its semantics.
+ * children and parent, whether it is placed or deactivated, its semantics and its layout direction
+ * (B).
  */
 package unnamed;
 
@@ -14,6 +15,9 @@ public class LayoutNode {
     public boolean placed = true;
     public boolean isDeactivated;
     public SemanticsConfiguration semantics;
+    public k31 B = k31.Ltr;
+
+    public LayoutNode() { this(false, 0); }
 
     public LayoutNode(boolean isVirtual, int id) {
         this.isVirtual = isVirtual;

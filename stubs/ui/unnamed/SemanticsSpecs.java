@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class SemanticsSpecs {
-    public static final AccessibilityKey isTraversalGroup = new AccessibilityKey("IsTraversalGroup");
+    public static final AccessibilityKey isTraversalGroup = SemanticsKeys.TRAVERSAL_GROUP;
 }

@@ -1,7 +1,8 @@
 /*
  * The Kotlin stdlib's failures under a minified name: r is error(message) (IllegalStateException),
- * o a when without a matching branch (NoWhenBranchMatchedException), u an index failure
- * (IndexOutOfBoundsException). As a value it is an easing (sd0): the linear one.
+ * o a when without a matching branch (NoWhenBranchMatchedException), s an iterator's next past its
+ * end (NoSuchElementException), u an index failure (IndexOutOfBoundsException). As a value it is an
+ * easing (sd0): the linear one.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public class ue implements sd0 {
     public float b(float fraction) { return fraction; }
 
     public static void r(String message) { throw new IllegalStateException(message); }
+    public static void s() { throw new java.util.NoSuchElementException(); }
     public static void o() { throw new NoWhenBranchMatchedException(); }
     public static void u(String message) { throw new IndexOutOfBoundsException(message); }
 }
