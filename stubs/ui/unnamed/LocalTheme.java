@@ -1,9 +1,20 @@
 /*
  * UI toolkit stand-in: LocalColorScheme (us.a) under the descriptive name the screens consume it
- * by; its value, the ColorScheme (ss), is read as the ThemeState it extends.
+ * by (LOCAL, local); its value, the ColorScheme (ss), is read as the ThemeState it extends.
  */
 package unnamed;
 
 public class LocalTheme {
     public static final fo2 LOCAL = us.a;
+    public static final fo2 local = us.a;
+
+    /** A colour role's colour in the theme (ColorScheme.fromToken): the scheme's field for it. */
+    public static long colorOf(ThemeState theme, Object role) {
+        ss scheme = theme instanceof ss ? (ss) theme : ss.DEFAULT;
+        switch (String.valueOf(role)) {
+            case "Primary": case "accent": return scheme.a;
+            case "onSurface": return scheme.q;
+            default: return scheme.F;
+        }
+    }
 }

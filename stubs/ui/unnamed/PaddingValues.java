@@ -2,11 +2,14 @@
  * UI toolkit stand-in: a holder of size and padding modifiers under the name some callers use,
  * handed on to the minified holders (pk2 sizes, f03 padding): fillAll is fillMaxSize(), size,
  * height and fillMaxWidth(fraction); paddingSymmetric is padding(horizontal, vertical), scopedTo
- * the padding of the insets a content slot is given (its scope).
+ * the padding of the insets a content slot is given (its scope). As a value it is the PaddingValues
+ * (rs1) of four sides.
  */
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues extends rs1 {
+    public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+
     public static final Modifier fillAll = pk2.c;
 
     public static Modifier size(Object modifier, float size) { return (Modifier) pk2.j(modifier, size); }

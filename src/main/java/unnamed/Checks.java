@@ -1,6 +1,7 @@
 /*
  * The Kotlin stdlib's failures of compiled `when` under the name the decompiled callers use:
- * unreachable throws NoWhenBranchMatchedException; fail is a failed check (IllegalStateException).
+ * unreachable throws NoWhenBranchMatchedException; fail is a failed check (IllegalStateException);
+ * throwIllegalArgument a failed require (IllegalArgumentException).
  */
 package unnamed;
 
@@ -9,4 +10,5 @@ import kotlin.NoWhenBranchMatchedException;
 public class Checks {
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
     public static void fail() { throw new IllegalStateException(); }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

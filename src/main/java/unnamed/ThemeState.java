@@ -13,5 +13,9 @@ public class ThemeState {
     /** Secondary text (a section's heading): Material 3's onSurfaceVariant in the colour scheme. */
     public long secondaryColor = UiValues.color(0xFF8A8F98);
 
+    /** The panel colour sets PanelDefaults builds once per theme. */
+    public PanelColors defaultColorsCache;
+    public PanelColors alternateColorsCache;
+
     public static ThemeState current(xp0 composer) { return DEFAULT; }
 }
