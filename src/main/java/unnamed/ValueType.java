@@ -1,10 +1,9 @@
 /*
- * The type of a setting's value as the settings lists declare it (TEXT, INT); TypedDefault pairs
- * one with a default.
+ * The value type of a server.properties option (PropertySpec): free text, a secret, a whole
+ * number, a switch or one of a list of choices.
  */
 package unnamed;
 
 public enum ValueType {
-    TEXT,
-    INT
+    TEXT, SECRET, INT, BOOL, CHOICE
 }
