@@ -28,7 +28,7 @@ public final class BackupDetailsContent implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte variant = this.variant;
-      Unit done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (variant) {
          case 0:
             {
