@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class ActionLabelProvider implements ComposableLambda3 {
     public String playerName;
     public String target;

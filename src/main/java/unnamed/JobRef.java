@@ -7,4 +7,6 @@ package unnamed;
 
 public class JobRef<T> {
     public T value;
+    /** The live connection a posted step belongs to (ModeRunnable). */
+    public Object job;
 }

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
-public final class LifecycleStateObserver implements LifecycleListener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.Job;
+
+public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final byte variant;
     public ServerViewModel viewModel;
 
@@ -15,8 +21,8 @@ public final class LifecycleStateObserver implements LifecycleListener {
         this.variant = b;
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onEvent(LifecycleHost source, LifecycleEvent event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.variant) {
             case 0:
                 switch (event) {
@@ -24,7 +30,7 @@ public final class LifecycleStateObserver implements LifecycleListener {
                         // Variant 0 records its host as started in isStopping.
                         this.viewModel.isStopping = true;
                         if (this.viewModel.transfer == null) {
-                            JobHandle jobHandle = this.viewModel.pollJob;
+                            Job jobHandle = this.viewModel.pollJob;
                             // A null or finished poll job counts as not polling, which stops a
                             // second connect while one is running.
                             if (jobHandle == null || !jobHandle.isActive()) {
@@ -51,7 +57,7 @@ public final class LifecycleStateObserver implements LifecycleListener {
                     case ON_START:
                         this.viewModel.isStarting = true;
                         if (this.viewModel.transfer == null) {
-                            JobHandle jobHandle2 = this.viewModel.pollJob;
+                            Job jobHandle2 = this.viewModel.pollJob;
                             if (jobHandle2 == null || !jobHandle2.isActive()) {
                                 this.viewModel.connect();
                                 break;

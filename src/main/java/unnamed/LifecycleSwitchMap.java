@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     // Maps lifecycle event ordinals to switch case indexes; missing constants are skipped.
     static {
-        int[] map = new int[LifecycleEvent.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         try {
-            map[LifecycleEvent.ON_START.ordinal()] = 1;
+            map[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            map[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = map;
     }

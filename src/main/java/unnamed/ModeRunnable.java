@@ -21,7 +21,7 @@ public final class ModeRunnable implements Runnable {
             case 0: {
                 ServerViewModel viewModel = this.viewModel;
                 JobRef request = this.request;
-                TransferTask transfer = viewModel.transfer;
+                FileTransfer transfer = viewModel.transfer;
                 Object job = request.job;
                 if (transfer == job && job != null) {
                     // The transfer is dropped, loading stopped, connection marked false and the
@@ -44,7 +44,7 @@ public final class ModeRunnable implements Runnable {
                 // The start path runs only while the view model reports busy, and then only for
                 // the current transfer.
                 if (viewModel.isBusy()) {
-                    TransferTask transfer = viewModel.transfer;
+                    FileTransfer transfer = viewModel.transfer;
                     Object job = request.job;
                     if (transfer == job && job != null) {
                         // A successful start clears the retry count. Loading and the

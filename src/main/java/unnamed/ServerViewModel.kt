@@ -41,7 +41,7 @@ open class ServerViewModel() : ViewModel() {
      * Set by connect and set back to null by reset or by a failed start, so a non-null value is
      * the current connection.
      */
-    var transfer: FileTransfer? = null
+    @JvmField var transfer: FileTransfer? = null
     lateinit var handler: Handler
     lateinit var watcher: Watcher
 
@@ -54,15 +54,15 @@ open class ServerViewModel() : ViewModel() {
      * Together with isStopping, this feeds isBusy, and scheduleRetry does nothing unless one of
      * them is true.
      */
-    var isStarting: Boolean = false
-    var isStopping: Boolean = false
+    @JvmField var isStarting: Boolean = false
+    @JvmField var isStopping: Boolean = false
     lateinit var isReady: MutableStateFlow<Boolean>
-    var isRetrying: Boolean = false
+    @JvmField var isRetrying: Boolean = false
     /**
      * Shift count for the reconnect backoff in scheduleRetry; in this class only a failed start in
      * connect raises it.
      */
-    var retryCount: Int = 0
+    @JvmField var retryCount: Int = 0
     lateinit var isLoading: MutableStateFlow<Boolean>
     lateinit var isUpdating: MutableStateFlow<Boolean>
     lateinit var isActive: MutableStateFlow<Boolean>
@@ -78,7 +78,7 @@ open class ServerViewModel() : ViewModel() {
      * Single slot for the pending reconnect; scheduleRetry never starts another while this one is
      * active.
      */
-    var pollJob: Job? = null
+    @JvmField var pollJob: Job? = null
     var uploadJob: Job? = null
     lateinit var pollRunnable: Runnable
 
