@@ -2,7 +2,9 @@
  * The server screen's view model against the panel stand-in: on creation it loads the server's
  * record and status through ApiClient (B10), keeps a usage sample, and loads the file list; the
  * server screen's actions: a console command reaches the server's log and the console shows it
- * (B13), and a power action stops the server and clears its pending mark (B11).
+ * (B13), and a power action stops the server and clears its pending mark (B11); a start without
+ * the EULA accepted opens the EULA dialog, and accepting it starts the server (B11, B12); a clone
+ * is made on the panel and named to its listener (B23).
  */
 package unnamed
 
@@ -10,6 +12,7 @@ import android.os.Looper
 import java.time.Duration
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -93,5 +96,39 @@ class ServerViewModelTest {
         vm.settle()
         assertNull(vm.pendingPowerAction.value)
         assertEquals(ServerStatusState.STOPPED, vm.status()!!.state())
+    }
+
+    @Test
+    fun startAsksForTheEulaAndAcceptingItStartsTheServer() {
+        val api = ApiClient(panel.baseUrl(), panel.adminToken())
+        val vm = newServerViewModel(api, PanelServer.CREATIVE_ID)
+        vm.settle()
+
+        vm.powerAction(ServerAction.START)
+        vm.settle()
+        assertTrue(vm.showEula.value)
+        assertTrue(!panel.server(PanelServer.CREATIVE_ID).running)
+        assertNull(vm.pendingPowerAction.value)
+
+        vm.acceptEula()
+        vm.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        vm.settle()
+        assertTrue(panel.server(PanelServer.CREATIVE_ID).running)
+    }
+
+    @Test
+    fun cloneMakesACopyAndNamesItToTheListener() {
+        val api = ApiClient(panel.baseUrl(), panel.adminToken())
+        val vm = newServerViewModel(api, PanelServer.SURVIVAL_ID)
+        vm.settle()
+        var cloned: Pair<String, String>? = null
+        vm.viewModelScope.launch { ServerActionTask2(vm, CloneListener { id, name -> cloned = id to name }, 10.toByte()).invoke(this) }
+        vm.settle()
+
+        assertNotNull(cloned)
+        assertEquals("Survival (Copy)", cloned!!.second)
+        assertEquals(cloned!!.second, panel.server(cloned!!.first).name())
+        assertTrue(!vm.busyState.value)
     }
 }
