@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface yz extends kotlin.coroutines.Continuation<Object> {
+    /** resumeWith under the name resumeWith's callers in AppUtilsKt give it. */
+    default void j(Object result) { resumeWith(result); }
 }

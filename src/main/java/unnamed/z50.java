@@ -1,7 +1,8 @@
 /*
  * A merged (minified) holder of statics; here the app's button wrapper d(onClick, modifier,
  * enabled, ?, content) (the fourth argument is always null at its call sites), handed on to the
- * UI toolkit's button (UiWidgets), and the toolkit's s OutlinedTextField and g DropdownMenu.
+ * UI toolkit's button (UiWidgets), and the toolkit's s OutlinedTextField, g DropdownMenu, r Switch
+ * and f AlertDialog.
  */
 package unnamed;
 
@@ -21,6 +22,17 @@ public class z50 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, content) (UiWidgets.dropdownMenu). */
     public static void g(boolean expanded, Object onDismiss, Object modifier, Object content, xp0 composer, int changed) {
         UiWidgets.dropdownMenu(composer, expanded, onDismiss, content);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled); bit 3 of defaults leaves it enabled. */
+    public static void r(boolean checked, ap0 onCheckedChange, Object modifier, boolean enabled, xp0 composer, int changed, int defaults) {
+        UiWidgets.switchControl(composer, checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    public static void f(po0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object properties, boolean flag1, boolean flag2, xp0 composer, int changed, int defaults) {
+        UiWidgets.alertDialog(composer, onDismiss, confirmButton, dismissButton, icon, title, text);
     }
 
     public static ok y(xp0 composer) { return new ok(1.0F, ((ss) composer.j(us.a)).B); }
