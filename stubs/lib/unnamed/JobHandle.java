@@ -1,20 +1,24 @@
 /*
  * Library stand-in: kotlinx.coroutines' Job, with the JobSupport members that the decompiled
  * completion handlers call: findNextChild (the child after one in the list, none here: the
- * handlers are kept by the job), waitForChild, finalizeState and onCompleted.
+ * handlers are kept by the job), waitForChild, finalizeState and onCompleted; and, as a
+ * ResettableState keeps its parent job, the job it runs (handle) and its generation.
  */
 package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public interface JobHandle extends Job {
-    static ChildNode findNextChild(ChildNode child) {
+public abstract class JobHandle implements Job {
+    public Job handle;
+    public int generation;
+
+    public static ChildNode findNextChild(ChildNode child) {
         return null;
     }
 
-    boolean waitForChild(CompletingState state, ChildNode child, Object proposedUpdate);
+    public abstract boolean waitForChild(CompletingState state, ChildNode child, Object proposedUpdate);
 
-    Object finalizeState(CompletingState state, Object proposedUpdate);
+    public abstract Object finalizeState(CompletingState state, Object proposedUpdate);
 
-    void onCompleted(Object state);
+    public abstract void onCompleted(Object state);
 }

@@ -9,8 +9,6 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +26,7 @@ public final class BackupDetailsContent implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte variant = this.variant;
-      Unit done = UnitValue.INSTANCE;
+      UnitValue done = UnitValue.INSTANCE;
       switch (variant) {
          case 0:
             {

@@ -1,10 +1,16 @@
 /*
  * A merged (minified) holder of statics; here the UI toolkit's c ExposedDropdownMenuBox(expanded,
- * onExpandedChange, modifier, content), handed on to the stand-in (UiWidgets.dropdownBox).
+ * onExpandedChange, modifier, content), handed on to the stand-in (UiWidgets.dropdownBox); and g,
+ * a library's suspending call in its JVM form that xb0 is the frame of (re-entered after the
+ * suspension, it completes with the value it resumed with).
  */
 package unnamed;
 
 public class ow {
+    public static Object g(Object value, long time, kotlin.coroutines.Continuation continuation) {
+        return ((xb0) continuation).i;
+    }
+
     public static void c(boolean expanded, ap0 onExpandedChange, Object modifier, Object content, xp0 composer, int changed) {
         UiWidgets.dropdownBox(composer, expanded, onExpandedChange, modifier, content);
     }
