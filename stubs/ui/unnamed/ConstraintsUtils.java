@@ -1,7 +1,7 @@
 /*
  * UI toolkit stand-in: Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) through its
  * defaults form (mask bits 1, 2, 4, 8 take 0, infinity, 0, infinity), packed 16 bits a side with
- * 0xFFFF for infinity.
+ * 0xFFFF for infinity, read back side by side.
  */
 package unnamed;
 
@@ -15,6 +15,14 @@ public final class ConstraintsUtils {
         if ((mask & 8) != 0) maxHeight = INFINITY;
         return ((long) side(minWidth) << 48) | ((long) side(maxWidth) << 32) | ((long) side(minHeight) << 16) | side(maxHeight);
     }
+
+    public static int minWidth(long c) { return (int) (c >>> 48) & 0xFFFF; }
+
+    public static int maxWidth(long c) { return (int) (c >>> 32) & 0xFFFF; }
+
+    public static int minHeight(long c) { return (int) (c >>> 16) & 0xFFFF; }
+
+    public static int maxHeight(long c) { return (int) c & 0xFFFF; }
 
     private static int side(int value) {
         return Math.min(value, INFINITY) & 0xFFFF;

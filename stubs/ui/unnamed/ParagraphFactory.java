@@ -7,8 +7,8 @@ package unnamed;
 
 public final class ParagraphFactory {
     public static long o(float maxIntrinsicWidth, int overflow, long constraints, boolean softWrap) {
-        int maxWidth = softWrap ? yy.maxWidth(constraints) : Math.max(yy.maxWidth(constraints), MathUtils.h(maxIntrinsicWidth));
-        return ConstraintsUtils.create(0, maxWidth, 0, yy.h(constraints), 0);
+        int maxWidth = softWrap ? ConstraintsUtils.maxWidth(constraints) : Math.max(ConstraintsUtils.maxWidth(constraints), MathUtils.h(maxIntrinsicWidth));
+        return ConstraintsUtils.create(0, maxWidth, 0, ConstraintsUtils.maxHeight(constraints), 0);
     }
 
     public static LayoutMeasurer u(LayoutMeasurer previous, k31 direction, rw2 style, TextContext density, FontFamilyResolver resolver) {

@@ -29,7 +29,7 @@ public final class vg {
 
     public float g() {
         int widest = 0;
-        for (String line : text.text.split("\n", -1)) {
+        for (String line : text.e.split("\n", -1)) {
             widest = Math.max(widest, line.length());
         }
         return widest * cell();

@@ -1,13 +1,14 @@
 /*
  * Re-runs a stored composable with captured arguments when invoked with a composer. The tag picks
  * either ContentLayouts.layout, with layout state and style, or ViewContent.attach, with a view
- * and its content state.
+ * and its content state. As a KeyedSaver's key it is the handle its lifecycle node releases on
+ * leaving; it holds nothing to let go.
  */
 package unnamed;
 
 import android.view.View;
 
-public final class ActionLambda implements ComposableAction {
+public final class ActionLambda implements ComposableAction, OwnerHandle {
     public ComposableLambda3 content;
     public short flags;
     public Object first;
@@ -17,6 +18,9 @@ public final class ActionLambda implements ComposableAction {
     public ActionLambda(byte tag) {
         this.tag = tag;
     }
+
+    @Override
+    public final void release() {}
 
     @Override // unnamed.ComposableAction
     public final Object invoke(Object obj, Object obj2) {
