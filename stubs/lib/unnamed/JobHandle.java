@@ -1,14 +1,14 @@
 /*
- * Library stand-in: kotlinx.coroutines' job under a merged name. The JobSupport members that the
- * decompiled completion handlers call: findNextChild (the child after one in the list, none here:
- * the handlers are kept by the job), waitForChild, finalizeState and onCompleted; and as a
- * ResettableState keeps a running job: the job (handle) and the generation it was started in.
+ * Library stand-in: kotlinx.coroutines' Job, with the JobSupport members that the decompiled
+ * completion handlers call: findNextChild (the child after one in the list, none here: the
+ * handlers are kept by the job), waitForChild, finalizeState and onCompleted; and, as a
+ * ResettableState keeps its parent job, the job it runs (handle) and its generation.
  */
 package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public abstract class JobHandle {
+public abstract class JobHandle implements Job {
     public Job handle;
     public int generation;
 
