@@ -1,6 +1,6 @@
 /*
  * UI toolkit stand-in: a merged holder of library statics under the name its callers use;
- * here navigation's navArgument(name, builder).
+ * here navigation's navArgument(name, builder) and rememberComposableLambda (rememberLambda).
  */
 package unnamed;
 
@@ -8,5 +8,6 @@ public class ComposableLambdas {
     /** rememberComposableLambda(key, block), under the names its callers use. */
     public static uu remember(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }
     public static uu composableLambda(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }
+    public static UiLambda rememberLambda(int key, Object block, xp0 composer) { return UiLambda.remember(composer, key, block); }
     public static NavArgument argument(String name, ArgumentSpec builder) { return new NavArgument(name, builder); }
 }
