@@ -12,7 +12,7 @@ public final class LayoutMeasurer {
     }
 
     public long a(int lines, long constraints) {
-        int minHeight = Math.min(yy.h(constraints), Math.max(yy.k(constraints), MathUtils.h(lines * lineHeight)));
-        return ConstraintsUtils.create(yy.i(constraints), yy.maxWidth(constraints), minHeight, yy.h(constraints), 0);
+        int minHeight = Math.min(ConstraintsUtils.maxHeight(constraints), Math.max(ConstraintsUtils.minHeight(constraints), MathUtils.h(lines * lineHeight)));
+        return ConstraintsUtils.create(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.maxWidth(constraints), minHeight, ConstraintsUtils.maxHeight(constraints), 0);
     }
 }

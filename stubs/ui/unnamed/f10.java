@@ -1,10 +1,8 @@
 /*
- * UI toolkit stand-in: the coroutine scope that rememberCoroutineScope gives (minified f10), a
- * kotlinx.coroutines CoroutineScope.
+ * UI toolkit stand-in: a coroutine scope as the minified callers type it (kotlinx.coroutines'
+ * CoroutineScope, minified to f10): rememberCoroutineScope's ze0 is one.
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface f10 extends CoroutineScope {
+public interface f10 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,8 +1,9 @@
 /*
- * UI toolkit stand-in: Easing (minified sd0): a maps a fraction to the eased fraction.
+ * UI toolkit stand-in: an easing curve (Compose's Easing, minified to sd0): b maps a time fraction
+ * to a progress fraction.
  */
 package unnamed;
 
 public interface sd0 {
-    float a(float fraction);
+    float b(float fraction);
 }

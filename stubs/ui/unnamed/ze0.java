@@ -1,6 +1,6 @@
 /*
  * UI toolkit stand-in: the CoroutineScope that rememberCoroutineScope gives, under the minified
- * name the screens type it with (ze0); tk.I makes one around the composition's scope.
+ * name the screens type it with (ze0; f10 is another); tk.I makes one around the composition's scope.
  */
 package unnamed;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
+    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
     public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
     public static Object firstItem(List items) { return CollectionsKt.first(items); }

@@ -14,7 +14,7 @@ final class KeyedSaver extends NodeFactory {
    }
 
    @Override
-   public final ElementNode createNode() {
+   public final NodeBase createNode() {
       ActionLambda key = this.key;
       LifecycleNode node = new LifecycleNode();
       node.owner = key;
@@ -22,7 +22,7 @@ final class KeyedSaver extends NodeFactory {
    }
 
    @Override
-   public final void bindNode(ElementNode node) {
+   public final void bindNode(NodeBase node) {
       ((LifecycleNode) node).owner = key;
    }
 

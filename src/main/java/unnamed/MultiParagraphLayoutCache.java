@@ -181,8 +181,8 @@ public final class MultiParagraphLayoutCache {
                 
                 long scaled = measurer.u0(result);
                 // When vw2.e holds for the scaled value, it is combined with the style's current
-                // font size through TextUnitConverter.a.
-                long fontSizePacked = vw2.e(scaled) ? TextUnitConverter.a(fontSize, scaled) : scaled;
+                // font size through TextUnitConverter.emToPx.
+                long fontSizePacked = vw2.e(scaled) ? TextUnitConverter.emToPx(fontSize, scaled) : scaled;
                 
                 mi1 measurer2 = textMeasurer;
                 if (measurer2 == null) {
