@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import com.raldevex.craftyctrl.R
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -24,20 +23,8 @@ class ServerOptionsViewModel(api: ApiClient, serverId: String) : BaseRepository(
         }
     }
 
+    /** Runs the first commit's save (ServerActionTask2 kind 6, saveServerOptions). */
     fun save(body: JsonObject) {
-        ScopeProvider.scopeOf(this).launch {
-            saving.value = true
-            try {
-                try {
-                    api.saveServerOptions(serverId, body)
-                    messages.send(stringResource(R.string.server_options_saved))
-                    options.value = LoadState(api.getServerOptions(serverId))
-                } catch (e: Exception) {
-                    messages.send(describeError(e))
-                }
-            } finally {
-                saving.value = false
-            }
-        }
+        ScopeProvider.scopeOf(this).launch { ServerActionTask2(this@ServerOptionsViewModel, body, OptionsDialogState()).invoke(this) }
     }
 }
