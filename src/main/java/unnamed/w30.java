@@ -20,6 +20,7 @@ public final class w30 implements fp0 {
 
     @Override
     public Object c(Object padding, Object composerObject, Object changedObject) {
+        if (kind != 0) throw new IllegalStateException("w30 kind " + kind);
         xp0 composer = (xp0) composerObject;
         ServerSetupViewModel viewModel = (ServerSetupViewModel) e;
         Object state = viewModel.state.getValue();

@@ -18,6 +18,7 @@ public final class z30 implements fp0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c(Object scope, Object composerObject, Object changedObject) {
+        if (kind != 0) throw new IllegalStateException("z30 kind " + kind);
         xp0 composer = (xp0) composerObject;
         xj1<Object> edition = (xj1<Object>) e;
         for (Software software : Software.values()) {
