@@ -4,6 +4,7 @@
  * illegalState and failState are the same throw under the names other callers use;
  * illegalArgument and failArgument are require's IllegalArgumentException. unreachable is what a `when`
  * over an enum throws for a value it does not list (kotlin.NoWhenBranchMatchedException).
+ * noSuchElement is an iterator's next past its end.
  */
 package unnamed;
 
@@ -14,4 +15,5 @@ public class Logger2 {
     public static void failArgument(Object message) { illegalArgument(message); }
     public static void failState(Object message) { illegalState(message); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
 }

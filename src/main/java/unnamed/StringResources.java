@@ -2,7 +2,10 @@
  * A merged holder of statics. Its Kotlin stdlib member: n (equalsValue, areEqual) is Intrinsics.areEqual. And the app's
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
  * callers use; stringResource(id, composer) is the UI toolkit's (t22.D). And the app's stat rows
- * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter).
+ * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter);
+ * entryRow, a dialog's dismiss button.
+ * T and y are a ring buffer's slot write (the index wrapped by the power-of-two length) and the
+ * marker of a cleared slot.
  */
 package unnamed;
 
@@ -11,8 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public class StringResources {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalsValue(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    /** The UI toolkit's resolveDefaults(style, density or font resolver): the stand-in's styles need no resolving. */
+    public static TextStyle resolve(TextStyle style, Object density) { return style; }
+    public static TextStyle resolveDefaults(TextStyle style, FontFamilyResolver resolver) { return style; }
+    /** The UI toolkit's SemanticsNode(layoutNode, mergingEnabled): the semantics node of a layout node. */
+    public static SemanticsNode nodeOf(LayoutNode node, boolean merged) { return new SemanticsNode(node.nodes.head, merged, node, node.getSemanticsConfiguration()); }
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static final Object y = new rf0("CLEARED");
+    public static void T(Object[] slots, long index, Object value) { slots[(int) index & slots.length - 1] = value; }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String stringResource(int id, xp0 composer) { return t22.D(id, composer); }
     public static String get(int id, Object... args) { return AppText.get(id, args); }
@@ -21,6 +31,11 @@ public class StringResources {
     public static String formatString(int id, Object... args) { return AppText.get(id, args); }
     public static String formatted(int id, Object... args) { return AppText.get(id, args); }
     public static String formatted(int id, Object[] args, xp0 composer) { return AppText.get(id, args); }
+
+    /** A text button showing text (a dialog's dismiss button). */
+    public static void entryRow(String text, Object onClick, xp0 composer, int changed) {
+        UiWidgets.button(composer, text, onClick, null, true, null);
+    }
 
     /** A row of a label and its value. */
     public static void infoRow(String label, String value, xp0 composer, int changed) {

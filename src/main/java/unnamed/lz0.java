@@ -2,8 +2,9 @@
  * A merged (minified) holder of statics; here its UI toolkit members, handed on to the stand-in
  * (UiLayout): P Arrangement.spacedBy, b Arrangement.Start, c Arrangement.Top, d Arrangement.Center,
  * B0 CircleShape, c(changed, defaults, onBack, composer, enabled) BackHandler(enabled, onBack),
- * f Card(modifier, shape, colors, elevation, border, content) (UiWidgets.card), t TextButton
- * (UiWidgets.button).
+ * f Card(modifier, shape, colors, elevation, border, content) (UiWidgets.card), t TextButton or
+ * IconButton(onClick, modifier, enabled, ..., content) (UiWidgets.button), t0 an app icon content
+ * (an IconSlot).
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public class lz0 {
     public static final we c = UiLayout.ARRANGE_TOP;
     public static final we d = UiLayout.ARRANGE_CENTER;
     public static final l72 B0 = UiLayout.CIRCLE;
+    public static final IconSlot t0 = new IconSlot("icon");
 
     public static void f(Object modifier, l72 shape, fo colors, Object elevation, ok border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.card(composer, modifier, colors, content); }
     public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.button(composer, null, onClick, modifier, (defaults & 4) != 0 || enabled, content); }

@@ -3,7 +3,8 @@
  * kind. Kind 5 recomposes ServerSetupScreen (client e, onBack g, onServerCreated f) and kind 7
  * ServerStatusCard (status e, content g, errorContent f). Kind 6 is the EULA card of the form: the
  * EULA box (state e), a button that opens the EULA (through the URI handler f), and the box that
- * starts the server once it is created (state g).
+ * starts the server once it is created (state g). Kinds 0 and 11 rerun AppUtilsKt's
+ * observeAccessibility and ConfigItemList (their restart lambdas).
  */
 package unnamed;
 
@@ -48,6 +49,12 @@ public final class n1 implements ep0 {
             }
             case 7:
                 ServerSetupScreens.ServerStatusCard((ServerStatusMessage) e, (po0) g, (po0) f, composer, li2.H(1));
+                return u13.a;
+            case 0:
+                AppUtilsKt.observeAccessibility((v71) e, (ap0) f, (po0) g, composer, 1);
+                return u13.a;
+            case 11:
+                AppUtilsKt.ConfigItemList((PropertySpec) e, (String) g, (ap0) f, composer, 1);
                 return u13.a;
             default:
                 throw new IllegalStateException("n1 kind " + kind);
