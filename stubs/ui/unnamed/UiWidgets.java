@@ -81,6 +81,42 @@ public class UiWidgets {
         }
     }
 
+    /**
+     * Row(Modifier.toggleable(checked, onCheckedChange)) { Checkbox(checked, null); Text(label) }:
+     * one CHECKBOX node whose word is the label; a click calls onCheckedChange with the new state.
+     */
+    public static void toggleRow(xp0 composer, boolean checked, Object onCheckedChange, String label) {
+        ViewNode node = new ViewNode(ViewNode.CHECKBOX, label);
+        node.value = checked;
+        node.onValueChange = onCheckedChange;
+        composer.emit(node);
+    }
+
+    /** TopAppBar(title, navigationIcon = IconButton(onBack, enabled) { Icon(ArrowBack) }): a ROW node with the back button and the title. */
+    public static void topAppBar(xp0 composer, String title, Object onBack, boolean backEnabled) {
+        ViewNode node = new ViewNode(ViewNode.ROW);
+        composer.openNode(node);
+        try {
+            button(composer, "Back", onBack, null, backEnabled, null);
+            composer.emit(new ViewNode(ViewNode.TEXT, title));
+        } finally {
+            composer.closeNode();
+        }
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a BOX node a click on which (its read-only field's) calls onExpandedChange(!expanded). */
+    public static void dropdownBox(xp0 composer, boolean expanded, Object onExpandedChange, Object modifier, Object content) {
+        ViewNode node = new ViewNode(ViewNode.BOX);
+        node.modifier = modifier;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> xp0.invoke1(onExpandedChange, !expanded);
+        composer.openNode(node);
+        try {
+            invokeContent(content, null, composer);
+        } finally {
+            composer.closeNode();
+        }
+    }
+
     /** Row(modifier, content): a ROW node holding the content (a RowScope slot). */
     public static void row(xp0 composer, Object modifier, Object content) {
         ViewNode node = new ViewNode(ViewNode.ROW);
