@@ -32,10 +32,12 @@ done
 
 # --- 0: the main sources less left-out.txt ----------------------------------------------------
 rm -rf "$out/src-main" && mkdir -p "$out/src-main"
-# one class, one file: a name in both trees would silently lose one of them
+# one class, one file (Java or Kotlin): a name in two trees would silently lose one of them
 for stub in ui lib; do
   [ -d "$base/stubs/$stub" ] || continue
-  both=$(cd "$base/stubs/$stub" && find . -type f | while read -r f; do if [ -e "$base/src/main/java/$f" ] || { [ $stub = lib ] && [ -e "$base/stubs/ui/$f" ]; }; then echo "$f"; fi; done)
+  both=$(cd "$base/stubs/$stub" && find . -type f | while read -r f; do for other in "$base/src/main/java/${f%.*}" "$base/stubs/ui/${f%.*}"; do
+    [ $stub = ui ] && [ "$other" = "$base/stubs/ui/${f%.*}" ] && continue
+    if [ -e "$other.java" ] || [ -e "$other.kt" ]; then echo "$f"; fi; done; done)
   [ -z "$both" ] || { echo "android.sh: in both stubs/$stub and src/main/java or stubs/ui: $both" >&2; exit 1; }
 done
 for dir in "$base/src/main/java" "$base/stubs/ui" "$base/stubs/lib"; do

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface w00 {
+    /** get(key): the context's element under key, or null. */
+    Object n(Object key);
 }

@@ -1,38 +1,26 @@
 /*
- * UI toolkit stand-in: Compose's Constraints accessors (yy) over ConstraintsUtils' packing (16
- * bits a side: minWidth, maxWidth, minHeight, maxHeight): i minWidth, k minHeight, j likewise,
- * h maxHeight, c equality, a its description; boxed, its field a is the packed value.
+ * UI toolkit stand-in: a packed size (Compose's Size, minified to yy): width in the high 32 bits,
+ * height in the low 32; a is the packed value, i the width, h the height. The same merged class
+ * holds Constraints helpers over ConstraintsUtils' packing: k and j the minimum height, c
+ * equality, a(constraints) its description.
  */
 package unnamed;
 
 public final class yy {
     public long a;
 
-    public static int i(long c) {
-        return (int) (c >>> 48) & 0xFFFF;
-    }
+    public static float i(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
-    public static int maxWidth(long c) {
-        return (int) (c >>> 32) & 0xFFFF;
-    }
+    public static float h(long packed) { return Float.intBitsToFloat((int) packed); }
 
-    public static int k(long c) {
-        return (int) (c >>> 16) & 0xFFFF;
-    }
+    public static int k(long constraints) { return ConstraintsUtils.minHeight(constraints); }
 
-    public static int j(long c) {
-        return k(c);
-    }
+    public static int j(long constraints) { return ConstraintsUtils.minHeight(constraints); }
 
-    public static int h(long c) {
-        return (int) c & 0xFFFF;
-    }
-
-    public static boolean c(long a, long b) {
-        return a == b;
-    }
+    public static boolean c(long a, long b) { return a == b; }
 
     public static Object a(long c) {
-        return "Constraints(minWidth = " + i(c) + ", maxWidth = " + maxWidth(c) + ", minHeight = " + k(c) + ", maxHeight = " + h(c) + ")";
+        return "Constraints(minWidth = " + ConstraintsUtils.minWidth(c) + ", maxWidth = " + ConstraintsUtils.maxWidth(c)
+                + ", minHeight = " + ConstraintsUtils.minHeight(c) + ", maxHeight = " + ConstraintsUtils.maxHeight(c) + ")";
     }
 }

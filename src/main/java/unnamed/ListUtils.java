@@ -1,12 +1,13 @@
 /*
  * The Kotlin stdlib's collectionSizeOrDefault (the size of a collection, else a default) under the
- * names the decompiled callers use.
+ * names the decompiled callers use (also as j0).
  */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
 public class ListUtils {
+    public static int j0(Iterable items, int defaultSize) { return collectionSizeOrDefault(items, defaultSize); }
     public static int sizeOrDefault(Iterable items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }
