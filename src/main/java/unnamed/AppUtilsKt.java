@@ -560,6 +560,11 @@ public abstract class AppUtilsKt {
      * Same wrapping pattern, storing the ps1 insets in a new qs1 before appending it through
      * modifier.d.
      */
+    /** Modifier.padding(paddingValues) under the name ComposableLambda's row calls it, as the stand-in's modifier element. */
+    public static UiModifier withPadding(Object modifier, ps1 insets) {
+        return (UiModifier) UiModifier.element(modifier, "padding", insets);
+    }
+
     public static final jh1 withInsetsPadding(jh1 modifier, ps1 insets) {
         qs1 element = new qs1();
         element.a = insets;
