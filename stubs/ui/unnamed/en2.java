@@ -3,7 +3,8 @@
  * the composite key hash on the current node (set(hash, SetCompositeKeyHash)), u runs a layout's
  * content and closes its node (endNode); l is stringResource(id) in a replace group of its own
  * (startReplaceGroup(key), stringResource, endReplaceGroup); o an outlined three-string concatenation,
- * k one of an int between two strings, h a path that starts with moveTo.
+ * k one of an int between two strings, n of two ints among three strings, h a path that starts with
+ * moveTo.
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ public class en2 {
     /** An outlined concatenation of three strings. */
     public static String k(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static String o(String first, String second, String third) { return first + second + third; }
+    public static String n(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
     /** An outlined PathBuilder().moveTo(x, y). */
     public static cs0 h(float x, float y) {
         cs0 path = new cs0((byte) 0);
