@@ -32,7 +32,7 @@ public final class ComposableLambda implements TwoArgFunction {
         SharedValue empty = Sentinels.EMPTY;
         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -1,0 +1,6 @@
+/*
+ * UI toolkit stand-in: the key of a lazy list item (ItemKey).
+ */
+package unnamed;
+
+public class ItemKey {}
