@@ -12,8 +12,15 @@ public class ga1 {
     public static q43 a(xp0 composer) {
         UiRoot root = UiRoot.of(composer);
         UiNavigator.Entry entry = root == null ? null : root.navigator().composing;
-        if (entry != null) return new q43(entry);
         Object context = composer.j(m6.b);
+        if (entry != null && context instanceof HasDefaultViewModelProviderFactory) {
+            // The entry's store with the activity's default creation extras (the application ...).
+            return new kr0(entry) {
+                @Override
+                public o40 e() { return new o40(((HasDefaultViewModelProviderFactory) context).getDefaultViewModelCreationExtras()); }
+            };
+        }
+        if (entry != null) return new q43(entry);
         if (context instanceof HasDefaultViewModelProviderFactory && context instanceof ViewModelStoreOwner) return new kr0((ViewModelStoreOwner) context);
         if (context instanceof ViewModelStoreOwner) return new q43((ViewModelStoreOwner) context);
         return null;

@@ -40,7 +40,7 @@ class CreateServerTest {
         app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
         KeyHolder.setKey(null)
         panel = PanelServer().start()
-        panel.busyMillis = 300
+        panel.busyMillis = 3000
         OutsideServices.base = panel.baseUrl()
         root = UiRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
