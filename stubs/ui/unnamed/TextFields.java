@@ -4,7 +4,7 @@
  * $default mask keeps bit 3, enabled): a FIELD node whose label is the text of the label slot,
  * masked when a visual transformation is given, followed by its supporting text.
  * primaryButton is Button(onClick, modifier, enabled, ?, content); decoration an app piece whose
- * body is not known (it shows nothing here).
+ * body is not known (it shows nothing here); titledField the app's titled field row.
  */
 package unnamed;
 
@@ -38,4 +38,16 @@ public class TextFields {
     }
 
     public static void decoration(Object modifier, xp0 composer, int changed, int defaults) { }
+
+    /** The app's titled field row: a FIELD node labelled with the title and showing the content, then the subtitle. */
+    public static void titledField(String title, String subtitle, boolean enabled, boolean isError, boolean singleLine, String content, Object onValueChange, xp0 composer) {
+        ViewNode node = new ViewNode(ViewNode.FIELD, content);
+        node.label = title;
+        node.enabled = enabled;
+        node.error = isError;
+        node.singleLine = singleLine;
+        node.onValueChange = onValueChange;
+        composer.emit(node);
+        if (subtitle != null) composer.emit(new ViewNode(ViewNode.TEXT, subtitle));
+    }
 }

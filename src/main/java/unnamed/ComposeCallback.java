@@ -4,6 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.ui.ComposableLambda;
+
 public final class ComposeCallback implements Function2 {
     public String title;
     public String subtitle;

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ComposeLambda extends ListProviderBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.ui.ComposableLambda;
+
+public final class ComposeLambda extends ListProviderBase implements Function2<Object, Object, Object> {
     public final boolean $all;
     public final Repository $post;
     public final Navigator $framework;

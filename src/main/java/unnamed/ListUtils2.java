@@ -10,4 +10,9 @@ public class ListUtils2 {
     @SafeVarargs public static <T> java.util.List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
     @SafeVarargs public static <T> java.util.List<T> listOfNotNull(T... items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
     public static Modifier clip(Object modifier, Object shape) { return (Modifier) UiModifier.element(modifier, "clip", shape); }
+
+    /** An app composable whose body is not in the first commit: the stand-in runs its content (token). */
+    public static void render(boolean all, Repository post, Navigator framework, RouteOptions authRepo, String request, unnamed.ui.ComposableLambda token, Composer composer, int changed) {
+        UiWidgets.invokeContent(token, null, composer);
+    }
 }

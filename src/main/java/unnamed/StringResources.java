@@ -57,4 +57,11 @@ public class StringResources {
     public static String plural(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }
     public static String pluralString(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }
     public static String getQuantityString(int id, int quantity, Object... args) { return AppGlobals.getContext().getResources().getQuantityString(id, quantity, args); }
+
+    /** The app's titled field row (its body is not in the first commit), handed on to the stand-in (TextFields.titledField). */
+    public static void render(String title, String subtitle, boolean enabled, String placeholder, float progress, boolean isError, boolean singleLine,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 requestFocus, kotlin.jvm.functions.Function0 depth, boolean visible,
+            String content, int loaded, kotlin.jvm.functions.Function0 reset, unnamed.ui.ComposableLambda modifier, Composer composer, int changed, short defaults) {
+        TextFields.titledField(title, subtitle, enabled, isError, singleLine, content, onValueChange, composer);
+    }
 }
