@@ -1,6 +1,7 @@
 /*
  * UI toolkit stand-in: Animatable (minified bb): its initial value, type converter, visibility
- * threshold and label mask.
+ * threshold and label mask; a(animatable, target, spec, block, mask) is animateTo, which the
+ * stand-in ends at once at the target.
  */
 package unnamed;
 
@@ -13,5 +14,10 @@ public class bb {
         this.a = initialValue;
         this.b = converter;
         this.c = threshold;
+    }
+
+    public static Object a(bb animatable, float target, jn2 spec, Object block, int mask) {
+        animatable.a = target;
+        return kotlin.Unit.INSTANCE;
     }
 }

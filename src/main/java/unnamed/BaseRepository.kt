@@ -2,7 +2,7 @@
  * The base of the manage pages' view models (player lists, players): the client and server id,
  * the messages a page shows as snackbars, a busy flag, and the server's record from the panel
  * (its folder, whether it runs, whether it is a Bedrock server), loaded by [loadServer]. And the
- * repositories' two text helpers: stringResource (AppText.get) and describeError (ErrorText).
+ * repositories' text helper stringResource (AppText.get); describeError is ErrorText.kt's.
  */
 package unnamed
 
@@ -41,4 +41,3 @@ open class BaseRepository(@JvmField val api: ApiClient, @JvmField val serverId: 
 
 fun stringResource(id: Int, vararg args: Any?): String = AppText.get(id, *args)
 
-fun describeError(e: Throwable): String = ErrorText.describe(e)

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 import unnamed.AndroidKeyStoreStandIn
-import unnamed.AppNavigator
 import unnamed.KeyHolder
 import unnamed.OutsideServices
 import unnamed.PropertiesDocument
@@ -74,8 +73,9 @@ class ManagePagesTest {
         }
     }
 
+    /** Navigates once the signed-in graph is composed (its routes registered). */
     private fun open(page: String, serverId: String) {
-        AppNavigator(root.navigator()).navigate("manage/$page/$serverId")
+        waitFor { root.navigator().navigate("manage/$page/$serverId") }
         root.flush()
     }
 
