@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 import unnamed.AndroidKeyStoreStandIn
+import unnamed.AppNavigator
 import unnamed.KeyHolder
 import unnamed.OutsideServices
 import unnamed.PropertiesDocument
@@ -47,7 +48,7 @@ class ManagePagesTest {
         assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
         assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
         assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find(text(R.string.login_sign_in)) == null }
+        waitFor { root.find("Survival") != null } // the server list, from where the pages open
     }
 
     @After
@@ -73,9 +74,8 @@ class ManagePagesTest {
         }
     }
 
-    /** Navigates once the signed-in graph is composed (its routes registered). */
     private fun open(page: String, serverId: String) {
-        waitFor { root.navigator().navigate("manage/$page/$serverId") }
+        AppNavigator(root.navigator()).navigate("manage/$page/$serverId")
         root.flush()
     }
 
@@ -165,7 +165,7 @@ class ManagePagesTest {
         assertNull(root.find(text(R.string.discard_changes)))
         assertTrue(root.back())
         assertTrue(root.click(text(R.string.discard)))
-        waitFor { root.find("max-players") == null }
+        waitFor { root.find("Survival") != null }
     }
 
     @Test
