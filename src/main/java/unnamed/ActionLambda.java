@@ -14,6 +14,8 @@ public final class ActionLambda implements ComposableAction, OwnerHandle {
     public Object first;
     public Object second;
     public final byte tag;
+    /** Tag 8's target: the state holder its action works on. */
+    public Object target;
 
     public ActionLambda(byte tag) {
         this.tag = tag;

@@ -1,0 +1,11 @@
+/*
+ * UI toolkit stand-in: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+ * (BoxLayouts.measurePolicy): a BOX policy.
+ */
+package unnamed;
+
+public final class BoxLayouts {
+    public static IntrinsicMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
