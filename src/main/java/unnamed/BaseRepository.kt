@@ -41,4 +41,3 @@ open class BaseRepository(@JvmField val api: ApiClient, @JvmField val serverId: 
 
 fun stringResource(id: Int, vararg args: Any?): String = AppText.get(id, *args)
 
-fun describeError(e: Throwable): String = ErrorText.describe(e)
