@@ -2,8 +2,8 @@
  * User-facing text for a failure: an ApiException's message (already written for the user; for a
  * panel's error reply, ApiClient.request keeps the reply's body, whose error_data or error is the
  * text), else the exception's own message, else its class name. friendlyError is the name
- * SignInTask uses, errorMessage the one StatsViewModel and BackupRunnable use, failureText (and
- * describeError, beside BaseRepository) the ones ServerActionTask2's loaders use.
+ * SignInTask uses, errorMessage the one StatsViewModel and BackupRunnable use, failureText and
+ * describeError the ones ServerActionTask2's loaders use.
  */
 package unnamed
 
@@ -24,4 +24,5 @@ object ErrorText {
 fun friendlyError(e: Throwable): String = ErrorText.describe(e)
 fun Throwable.getErrorMessage(): String = ErrorText.describe(this)
 fun errorMessage(e: Throwable): String = ErrorText.describe(e)
+fun describeError(e: Throwable): String = ErrorText.describe(e)
 fun failureText(e: Throwable): String = ErrorText.describe(e)
