@@ -24,4 +24,5 @@ object ErrorText {
 fun friendlyError(e: Throwable): String = ErrorText.describe(e)
 fun Throwable.getErrorMessage(): String = ErrorText.describe(this)
 fun errorMessage(e: Throwable): String = ErrorText.describe(e)
+fun describeError(e: Throwable): String = ErrorText.describe(e)
 fun failureText(e: Throwable): String = ErrorText.describe(e)
