@@ -9,6 +9,9 @@ package unnamed;
 import android.content.Context;
 
 public class AppStateSource {
+    /** The key source under the merged name a state factory reads. */
+    public static final ErrorHandlerSource source = new ErrorHandlerSource();
+
     public static void clear(Context context) {
         Context app = context.getApplicationContext();
         app.getSharedPreferences("alert_state", Context.MODE_PRIVATE).edit().clear().commit();

@@ -2843,6 +2843,11 @@ public abstract class AppUtilsKt {
         return upperCase1 == upperCase2 || Character.toLowerCase(upperCase1) == Character.toLowerCase(upperCase2);
     }
 
+    /** A shape value of the given mask, built as DefaultInsets builds its shared ones (no value, tag 0). */
+    public static final ShapeSpec shapeOf(int mask) {
+        return new ShapeSpec(mask, null, (byte) 0);
+    }
+
     /**
      * Writes '0' into builder when value is below 10 and then value into target, so only when both
      * are the same StringBuilder does 7 come out as "07". Values of 10 or more are appended as is,

@@ -1,6 +1,6 @@
 /*
  * A merged holder of statics (a Kotlin object, so that its suspend member is one to Kotlin
- * callers). Its compose runtime member: mutableStateOf, as the state the sign-in view model keeps
+ * callers). Its compose runtime member: mutableStateOf (stateOf, as other callers name it), as the state the sign-in view model keeps
  * (MutableStateList). Its UI toolkit members, handed on to the stand-in: set is Updater.set
  * (w02.w), finishUpdate the key-hash outline's end (w02.u), thresholdCollect the animation
  * animate(initial, target, spec, block), which the stand-in runs to its end at once (block gets
@@ -11,6 +11,9 @@ package unnamed
 object FlowOps {
     @JvmStatic
     fun <T> mutableStateOf(value: T): MutableStateList<T> = MutableStateList(value)
+
+    @JvmStatic
+    fun <T> stateOf(value: T): MutableStateList<T> = mutableStateOf(value)
 
     @JvmStatic
     fun set(block: rv, composer: xp0, value: Any?) = w02.w(block, composer, value)

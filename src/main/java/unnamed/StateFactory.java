@@ -12,6 +12,8 @@ import android.graphics.PathMeasure;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 public final class StateFactory implements ComposableLambda3 {
     /**
      * Fixed for the factory's life; every create() call on one instance takes the same branch.
@@ -25,7 +27,7 @@ public final class StateFactory implements ComposableLambda3 {
     @Override
     public final Object create() {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 RefContainer refContainer = new RefContainer();

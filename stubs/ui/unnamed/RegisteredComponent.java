@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: the type a registry entry is registered under.
+ */
+package unnamed;
+
+public interface RegisteredComponent {
+}
