@@ -6,4 +6,5 @@ package unnamed;
 
 public class LocalTypography {
     public static final fo2 LOCAL = p03.a;
+    public static final fo2 current = p03.a;
 }

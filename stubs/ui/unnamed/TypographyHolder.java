@@ -1,9 +1,10 @@
 /*
  * UI toolkit stand-in: Material 3's Typography (n03) under the descriptive name the screens read
- * its styles by: headingStyle is titleMedium.
+ * its styles by: headingStyle is titleMedium, style bodySmall.
  */
 package unnamed;
 
 public abstract class TypographyHolder {
     public TypeStyle headingStyle;
+    public TextStyle style;
 }

@@ -584,6 +584,7 @@ public abstract class AppUtilsKt {
      * Puts f in the first and third ns1 positions and f2 in the second and fourth, so
      * paddingSymmetric(m, 8, 4) gives ns1(8, 4, 8, 4).
      */
+    public static jh1 padding(jh1 modifier, float f, float f2) { return paddingSymmetric(modifier, f, f2); }
     public static final jh1 paddingSymmetric(jh1 modifier, float f, float f2) {
         return modifier.d(new ns1(f, f2, f, f2));
     }

@@ -1,7 +1,7 @@
 /*
  * A merged holder of statics: kotlinx.coroutines' MutableStateFlow.asStateFlow() under the name
  * EndpointManager uses, and the UI toolkit's materializeModifier(composer, modifier) (ww.z in the
- * stand-in) under the name LoginContent uses.
+ * stand-in) under the name LoginContent uses. create is a vector icon built once (LabelComposable draws it).
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public class ContextFactory {
     public static void release(TextNode node) { }
     public static Modifier materialize(xp0 composer, Object modifier) { return (Modifier) ww.z(composer, modifier); }
 
+    private static cv0 icon;
+    public static cv0 create() {
+        if (icon == null) icon = new cv0("ContextFactory", 24f, 24f);
+        return icon;
+    }
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> state) { return FlowKt.asStateFlow(state); }
 }

@@ -22,6 +22,11 @@ public final class LabelComposable implements ComposableAction {
         this.kind = kind;
     }
 
+    /** The Compose runtime's updateChangedFlags under the name the PIN gate and toast lambdas call. */
+    public static int updateFlags(final int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     /**
      * o must be the Composer and o2 a boxed int of changed flags. Other types fail the casts
      * inside whichever branch is chosen, before anything is emitted.

@@ -3,7 +3,7 @@
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
  * callers use; stringResource(id, composer) is the UI toolkit's (t22.D). And the app's stat rows
  * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter);
- * entryRow, a dialog's dismiss button.
+ * entryRow, a dialog's dismiss button. getIcon is a vector icon built once (LabelComposable draws it).
  * T and y are a ring buffer's slot write (the index wrapped by the power-of-two length) and the
  * marker of a cleared slot.
  */
@@ -12,6 +12,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class StringResources {
+    private static cv0 icon;
+    public static cv0 getIcon() {
+        if (icon == null) icon = new cv0("StringResources", 24f, 24f);
+        return icon;
+    }
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalsValue(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     /** The UI toolkit's resolveDefaults(style, density or font resolver): the stand-in's styles need no resolving. */
