@@ -10,6 +10,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class LabelComposable implements ComposableAction {
     /**
      * Selects the branch in invoke and is fixed at construction, so one instance always renders
