@@ -1,5 +1,6 @@
 /*
- * Library stand-in: walks the entries of a persistent map (map) in order.
+ * Library stand-in: walks the entries of a persistent map (map) in order; or, as the iterator of an
+ * enum's entries list, that list's items.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public class EntryIterator extends MapIterator {
     public EntryIterator(BaseHashMap map) {
         this.map = map;
         this.entries = map.root.entries.entrySet().iterator();
+    }
+
+    public EntryIterator(java.util.List<?> items) {
+        this.entries = items.iterator();
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * UI toolkit stand-in: one frame's callback of ServerActionTask2's frame loop (kind 3): it reads
  * the duration scale of the loop's scope into the shared scale holder and advances the transition
- * group by the time since the last frame.
+ * group by the time since the last frame. Kind 1 runs the callback it captured.
  */
 package unnamed
 
@@ -12,8 +12,14 @@ class FrameLambda(private val kind: Byte) : (Long) -> Unit {
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
+    @JvmField var captured: Any? = null
 
     override fun invoke(frameNanos: Long) {
+        if (kind == 1.toByte()) {
+            @Suppress("UNCHECKED_CAST")
+            (captured as () -> Unit)()
+            return
+        }
         val time = second as FrameTime
         val scale = third as FloatHolder
         scale.value = durationScale(fourth as CoroutineScope)

@@ -6,4 +6,7 @@ package unnamed;
 
 public final class ToastMessages {
     public static void show(ComposableLambda3 block, xp0 composer, int changed) {}
+
+    /** Whether a flag state holds true. */
+    public static boolean isSet(MutableStateHolder state) { return Boolean.TRUE.equals(state.getValue()); }
 }

@@ -5,6 +5,12 @@
 package unnamed;
 
 public class ViewScopeHandler implements ViewScope {
+    public int state;
+
     public void perform(int type) {
+    }
+
+    public void setState(int state) {
+        this.state = state;
     }
 }

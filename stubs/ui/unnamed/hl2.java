@@ -1,12 +1,14 @@
 /*
  * UI toolkit stand-in: Material 3's SnackbarHostState under the minified name the screens make it
  * with (new hl2()): it holds a served SnackbarHostState (state), whose current message a snackbar
- * host shows.
+ * host shows; a SnackbarHost, as the save job (ActionCoroutine opId 12) shows its message on it.
  */
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
 
-public class hl2 {
-    public final SnackbarHostState state = new SnackbarHostState();
+public class hl2 extends SnackbarHost {
+    public hl2() {
+        super(new SnackbarHostState());
+    }
 }

@@ -11,6 +11,7 @@
 package unnamed
 
 import com.raldevex.craftyctrl.R
+import unnamed.Continuation as Resumable
 import java.util.ArrayList
 import java.util.LinkedHashMap
 

@@ -6,6 +6,6 @@ package unnamed
 import com.raldevex.craftyctrl.CraftyCtrlApp
 
 object ActionMonitor {
-    fun start(app: CraftyCtrlApp, api: ApiClient, serverId: String, label: String, action: MonitoredAction, backupId: String?) =
-        BackupNotifier.launchBackup(app, api, serverId, label, action, backupId)
+    fun start(app: android.app.Application, api: ApiClient, serverId: String, label: String, action: MonitoredAction, backupId: String?) =
+        BackupNotifier.launchBackup(app as CraftyCtrlApp, api, serverId, label, action, backupId)
 }

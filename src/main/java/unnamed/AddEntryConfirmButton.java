@@ -1,6 +1,6 @@
 /*
  * The player lists' add dialog confirm button (kind 1): adds the typed name (with the reason, for
- * a ban) to the list through the view model and closes the dialog; disabled while the name is blank.
+ * a ban) to the list (TaskRunnable case 1) and closes the dialog; disabled while the name is blank.
  */
 package unnamed;
 
@@ -22,15 +22,12 @@ public final class AddEntryConfirmButton implements ep0 {
     public Object e(Object arg, Object changed) {
         xp0 composer = (xp0) arg;
         String name = cp2.S0((String) nameInput.getValue()).toString();
-        String reason = isBan ? cp2.S0((String) reasonInput.getValue()).toString() : null;
-        po0 onClick = new po0() {
-            @Override
-            public Object a() {
-                viewModel.addEntry(listType, name, reason);
-                dialogState.setValue(null);
-                return Unit.INSTANCE;
-            }
-        };
+        TaskRunnable onClick = new TaskRunnable((byte) 1);
+        onClick.first = viewModel;
+        onClick.second = listType;
+        onClick.third = nameInput;
+        onClick.fourth = reasonInput;
+        onClick.fifth = dialogState;
         UiWidgets.button(composer, t22.D(R.string.add, composer), onClick, null, !cp2.x0(name), null);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ package unnamed;
 
 public class CommonUtils {
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
+    public static java.util.Set minus(java.util.Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
+    public static java.util.Set plus(java.util.Set set, Object element) { return kotlin.collections.SetsKt.plus(set, element); }
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     /** The Compose runtime's updateChangedFlags (ChangedFlags.update). */
     public static int changedFlags(int flags) { return ChangedFlags.update(flags); }

@@ -22,22 +22,22 @@ class CoroutineTask private constructor(
     private val payload: Any? = null,
     private val argument: Any? = null,
     private val target: Any? = null,
-) {
-    constructor(repository: PlayerListRepository, listType: nx1, name: String, reason: String) :
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(repository: PlayerListRepository, listType: nx1, name: String, reason: String, @Suppress("UNUSED_PARAMETER") completion: Continuation?) :
         this(2, source = repository, payload = reason, argument = name, target = listType)
 
     constructor(mutex: ik1, block: ap0) : this(1, argument = mutex, target = block)
 
-    constructor(viewModel: m3) : this(0, target = viewModel)
+    constructor(viewModel: m3, @Suppress("UNUSED_PARAMETER") completion: Continuation?) : this(0, target = viewModel)
 
-    constructor(properties: l02, changes: LinkedHashMap<String, String>, callback: m1) :
+    constructor(properties: l02, changes: LinkedHashMap<String, String>, callback: m1, @Suppress("UNUSED_PARAMETER") completion: Continuation?) :
         this(3, payload = changes, argument = properties, target = callback)
 
     /**
      * Any variant other than 0, 1 or 2 falls to the properties job, so variant 3 is reached
      * through else.
      */
-    suspend fun invoke(scope: f10): Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         when (variant) {
             0 -> return loadStates()
             1 -> return withMutex(scope)
@@ -90,7 +90,7 @@ class CoroutineTask private constructor(
         }
     }
 
-    private suspend fun withMutex(scope: f10): Any? {
+    private suspend fun withMutex(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val mutex = argument as ik1
         val block = target as ap0
         val priority = dk1.Default

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class FileListState(list: Any? = null, isLoading: Boolean = false, error: String? = null) : Listing(list, isLoading, error) {
+class FileListState(list: Any? = null, isLoading: Boolean = false, error: String? = null) : ServerSettingsState(list, isLoading, error) {
     val list: Any? get() = data
 
     @Suppress("UNCHECKED_CAST")

@@ -11,12 +11,12 @@ import kotlinx.serialization.json.JsonObject
 typealias ServerListEntry = ListEntry
 
 data class ListEntry(
-    val name: String?,
+    override val name: String?,
     val id: String?,
     val ip: String?,
     val detail: String?,
     val json: JsonObject,
-) {
+) : PlayerEntry {
     /** What the list pages show for the entry: the player name, else the IP. */
     fun displayName(): String = name ?: ip ?: ""
 }

@@ -21,6 +21,7 @@ public class PathBuilderFactory {
     public static String p(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
     public static String appendTail(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
     public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
     public static StringBuilder builder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
     public static String join(String a, String b, String c) { return a + b + c; }
 }

@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import java.util.UUID
 
 class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(api, serverId), PlayerListsState {
@@ -26,7 +23,6 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
      * that never loaded.
      */
     lateinit var loadStates: MutableMap<ListKind, FileListState>
-        private set
 
     lateinit var pendingFlow: MutableStateFlow<Boolean?>
     lateinit var onlineModeFlow: MutableStateFlow<Boolean>
@@ -109,6 +105,9 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
 
     fun isOnlineModeOn(): Boolean = onlineModeFlow.value
 
+    /** The name the list jobs (TaskRunnable case 1, ActionTask case 4) read the busy flag by. */
+    fun isOnlineMode(): Boolean = isOnlineModeOn()
+
     suspend fun loadState(kind: ListKind) {
         val fileName = kind.fileName(usesAllowList()) ?: return
         val currentState = loadStates[kind] ?: FileListState()
@@ -158,51 +157,6 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
     }
 
     /**
-     * Adds [name] to the [kind] list (the add dialog's confirm, CoroutineTask variant 2): a name
-     * already in the loaded list is refused; a running server gets the console command; else the
-     * list file is edited (Bedrock operators can't be, they're stored by Xbox id), with the UUID
-     * of the player (offline-mode from the name, online-mode from the profile lookup). The list is
-     * read again afterwards.
-     */
-    fun addEntry(kind: ListKind, name: String, reason: String?) {
-        val listed = (loadStates[kind]?.list as? List<*>).orEmpty().any {
-            val entry = it as ServerListEntry
-            (if (kind == ListKind.BANNED_IPS) entry.ip else entry.name).equals(name, ignoreCase = true)
-        }
-        ScopeProvider.scopeFor(this).launch {
-            if (listed) {
-                messages.show(stringResource(R.string.x_is_already_on_the_list, name))
-                return@launch
-            }
-            setBusy(true)
-            try {
-                runningState.value = runCatching { api.getServerStatus(serverId)?.running }.getOrNull()
-                if (runningState.value == true) {
-                    api.sendCommand(serverId, CommandLineParser.buildCommand(kind, usesAllowList(), true, name, reason))
-                    messages.show(stringResource(R.string.sent_to_the_server))
-                    delay(1500L)
-                } else {
-                    var resolved: String? = null
-                    if (kind != ListKind.BANNED_IPS) {
-                        if (usesAllowList() && kind == ListKind.OPS) {
-                            throw ApiException(0, "NEEDS_RUNNING", stringResource(R.string.bedrock_operators_are_stored_by_xbox))
-                        }
-                        if (!usesAllowList()) resolved = resolveUuid(name)
-                    }
-                    val entry = newEntry(kind, name, resolved, reason)
-                    saveList(kind) { it + entry }
-                    messages.show(stringResource(R.string.added_x_it_takes_effect_when, name))
-                }
-                loadState(kind)
-            } catch (e: Exception) {
-                messages.show(describeError(e))
-            } finally {
-                setBusy(false)
-            }
-        }
-    }
-
-    /**
      * Removes [entry] from the [kind] list (the removal dialog's confirm, SuspendedFileOpsTask
      * kind 2): through the console when the server runs, else by editing the list file.
      */
@@ -224,32 +178,5 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
                 messages.show(describeError(e))
             }
         }
-    }
-
-    /** A list file entry for [name]: its uuid (Bedrock: xuid), and the fields its list keeps. */
-    private fun newEntry(kind: ListKind, name: String, uuid: String?, reason: String?): ServerListEntry {
-        val created = CommandLineParser.dateFormat.format(java.util.Date())
-        val json = buildJsonObject {
-            if (kind == ListKind.BANNED_IPS) {
-                put("ip", name)
-            } else {
-                if (uuid != null) put("uuid", uuid)
-                put("name", name)
-            }
-            when (kind) {
-                ListKind.OPS -> {
-                    put("level", 4)
-                    put("bypassesPlayerLimit", false)
-                }
-                ListKind.BANNED_PLAYERS, ListKind.BANNED_IPS -> {
-                    put("created", created)
-                    put("source", "Server")
-                    put("expires", "forever")
-                    put("reason", JsonPrimitive(reason?.takeIf { it.isNotBlank() } ?: "Banned by an operator."))
-                }
-                else -> {}
-            }
-        }
-        return ServerListEntry(if (kind == ListKind.BANNED_IPS) null else name, uuid, if (kind == ListKind.BANNED_IPS) name else null, null, json)
     }
 }

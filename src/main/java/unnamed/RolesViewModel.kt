@@ -1,13 +1,27 @@
 /*
  * The roles page's view model (ServerActionTask2 kind 9, loadRoles): the panel's roles and its
- * servers, both sorted by name.
+ * servers, both sorted by name; the role being edited, the messages the page shows and whether a
+ * save or delete runs (ActionCoroutine saveRole, deleteRole).
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class RolesViewModel(@JvmField val api: ApiClient) : ViewModel() {
     @JvmField val roles = MutableStateFlow(LoadState<List<RoleInfo>>())
     @JvmField val servers = MutableStateFlow<List<ServerSummary>>(emptyList())
+    @JvmField val messages = SettingsWorkerService()
+    @JvmField val busy = MutableStateFlow(false)
+    @JvmField val editing = MutableStateFlow<Any?>(null)
+
+    fun setBusy(value: Boolean) { busy.value = value }
+
+    fun setEditing(role: Any?) { editing.value = role }
+
+    /** Reads the roles and servers again (loadRoles). */
+    fun refresh() {
+        ScopeProvider.scopeOf(this).launch { ServerActionTask2(this@RolesViewModel, 9.toByte()).invoke(this) }
+    }
 }

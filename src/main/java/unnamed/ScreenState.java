@@ -19,6 +19,24 @@ final class ScreenState extends NodeFactory {
     public ScreenConfig config;
     public ComposableLambda3 mode;
     public ScreenOptions options;
+    /** The dashboard's open sections by server id (TaskRunnable case 2 toggles one). */
+    public java.util.Map selections = java.util.Collections.emptyMap();
+
+    /** A copy with the sections replaced (the data-class copy TaskRunnable case 2 calls; the other arguments are defaults). */
+    public static ScreenState copy(ScreenState state, Object unused, boolean unusedFlag, java.util.Map selections, int mask) {
+        ScreenState copy = new ScreenState();
+        copy.route = state.route;
+        copy.title = state.title;
+        copy.subtitle = state.subtitle;
+        copy.icon = state.icon;
+        copy.theme = state.theme;
+        copy.layout = state.layout;
+        copy.config = state.config;
+        copy.mode = state.mode;
+        copy.options = state.options;
+        copy.selections = selections;
+        return copy;
+    }
 
     @Override
     public NodeBase createNode() {

@@ -24,6 +24,8 @@ public final class ServerSettingsViewModel extends ServerViewModel {
     public MutableStateHolder loading = new MutableStateList(false);
     public MutableStateHolder saving = new MutableStateList(false);
     public MutableStateHolder error = new MutableStateList(null);
+    /** Whether the server runs, as read after a save (CoroutineTask variant 3); null when unknown. */
+    public MutableStateHolder running = new MutableStateList(null);
     /**
      * Holds the current property map that getValues unwraps on every call and that hasChanges
      * compares pending edits against.

@@ -346,6 +346,8 @@ open class ServerViewModel() : ViewModel() {
     @JvmField val restoring = MutableStateList(false)
     /** Bumped after each status fetch, so a screen that reads status() is recomposed. */
     @JvmField val statusVersion = MutableStateList(0)
+    /** The backup config a run-now is starting (ActionCoroutine startBackup; "__default__" without one), null when none. */
+    @JvmField val runningBackupId = MutableStateFlow<String?>(null)
 
     fun status(): ServerStatus? {
         statusVersion.value
@@ -389,17 +391,10 @@ open class ServerViewModel() : ViewModel() {
     /** Whether the server runs Bedrock (ServerSettingsViewModel's property lists): its executable says so. */
     fun isBedrock(): Boolean = getSelected()?.executablePath?.contains("bedrock", true) == true
 
-    /** Writes eula.txt (B12) and, when no power action is pending, starts the server. */
+    /** Writes eula.txt (B12) and, when no power action is pending, starts the server (ActionCoroutine writeEula). */
     fun acceptEula() {
         showEula.value = false
-        viewModelScope.launch {
-            try {
-                api.writeEula(serverId, getSelected()?.startupPath ?: "")
-                if (pendingPowerAction.value == null) ServerPowerCoroutine(this@ServerViewModel, ServerAction.START, true, 1).invoke(this)
-            } catch (e: Exception) {
-                messages.show(StringResources.get(R.string.couldn_t_write_eula_txt_x, TextUtils2.describe(e)))
-            }
-        }
+        CoroutineLauncher.launch(viewModelScope, null, ActionCoroutine(this, getSelected()?.startupPath ?: "", null, 8), 3)
     }
 
     /** Reads the console log (B13). */

@@ -1,20 +1,33 @@
 /*
  * The users page's view model (ServerActionTask2 kinds 17 and the default, openUserEditor and
  * loadUsers): the panel's users, its roles, whether a user's details are being read, and the user
- * editor that opens with them.
+ * editor that opens with them; the messages the page shows and whether a save or delete runs
+ * (ActionCoroutine saveUser, deleteUser).
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class UsersViewModel(@JvmField val api: ApiClient) : ViewModel() {
     @JvmField val users = MutableStateFlow(LoadState<List<UserInfo>>())
     @JvmField val roles = MutableStateFlow<List<RoleInfo>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val editor = MutableStateFlow<UserEditorState?>(null)
+    @JvmField val messages = SettingsWorkerService()
+    @JvmField val busy = MutableStateFlow(false)
 
     fun setLoading(value: Boolean) { loading.value = value }
 
     fun openEditor(state: UserEditorState) { editor.value = state }
+
+    fun setBusy(value: Boolean) { busy.value = value }
+
+    fun setEditing(state: UserEditorState?) { editor.value = state }
+
+    /** Reads the users and roles again (loadUsers). */
+    fun refresh() {
+        ScopeProvider.scopeOf(this).launch { ServerActionTask2(this@UsersViewModel, 18.toByte()).invoke(this) }
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * The Kotlin stdlib's kotlin.text.StringsKt (number parsing) under a minified name: L toLongOrNull; c is the UI
- * toolkit's FlowRow, handed on to the stand-in. And kotlinx.coroutines' T, updateUndispatchedCompletion.
+ * toolkit's FlowRow, handed on to the stand-in. D and F are the app's path join and error text. And kotlinx.coroutines' T, updateUndispatchedCompletion.
  */
 package unnamed;
 
@@ -10,6 +10,9 @@ public class nx {
     /** kotlinx.coroutines updateUndispatchedCompletion: no undispatched coroutine to mark here. */
     public static o13 T(zz continuation, w00 context, Object oldValue) { return null; }
     public static Long L(String text) { return StringsKt.toLongOrNull(text); }
+    /** The app's path join (ApiUtils.join) and its user-facing error text (ErrorText), as CoroutineTask calls them. */
+    public static String D(String parent, String name) { return ApiUtils.join(parent, name); }
+    public static String F(Throwable e) { return ErrorTextKt.describeError(e); }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a ROW node whose content runs in the row scope. */
     public static void c(Object modifier, ye horizontal, ye vertical, Object overflow, int maxItems, int maxLines, Object content, xp0 composer, int changed, int defaults) {

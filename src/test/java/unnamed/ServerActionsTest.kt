@@ -4,7 +4,10 @@
  * BackupNotifier, C6); a start of a server whose EULA isn't accepted, which the stand-in refuses,
  * followed until the notification gives up, then started once the EULA is accepted (B12); a backup
  * followed by its notification to the new archive (ActionMonitor.start, B18); an upload into the
- * server's folder (FileUploadTask, B20) and of a plugin jar (BackupRunnable, B21).
+ * server's folder (FileUploadTask, B20) and of a plugin jar (BackupRunnable, B21). And
+ * ActionCoroutine's rules: a backup of a config the panel doesn't know is retried with the default
+ * config (startBackup); a schedule the panel can't run is done by the app itself (runSchedule); a
+ * role's body carries one permission flag per ServerPermission for each server (saveRole).
  */
 package unnamed
 
@@ -21,6 +24,7 @@ import android.provider.OpenableColumns
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.raldevex.craftyctrl.CraftyCtrlApp
+import com.raldevex.craftyctrl.R
 import java.io.ByteArrayInputStream
 import java.time.Duration
 import kotlinx.coroutines.Job
@@ -186,6 +190,54 @@ class ServerActionsTest {
         assertEquals("Added Essentials. Restart the server to load it.", model.messages.tryReceive().getOrNull())
         assertNull(model.progress.value)
         runUntil("the addon list") { model.uploads.value["plugins"]?.any { it.name == "Essentials.jar" } == true }
+    }
+
+    /** Runs the action to its end, as the screens launch it. */
+    private fun runAction(owner: Any, payload: Any?, opId: Int) = runBlocking {
+        CoroutineLauncher.launch(this, null, ActionCoroutine(owner, payload, null, opId.toByte()), 3).join()
+    }
+
+    @Test
+    fun aBackupOfAConfigThePanelDoesNotKnowIsRetriedWithTheDefault() {
+        val id = PanelServer.SURVIVAL_ID
+        val folder = PanelServer.BACKUPS_ROOT + "/" + id + "/" + PanelServer.SURVIVAL_BACKUP_ID + "/"
+        fun archives() = synchronized(panel) { panel.fs.keys.filter { it.startsWith(folder) && it.endsWith(".zip") } }
+        val before = archives().size
+        val vm = newServerViewModel(api, id)
+        val gone = BackupConfig().apply { backupId = "gone"; backupName = "Old nightly" }
+
+        runAction(vm, gone, 9)
+
+        assertEquals(before + 1, archives().size)
+        assertEquals(app.getString(R.string.backup_started_x, "Old nightly"), vm.messages.tryReceive().getOrNull())
+        assertNull(vm.runningBackupId.value)
+    }
+
+    @Test
+    fun aScheduleThePanelCannotRunIsDoneByTheApp() {
+        val id = PanelServer.SURVIVAL_ID
+        val vm = newServerViewModel(api, id)
+        val night = TaskInfo("999", "nightly", "command", "say night", null, true, "nightly", "")
+
+        runAction(vm, night, 10)
+
+        assertTrue(panel.server(id).log.any { it.contains("say night") })
+        assertEquals(app.getString(R.string.ran_x, "nightly"), vm.messages.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun aRolesBodyHasOneFlagPerPermissionForEachServer() {
+        val vm = RolesViewModel(api)
+        val draft = RoleDraft(null, "  builders ", false, true,
+            mapOf(PanelServer.CREATIVE_ID to setOf(ServerPermission.COMMANDS, ServerPermission.LOGS, ServerPermission.FILES)))
+
+        runAction(vm, draft, 7)
+
+        val role = panel.roles.values.single { it["role_name"] == "builders" }
+        val server = (role["servers"] as List<*>).single() as Map<*, *>
+        assertEquals(PanelServer.CREATIVE_ID, server["server_id"])
+        assertEquals("10100100", server["permissions"])
+        assertEquals(app.getString(R.string.role_created_x, "builders"), vm.messages.tryReceive().getOrNull())
     }
 
     companion object {

@@ -144,7 +144,7 @@ class MainActivity : ComponentActivity() {
      * Each is applied by the app's SecureWindowCoroutine (variants 0 and 1), launched on this
      * activity's scope; on the main thread it runs at once.
      */
-    private fun applyWindowSettings() {
+    fun applyWindowSettings() {
         val settings = getSharedPreferences("app_settings", MODE_PRIVATE)
         val hideScreenshots = SecureWindowCoroutine(settings.getBoolean("hide_screenshots", false), this, null, 0)
         val hideRecents = SecureWindowCoroutine(this, settings.getBoolean("hide_recents", false), null)

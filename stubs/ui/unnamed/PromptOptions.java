@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: a prompt's options (PromptHost.show).
+ */
+package unnamed;
+
+public interface PromptOptions {
+}
