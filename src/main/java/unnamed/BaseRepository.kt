@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class BaseRepository(@JvmField val api: ApiClient, @JvmField val serverId: String) : ViewModel() {
     @JvmField val messages = SettingsWorkerService()
     @JvmField val busy = MutableStateFlow(false)
-    @JvmField val runningState = MutableStateFlow<Boolean?>(null)
+    @JvmField val runningState = MutableStateList<Boolean?>(null)
     @JvmField val server = androidx.compose.runtime.mutableStateOf<ServerSummary?>(null)
 
     fun setBusy(value: Boolean) {

@@ -10,5 +10,6 @@ import kotlin.NoWhenBranchMatchedException;
 public class Checks {
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
     public static void fail() { throw new IllegalStateException(); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -9,6 +9,7 @@
 package unnamed
 
 import com.raldevex.craftyctrl.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -207,23 +208,8 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
      * kind 2): through the console when the server runs, else by editing the list file.
      */
     fun removeEntry(kind: ListKind, entry: ServerListEntry) {
-        ScopeProvider.scopeFor(this).launch {
-            try {
-                runningState.value = runCatching { api.getServerStatus(serverId)?.running }.getOrNull()
-                val target = if (kind == ListKind.BANNED_IPS) entry.ip else entry.name
-                if (runningState.value != true || target == null) {
-                    saveList(kind) { list -> list.filter { it.json != entry.json } }
-                    messages.show(stringResource(R.string.removed_x, entry.displayName()))
-                } else {
-                    api.sendCommand(serverId, CommandLineParser.buildCommand(kind, usesAllowList(), false, target, null))
-                    messages.show(stringResource(R.string.sent_to_the_server))
-                    delay(1500L)
-                }
-                loadState(kind)
-            } catch (e: Exception) {
-                messages.show(describeError(e))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        ScopeProvider.scopeFor(this).launch(block = SuspendedFileOpsTask(this, kind, entry, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     /** A list file entry for [name]: its uuid (Bedrock: xuid), and the fields its list keeps. */

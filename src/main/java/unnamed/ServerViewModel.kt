@@ -113,6 +113,9 @@ open class ServerViewModel() : ViewModel() {
     /** The folder the file browser shows, set once its listing is read (ServerActionTask2 openFolder). */
     @JvmField val currentPath = MutableStateFlow<String?>(null)
 
+    /** The file browser's clipboard: the entry being copied or moved, until it is pasted or cancelled. */
+    @JvmField val pendingTransfer = MutableStateList<ClipState?>(null)
+
     // ── Lifecycle ──
 
     public override fun onCleared() {

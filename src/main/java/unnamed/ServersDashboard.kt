@@ -6,7 +6,7 @@
  * rows of BackupDetailsContent) with their CPU and memory history; the errors show as their texts; one card a server (name, state, players,
  * usage) opens server/{id}?name={name}. Broadcast opens a dialog of a command field and its
  * buttons (BroadcastDialogLambda) that sends the command to the running servers
- * (BroadcastViewModel); its report shows on the dashboard.
+ * (BroadcastViewModel, SuspendedFileOpsTask kind 5); its report shows on the dashboard.
  */
 package unnamed
 
@@ -106,7 +106,8 @@ object ServersDashboard {
                     override fun a(): Any {
                         open.value = false
                         val command = input.value
-                        scope.launch { model.broadcast(input, command) }
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch(block = SuspendedFileOpsTask(model, input, command, null, 5.toByte()) as suspend CoroutineScope.() -> Unit)
                         return Unit
                     }
                 }

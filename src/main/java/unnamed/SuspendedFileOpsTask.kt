@@ -11,6 +11,17 @@
 package unnamed
 
 import com.raldevex.craftyctrl.R
+import kotlin.NoWhenBranchMatchedException as NoBranchException
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.BaseRepository as BaseServerViewModel
+import unnamed.ClipState as EntryFileData
+import unnamed.LambdaCompletion as Resumable
+import unnamed.FileEntry as ServerEntry
+import unnamed.FileListing as FolderContent
+import unnamed.FileResult as ReadResult
+import unnamed.ListEntry as PlayerListEntry
+import unnamed.ListType as PlayerListType
+import unnamed.PlayerListRepository as PlayerListViewModel
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs and
@@ -903,7 +914,7 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
             5 -> {
                 val model = arg1 as BroadcastViewModel
                 val sending = model.sending
-                val scope = arg3 as TaskScope
+                val scope = arg3 as TaskScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val running: ArrayList<*>
                 val outcome: Any?

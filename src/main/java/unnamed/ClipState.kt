@@ -1,0 +1,11 @@
+/*
+ * The file browser's clipboard: an entry that is being copied or moved (copying) from its folder, until
+ * it is pasted into the folder shown (SuspendedFileOpsTask.moveOrCopy, which names it EntryFileData:
+ * entry and isCopy) or the clip is cancelled; the clip row (DispatchLambda kind 14) shows it.
+ */
+package unnamed
+
+class ClipState(@JvmField val sourceFolder: String, @JvmField val item: FileEntry, @JvmField val copying: Boolean) {
+    val entry: FileEntry get() = item
+    val isCopy: Boolean get() = copying
+}

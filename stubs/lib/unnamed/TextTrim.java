@@ -1,0 +1,12 @@
+/*
+ * Library stand-in: the stdlib's trimEnd(vararg chars) for one character.
+ */
+package unnamed;
+
+public class TextTrim {
+    public static String trimEnd(String text, char trimmed) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trimmed) end--;
+        return text.substring(0, end);
+    }
+}
