@@ -6,6 +6,10 @@
 package unnamed;
 
 public class f03 {
+    /** PaddingValues(start, top, end, bottom) ($default, R8 keeping three values: start, top, bottom); a masked one is 0, as is end. */
+    public static rs1 h(float start, float top, float bottom, int defaults) {
+        return new rs1((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
     public static jh1 M(Object modifier, float all) { return UiModifier.element(modifier, "padding", all, all, all, all); }
     public static jh1 N(Object modifier, float horizontal, float vertical) { return UiModifier.element(modifier, "padding", horizontal, vertical, horizontal, vertical); }
     public static jh1 O(Object modifier, float horizontal, float vertical, int defaults) { return N(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical); }

@@ -1003,6 +1003,11 @@ public abstract class FileEditorUi {
         }
     }
 
+    /** FileEditor, the name TargetedCoroutine calls the file browser by: SettingsSection. */
+    public static final void FileEditor(ServerViewModel viewModel, ap0 onNavigate, xp0 composer, int changed) {
+        SettingsSection(viewModel, onNavigate, composer, changed);
+    }
+
     /**
      * Dialog with one text field for a name. The confirm content gets the current text holder,
      * onConfirm and the confirm label, and the field shows the error from validateFileName. Bit
@@ -1207,7 +1212,7 @@ public abstract class FileEditorUi {
                 composer.h0(samplesCached);
             }
             List samples = (List) samplesCached;
-            ServerStats stats = viewModel.stats();
+            ServerStatus stats = viewModel.stats();
             Float maxPlayers;
             // maxPlayers stays null unless stats report a positive maxPlayers, so 0 or a negative
             // value reaches the players chart as null.
@@ -1338,7 +1343,7 @@ public abstract class FileEditorUi {
                 rangeLabel = format.format(new Date(((HistoryPoint) gs.v0(samples)).timestamp)) + " \u2013 "
                         + format.format(new Date(((HistoryPoint) gs.C0(samples)).timestamp));
             }
-            ServerStats cpuStats = viewModel.stats();
+            ServerStatus cpuStats = viewModel.stats();
             Number cpu;
             String cpuText;
             if (cpuStats != null && (cpu = cpuStats.cpuPercent) != null) {
@@ -1367,7 +1372,7 @@ public abstract class FileEditorUi {
             // whereas memory passes 100.
             j73.e("CPU", cpuText, cpuValues, cpuColor, null, rangeLabel, (ap0) cpuFormatter, composer, 1597446, 0);
             String memoryTitle = t22.D(R.string.memory, composer);
-            ServerStats memoryStats = viewModel.stats();
+            ServerStatus memoryStats = viewModel.stats();
             String memoryText;
             if (memoryStats != null) {
                 String used = memoryStats.memoryText;
@@ -1403,7 +1408,7 @@ public abstract class FileEditorUi {
                 composer.h0(memoryFormatter);
             }
             j73.e(memoryTitle, memoryText, memoryValues, memoryColor, memoryMax, rangeLabel, (ap0) memoryFormatter, composer, 1597440, 0);
-            ServerStats playerStats = viewModel.stats();
+            ServerStatus playerStats = viewModel.stats();
             // The players chart is hidden only when stats exist and hasPlayers() is false. With no
             // stats yet it is still shown, with an em dash.
             if (playerStats != null && !playerStats.hasPlayers()) {
@@ -1412,7 +1417,7 @@ public abstract class FileEditorUi {
             } else {
                 composer.Y(1117425488);
                 String playersTitle = t22.D(R.string.players, composer);
-                ServerStats currentStats = viewModel.stats();
+                ServerStatus currentStats = viewModel.stats();
                 String playersText;
                 if (currentStats == null || (playersText = lz0.M(currentStats.playersOnline, currentStats.maxPlayers)) == null) {
                     playersText = "\u2014";

@@ -9,5 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 public class ObjectUtil {
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String string(int id, Object... args) { return AppText.get(id, args); }
+    public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

@@ -3,9 +3,9 @@
  * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings, 5 create,
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
+ * the file route the text editor (FileEditorUi.ItemSection);
  * kind 7 the manage page its page key names (players, lists, properties, settings); the other
- * routes' screens are not in the build yet, so each shows its route's title (the server's name,
- * the file's path).
+ * routes' screens are not in the build yet, so each shows its route's title (the server's name).
  */
 package unnamed;
 
@@ -27,9 +27,18 @@ public final class ScreenContent implements gp0 {
         UiNavigator.Entry route = (UiNavigator.Entry) entry;
         String title;
         switch (this.$arity) {
-            case 0:
-                title = route.argument("path");
-                break;
+            case 0: {
+                // The text editor of the file path on server id; leaving pops it.
+                AppNavigator navigator = this.field$1;
+                FileEditorUi.ItemSection(this.field$0.client, route.argument("id"), route.argument("path"), new po0() {
+                    @Override
+                    public Object a() {
+                        navigator.popBackStack();
+                        return Unit.INSTANCE;
+                    }
+                }, (xp0) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 1:
                 title = StringResources.getString(R.string.users_title);
                 break;

@@ -73,6 +73,11 @@ data class ServerStatus(
     @JvmField val startedAt: String? = started
     @JvmField val port: Int? = serverPort
     @JvmField val commands: List<String>? = null
+    // ... and the resource history's (FileEditorUi): CPU %, memory text, players online and the most.
+    @JvmField val cpuPercent: Double? = cpu
+    @JvmField val memoryText: String? = mem
+    @JvmField val playersOnline: Int? = online
+    @JvmField val maxPlayers: Int? = max
     fun state(): ServerStatusState = ServerStatusState.of(this)
     fun hasPlayers(): Boolean = players.isNotEmpty()
 

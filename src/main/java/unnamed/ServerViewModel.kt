@@ -19,6 +19,7 @@ import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 open class ServerViewModel() : ViewModel() {
@@ -187,7 +188,10 @@ open class ServerViewModel() : ViewModel() {
     fun currentStatus(): ServerStatus? = status.value
     fun setActive(active: Boolean) { isActive.value = active }
     fun currentFileList(): FileListState = fileList.value
-    fun setProgress(fraction: Float?) { progressFraction.value = fraction }
+    fun setProgress(fraction: Float?) {
+        progressFraction.value = fraction
+        uploadProgress.value = fraction
+    }
     fun getSelected(): ServerSummary? = selectedServer.value
     fun getSelectedEntry(): ServerSummary? = getSelected()
     @JvmName("serverInfoState") fun getServerInfo(): FileListState = currentServerInfo()
@@ -224,6 +228,8 @@ open class ServerViewModel() : ViewModel() {
     }
 
     fun reload() {
+        // The file browser's folder once it has one, else the server's (loadFileList).
+        if (currentPath.value != null) return openDirectory(currentPath.value)
         viewModelScope.launch {
             loadFileList(this@ServerViewModel)
         }
@@ -276,6 +282,7 @@ open class ServerViewModel() : ViewModel() {
         // Each call builds a new list and keeps only the 200 newest samples, stamped with
         // wall-clock time.
         history.value = (history.value + StatusSample(System.currentTimeMillis(), serverStatus.cpuUsage, serverStatus.memoryUsage, serverStatus.onlinePlayers)).takeLast(200)
+        liveHistory.value = history.value
     }
 
     fun scheduleRetry() {
@@ -444,6 +451,78 @@ open class ServerViewModel() : ViewModel() {
                 playerActionPending.value = false
             }
         }
+    }
+
+    // ── The file browser, its transfers and the resource history (FileEditorUi) ──
+    /** Bumped when the folder or its listing changes, so that the browser, which reads those flows, is recomposed. */
+    @JvmField val filesVersion = MutableStateList(0)
+    @JvmField val uploadProgress = MutableStateList<Float?>(null)
+    @JvmField val downloadName = MutableStateList<String?>(null)
+    @JvmField val downloadSize = MutableStateList<Long?>(null)
+    @JvmField val liveHistory = MutableStateList<List<HistoryPoint>>(emptyList())
+    @JvmField val storedHistory = MutableStateList(LoadState<List<HistoryPoint>>())
+    private var filesWatch: Job? = null
+
+    fun currentPath(): String? {
+        if (filesWatch == null) filesWatch = viewModelScope.launch { merge(fileList, currentPath).collect { filesVersion.value += 1 } }
+        filesVersion.value
+        return currentPath.value
+    }
+    fun serverSummary(): ServerSummary? = getSelected()
+    fun stats(): ServerStatus? = status()
+    fun historyState(): LoadState<List<HistoryPoint>> = storedHistory.value
+
+    /** Reads the panel's stored history (B26); the charts show the live samples while it has none. */
+    fun loadHistory() {
+        storedHistory.value = storedHistory.value.copy(isLoading = true, error = null)
+        viewModelScope.launch {
+            storedHistory.value = try {
+                LoadState(api.getHistory(serverId))
+            } catch (e: Exception) {
+                storedHistory.value.copy(isLoading = false, error = TextUtils2.describe(e))
+            }
+        }
+    }
+
+    /** Makes a file or folder called name in the folder shown, then lists it again. */
+    fun createEntry(name: String, folder: Boolean) {
+        val parent = currentPath.value ?: return
+        viewModelScope.launch {
+            try {
+                api.createFile(serverId, parent, name, folder)
+                openDirectory(parent)
+            } catch (e: Exception) {
+                repository.send(TextUtils2.describe(e))
+            }
+        }
+    }
+
+    /** Uploads the picked document into the folder shown (FileUploadTask). */
+    fun uploadHere(resolver: ContentResolver, uri: Uri) {
+        val folder = currentPath.value ?: return
+        val job: suspend (ContentResolver, Uri) -> Unit = { r, u -> FileUploadTask(this, r, u, folder) }
+        uploadFile(resolver, uri, uri.toString(), job as Function3<*, *, *, *>)
+    }
+
+    /** Downloads entry into the created document target (UriDownloadTask); the download row shows meanwhile. */
+    fun downloadFile(entry: FileEntry, resolver: ContentResolver, target: Uri) {
+        downloadName.value = entry.name
+        downloadSize.value = entry.size ?: 0L
+        val size = entry.size
+        uploadJob = viewModelScope.launch {
+            try {
+                UriDownloadTask(this@ServerViewModel, { out, progress ->
+                    api.downloadFile(serverId, entry.path, out) { bytes -> if (size != null && size > 0) progress(bytes.toFloat() / size) }
+                }, entry.name, resolver, target)()
+            } finally {
+                downloadName.value = null
+                downloadSize.value = null
+            }
+        }
+    }
+
+    fun cancelDownload() {
+        uploadJob?.cancel()
     }
 
     companion object {

@@ -57,6 +57,11 @@ fun ServerViewModel.openDirectory(path: String?) {
     viewModelScope.launch { ServerActionTask2(path, this@openDirectory, 11.toByte()).invoke(this) }
 }
 
+/** Renames entry to newName, then lists the folder shown again (ServerActionTask2's renameEntry). */
+fun ServerViewModel.rename(entry: FileEntry, newName: String) {
+    viewModelScope.launch { ServerActionTask2(this@rename, entry, newName, currentPath.value, 12.toByte()).invoke(this) }
+}
+
 suspend fun ServerViewModel.refreshBackups() = loadBackupState(this)
 
 /** Reads the schedules again, keeping the shown ones beside an error. */

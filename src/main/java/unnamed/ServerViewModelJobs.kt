@@ -126,7 +126,7 @@ suspend fun refreshSelection(viewModel: ServerViewModel) {
 suspend fun deleteRemoteFile(path: String, viewModel: ServerViewModel) {
     try {
         viewModel.api.deleteFile(viewModel.serverId, path)
-        loadFileList(viewModel)
+        viewModel.reload()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 /*
- * One point of the server screen's usage chart: when it was taken (wall-clock ms) and the CPU %,
- * memory % and online players the status reported then (null when it didn't say).
+ * One live status sample the server screen keeps (ServerViewModel.addStatusSample): a point of the
+ * resource history, shown when the panel keeps none.
  */
 package unnamed
 
-data class StatusSample(val time: Long, val cpu: Double?, val mem: Double?, val players: Int?)
+typealias StatusSample = HistoryPoint

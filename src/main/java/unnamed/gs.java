@@ -1,6 +1,6 @@
 /*
  * The Kotlin stdlib's kotlin.collections.CollectionsKt under a minified name: J0 toList, H0 plus(element),
- * s0 distinct, v0 first.
+ * s0 distinct, v0 first, C0 last, B0 joinToString(separator, prefix, postfix).
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public class gs {
     public static List J0(Iterable items) { return CollectionsKt.toList(items); }
     public static java.util.ArrayList H0(java.util.Collection list, Object element) { return new java.util.ArrayList<>(CollectionsKt.plus(list, element)); }
     public static List s0(Iterable list) { return CollectionsKt.distinct(list); }
+    public static Object C0(List list) { return CollectionsKt.last(list); }
+    public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
     public static Object v0(List list) { return CollectionsKt.first(list); }
 }

@@ -16,6 +16,35 @@ public class j73 {
         wv2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n03) composer.j(p03.a)).m, composer, 0, 0, 131066);
     }
 
+    /**
+     * The app's chart card: the title and the value now, then the samples (values, one a point,
+     * null where a point has none) as their lowest and highest through formatter (whole numbers
+     * without one) against the top of the scale (max, else the highest), and the time range.
+     */
+    public static void e(String title, String value, java.util.List values, long color, Float max, String rangeLabel, ap0 formatter,
+            xp0 composer, int changed, int defaults) {
+        UiWidgets.card(composer, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            xp0 card = (xp0) c;
+            wv2.b(title + ": " + value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
+            Float low = null;
+            Float high = null;
+            for (Object point : values) {
+                if (point == null) continue;
+                float v = (Float) point;
+                if (low == null || v < low) low = v;
+                if (high == null || v > high) high = v;
+            }
+            if (low != null) {
+                Float top = max != null ? max : high;
+                wv2.b(label(formatter, low) + " \u2013 " + label(formatter, high) + " / " + label(formatter, top), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
+            }
+            if (rangeLabel != null) wv2.b(rangeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
+            return u13.a;
+        });
+    }
+
+    private static String label(ap0 formatter, Float value) { return formatter != null ? (String) formatter.f(value) : String.valueOf(Math.round(value)); }
+
     /** The app's error banner (message, modifier, action, dismissible). */
     public static void f(String message, Object modifier, po0 action, boolean dismissible, xp0 composer, int changed, int defaults) {
         ErrorBanner.show(message, modifier, action, dismissible, composer, changed, defaults);

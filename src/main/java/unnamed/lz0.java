@@ -17,6 +17,8 @@ public class lz0 {
 
     public static void f(Object modifier, l72 shape, fo colors, Object elevation, ok border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.card(composer, modifier, colors, content); }
     public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.button(composer, null, onClick, modifier, (defaults & 4) != 0 || enabled, content); }
+    /** The players text "online / max" (online alone when max is unknown), null when online is. */
+    public static String M(Integer online, Integer max) { return online == null ? null : max == null ? String.valueOf(online) : online + " / " + max; }
     public static ye P(float space) { return UiLayout.spacedBy(space); }
     public static void c(int changed, int defaults, po0 onBack, xp0 composer, boolean enabled) { UiWidgets.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
 }

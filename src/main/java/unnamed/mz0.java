@@ -13,6 +13,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class mz0 {
+    /** rememberLauncherForActivityResult(contract, onResult): the remembered launcher, its contract and callback the latest. */
+    public static pe1 Q(Object contract, ap0 onResult, xp0 composer) {
+        Object launcher = composer.M();
+        if (!(launcher instanceof pe1)) {
+            launcher = new pe1();
+            composer.h0(launcher);
+        }
+        ((pe1) launcher).contract = contract;
+        ((pe1) launcher).onResult = onResult;
+        return (pe1) launcher;
+    }
     public static String W(int id, Object... args) { return AppText.get(id, args); }
     public static final uu h = new uu(-1375392585, false, new ta1((byte) 1));
 

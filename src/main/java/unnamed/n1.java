@@ -4,7 +4,9 @@
  * ServerStatusCard (status e, content g, errorContent f). Kind 6 is the EULA card of the form: the
  * EULA box (state e), a button that opens the EULA (through the URI handler f), and the box that
  * starts the server once it is created (state g). Kinds 0 and 11 rerun AppUtilsKt's
- * observeAccessibility and ConfigItemList (their restart lambdas).
+ * observeAccessibility and ConfigItemList (their restart lambdas). Kind 27 is the file browser's
+ * delete button (view model e, entry f, dialog state g); kind 28 the name dialog's confirm button
+ * (name state e, onConfirm f, label g), enabled while the name keeps the name rules.
  */
 package unnamed;
 
@@ -56,6 +58,19 @@ public final class n1 implements ep0 {
             case 11:
                 AppUtilsKt.ConfigItemList((PropertySpec) e, (String) g, (ap0) f, composer, 1);
                 return u13.a;
+            case 27:
+                UiWidgets.button(composer, t22.D(R.string.delete, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((ServerViewModel) e).removeFile(((FileEntry) f).path);
+                    ((xj1<Object>) g).setValue(null);
+                    return u13.a;
+                }, null, true, null);
+                return u13.a;
+            case 28: {
+                String name = (String) ((xj1<Object>) e).getValue();
+                UiWidgets.button(composer, (String) g, (kotlin.jvm.functions.Function0<Object>) () -> ((ap0) f).f(name), null,
+                        FileEditorUi.validateFileName(name) == null, null);
+                return u13.a;
+            }
             default:
                 throw new IllegalStateException("n1 kind " + kind);
         }

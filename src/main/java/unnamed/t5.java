@@ -1,6 +1,6 @@
 /*
  * Method references of the screens merged into one class (R8), the case chosen by kind: kind 1
- * is the create-server view model's clearError.
+ * is the create-server view model's clearError; kind 27 the server view model's loadHistory.
  */
 package unnamed;
 
@@ -17,6 +17,9 @@ public final class t5 extends pp0 {
         switch (kind) {
             case 1:
                 ((ServerSetupViewModel) this.receiver).clearError();
+                return u13.a;
+            case 27:
+                ((ServerViewModel) this.receiver).loadHistory();
                 return u13.a;
             default:
                 throw new IllegalStateException("t5 kind " + kind);

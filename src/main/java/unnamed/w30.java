@@ -2,7 +2,9 @@
  * The create-server screen's body (a scaffold content slot, kind 0), by the view model's (e) state:
  * the form (FailedState: at first, and after a failure with its error), the creating, downloading and preparing
  * messages, and at the end the status card, whose buttons open the new server (onServerCreated g
- * with its id and name) or go back (onBack f).
+ * with its id and name) or go back (onBack f). Kind 4 is the file browser's menu (a dropdown's
+ * column content): Upload (the picker launcher e), New folder and New file (the create dialog's
+ * state g: true for a folder), each closing the menu (state f).
  */
 package unnamed;
 
@@ -20,8 +22,9 @@ public final class w30 implements fp0 {
 
     @Override
     public Object c(Object padding, Object composerObject, Object changedObject) {
-        if (kind != 0) throw new IllegalStateException("w30 kind " + kind);
         xp0 composer = (xp0) composerObject;
+        if (kind == 4) return fileMenu(composer);
+        if (kind != 0) throw new IllegalStateException("w30 kind " + kind);
         ServerSetupViewModel viewModel = (ServerSetupViewModel) e;
         Object state = viewModel.state.getValue();
         if (state == CreatingState.INSTANCE) {
@@ -38,6 +41,25 @@ public final class w30 implements fp0 {
             ServerSetupScreens.ServerStatusCard((ServerStatusMessage) state, (po0) f, open, composer, 0);
         } else {
             ServerSetupScreens.ServerSetupForm(viewModel, composer, 0);
+        }
+        return u13.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object fileMenu(xp0 composer) {
+        xj1<Object> expanded = (xj1<Object>) f;
+        xj1<Object> create = (xj1<Object>) g;
+        UiWidgets.button(composer, t22.D(R.string.upload, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.FALSE);
+            ((pe1) e).a("*/*");
+            return u13.a;
+        }, null, true, null);
+        for (boolean folder : new boolean[]{true, false}) {
+            UiWidgets.button(composer, t22.D(folder ? R.string.new_folder : R.string.new_file, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(Boolean.FALSE);
+                create.setValue(folder);
+                return u13.a;
+            }, null, true, null);
         }
         return u13.a;
     }

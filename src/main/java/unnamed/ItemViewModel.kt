@@ -1,0 +1,70 @@
+/*
+ * The text editor's view model (route file/{id}?path={path}, FileEditorUi.ItemSection): reads the
+ * file at path on server serverId, holds the text being edited beside the text as read, and
+ * writes it back (save: an error text, or null once saved). A file whose extension is a binary one
+ * (FileEditorUi.binaryExtensions) is not read as text unless the user opens it anyway.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.raldevex.craftyctrl.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : ViewModel() {
+    @JvmField val text = MutableStateList("")
+    @JvmField val original = MutableStateList<String?>(null)
+    @JvmField val loading = MutableStateList(false)
+    @JvmField val error = MutableStateList<String?>(null)
+    @JvmField val saving = MutableStateList(false)
+    @JvmField val binary = path.substringAfterLast('/').substringAfterLast('.', "").lowercase() in FileEditorUi.binaryExtensions
+
+    init {
+        if (!binary) load()
+    }
+
+    fun load() {
+        loading.value = true
+        error.value = null
+        viewModelScope.launch {
+            try {
+                val content = api.readFile(serverId, path)
+                if (content == null) {
+                    error.value = StringResources.getString(R.string.couldn_t_read_x, path)
+                } else {
+                    original.value = content
+                    text.value = content
+                }
+            } catch (e: Exception) {
+                error.value = TextUtils2.describe(e)
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    fun isDirty(): Boolean = original.value != null && text.value != original.value
+
+    /** Writes the text; the error's text, or null when it is saved. */
+    suspend fun save(): String? {
+        saving.value = true
+        return try {
+            val content = text.value
+            api.writeFile(serverId, path, content)
+            original.value = content
+            null
+        } catch (e: Exception) {
+            TextUtils2.describe(e)
+        } finally {
+            saving.value = false
+        }
+    }
+
+    /** Saves and tells the outcome in the editor's snackbar (what SaveLambda kind 2 runs through ActionCoroutine.saveSettings). */
+    fun saveAndReport(scope: CoroutineScope, host: hl2) {
+        scope.launch {
+            host.state.showSnackbar(save() ?: StringResources.getString(R.string.saved_most_settings_apply_after_a))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart lambda (composer, changed) of the text editor (kind 13): runs FileEditorUi.ItemSection
+ * again with its client e, server id g, file path f and onClose h.
+ */
+package unnamed;
+
+public final class ai implements ep0 {
+    public final byte kind;
+    public ApiClient e;
+    public String f;
+    public String g;
+    public po0 h;
+
+    public ai(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        if (kind != 13) throw new IllegalStateException("ai kind " + kind);
+        FileEditorUi.ItemSection(e, g, f, h, (xp0) composer, li2.H(1));
+        return u13.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Restart lambda (composer, changed) of the file browser (kind 1): runs
+ * FileEditorUi.SettingsSection again with its view model e and onNavigate f.
+ */
+package unnamed;
+
+public final class ff2 implements ep0 {
+    public final byte kind;
+    public ServerViewModel e;
+    public ap0 f;
+
+    public ff2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        if (kind != 1) throw new IllegalStateException("ff2 kind " + kind);
+        FileEditorUi.SettingsSection(e, f, (xp0) composer, li2.H(1));
+        return u13.a;
+    }
+}

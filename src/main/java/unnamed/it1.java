@@ -1,0 +1,27 @@
+/*
+ * The name dialog's field (composer, changed) (kind 1): the name in the state holder f, typed
+ * into under the label g, with the name rule's message e below it.
+ */
+package unnamed;
+
+public final class it1 implements ep0 {
+    public final byte kind;
+    public String e;
+    public xj1 f;
+    public String g;
+
+    public it1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object e(Object composerObject, Object changed) {
+        if (kind != 1) throw new IllegalStateException("it1 kind " + kind);
+        TextFields.titledField(g, e, true, e != null, true, (String) f.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            f.setValue(value);
+            return u13.a;
+        }, (xp0) composerObject);
+        return u13.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The file browser's "up" (kind 0 the back press, kind 1 the toolbar button): opens the parent
+ * folder f in the view model e.
+ */
+package unnamed;
+
+public final class jo2 implements po0 {
+    public final byte kind;
+    public ServerViewModel e;
+    public String f;
+
+    public jo2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 0 && kind != 1) throw new IllegalStateException("jo2 kind " + kind);
+        ServerViewModelActionsKt.openDirectory(e, f);
+        return u13.a;
+    }
+}

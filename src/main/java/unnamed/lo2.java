@@ -1,0 +1,13 @@
+/*
+ * The upload bar's progress (a () -> Float): the fraction d.
+ */
+package unnamed;
+
+public final class lo2 implements po0 {
+    public float d;
+
+    @Override
+    public Object a() {
+        return d;
+    }
+}

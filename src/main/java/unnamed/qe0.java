@@ -1,0 +1,30 @@
+/*
+ * The confirm button (composer, changed) of the text editor's leave dialog (kind 2): Discard
+ * closes the dialog (state f) and leaves the editor (onClose e), dropping the edits.
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+
+public final class qe0 implements ep0 {
+    public final byte kind;
+    public po0 e;
+    public xj1 f;
+
+    public qe0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object e(Object composerObject, Object changed) {
+        xp0 composer = (xp0) composerObject;
+        if (kind != 2) throw new IllegalStateException("qe0 kind " + kind);
+        UiWidgets.button(composer, t22.D(R.string.discard, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+            f.setValue(Boolean.FALSE);
+            e.a();
+            return u13.a;
+        }, null, true, null);
+        return u13.a;
+    }
+}

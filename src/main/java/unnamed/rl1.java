@@ -1,0 +1,25 @@
+/*
+ * The upload picker's result (kind 22): uploads the picked document into the view model e's
+ * folder through the resolver f; nothing when none was picked.
+ */
+package unnamed;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+public final class rl1 implements ap0 {
+    public final byte kind;
+    public ServerViewModel e;
+    public ContentResolver f;
+
+    public rl1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object uri) {
+        if (kind != 22) throw new IllegalStateException("rl1 kind " + kind);
+        if (uri != null) e.uploadHere(f, (Uri) uri);
+        return u13.a;
+    }
+}

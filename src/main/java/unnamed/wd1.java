@@ -1,0 +1,20 @@
+/*
+ * The text editor's snackbar slot (composer, changed) (kind 6): the snackbar host e.
+ */
+package unnamed;
+
+public final class wd1 implements ep0 {
+    public final byte kind;
+    public hl2 e;
+
+    public wd1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        if (kind != 6) throw new IllegalStateException("wd1 kind " + kind);
+        UiWidgets.snackbarHost((xp0) composer, e);
+        return u13.a;
+    }
+}

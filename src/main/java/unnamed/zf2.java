@@ -1,0 +1,32 @@
+/*
+ * Launched effects (suspend (CoroutineScope) -> Unit, called with the scope and a continuation)
+ * of the file screens merged into one class (R8), the case chosen by kind, on the view model e:
+ * kind 2 opens the server's folder when the browser shows none yet, kind 3 reads the stored
+ * resource history. Each starts its work in the view model's scope and returns at once.
+ */
+package unnamed;
+
+public final class zf2 implements ep0 {
+    public final byte kind;
+    public final ServerViewModel e;
+
+    public zf2(ServerViewModel e, Object completion, byte kind) {
+        this.e = e;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        switch (kind) {
+            case 2:
+                if (e.currentPath.getValue() == null) ServerViewModelActionsKt.openDirectory(e, null);
+                break;
+            case 3:
+                e.loadHistory();
+                break;
+            default:
+                throw new IllegalStateException("zf2 kind " + kind);
+        }
+        return u13.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * UI toolkit stand-in: Material 3's IconButton as the minified callers call it: f(onClick,
+ * modifier, enabled, colors, interactionSource, content, composer, changed, defaults), and e with
+ * the colours left out and its icon (More, the overflow) built in; a BUTTON node whose word is its
+ * icon's description. Bit 2 of f's defaults leaves it enabled.
+ */
+package unnamed;
+
+public class sv {
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, xp0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, null, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, xp0 composer, int changed) {
+        UiWidgets.button(composer, null, onClick, modifier, enabled, content != null ? content : MORE);
+    }
+
+    private static final IconSlot MORE = new IconSlot("More");
+}
