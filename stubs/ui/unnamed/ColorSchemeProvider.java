@@ -5,4 +5,5 @@ package unnamed;
 
 public final class ColorSchemeProvider {
     public static final long unspecified = ColorValues.DEFAULT;
+    public long value;
 }

@@ -13,5 +13,7 @@ public final class CoroutineHelpers {
         return new JobScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    public static void addSuppressed(Throwable target, Throwable exception) { kotlin.ExceptionsKt.addSuppressed(target, exception); }
+
     public static void cancel(JobScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 }

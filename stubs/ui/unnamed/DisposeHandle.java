@@ -7,6 +7,8 @@ package unnamed;
 public class DisposeHandle {
     public final byte $arity;
     public HostState target;
+    public Object first;
+    public Object second;
 
     public DisposeHandle(byte b) { this.$arity = b; }
 

@@ -17,6 +17,12 @@ public class InsetValues implements ps1 {
         this.bottom = bottom;
     }
 
+    /** The insets that cover both (the larger of each side); null is no insets. */
+    public InsetValues union(InsetValues other) {
+        if (other == null) return this;
+        return new InsetValues(Math.max(start, other.start), Math.max(top, other.top), Math.max(end, other.end), Math.max(bottom, other.bottom));
+    }
+
     @Override
     public float a(k31 direction) {
         return direction == k31.Ltr ? start : end;

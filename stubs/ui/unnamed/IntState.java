@@ -9,5 +9,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 public final class IntState {
     public final MutableIntState state;
 
+    public int intValue() { return state.getIntValue(); }
+
     public IntState(int value) { this.state = SnapshotIntStateKt.mutableIntStateOf(value); }
 }

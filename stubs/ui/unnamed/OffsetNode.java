@@ -7,4 +7,7 @@ package unnamed;
 public class OffsetNode extends ElementNode {
     public float horizontal;
     public float vertical;
+    public float x;
+    public float y;
+    public boolean rtlAware;
 }

@@ -6,4 +6,10 @@ package unnamed;
 
 public interface ScrollDispatcher {
     float dispatchScroll(ScrollScope scope, float delta);
+
+    /** Dispatches a packed offset delta from a source (a mouse wheel): both halves, x then y. */
+    default void dispatch(int source, long delta) {
+        dispatchScroll(null, Float.intBitsToFloat((int) (delta >> 32)));
+        dispatchScroll(null, Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)));
+    }
 }

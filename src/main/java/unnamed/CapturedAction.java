@@ -291,7 +291,7 @@ public final class CapturedAction implements ComposableLambda2 {
                 // dropped.
                 if ((number != null ? StringResources.find(number.intValue()) : null) != null) {
                     pendingAction.setValue(it);
-                } else if (((ServerAction) this$04.progressState.getValue()) == null) {
+                } else if (((ServerAction) this$04.actionState.getValue()) == null) {
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(this$04), null, new ServerPowerCoroutine(this$04, it, false, null, (byte) 1), 3);
                 }
                 return VoidResult.INSTANCE;
@@ -341,7 +341,7 @@ public final class CapturedAction implements ComposableLambda2 {
                 Context context2 = (Context) this.first;
                 LaunchScope coroutineScope = (LaunchScope) this.second;
                 Uri uri = (Uri) $this$DisposableEffect;
-                VoidResult unit2 = VoidResult.INSTANCE;
+                kotlin.Unit unit2 = VoidResult.INSTANCE;
                 // A null uri does nothing. Otherwise, settings are read once, written to JSON, and
                 // the write to the uri runs in a coroutine.
                 if (uri != null) {
@@ -406,11 +406,11 @@ public final class CapturedAction implements ComposableLambda2 {
                 if (uri2 != null) {
                     contentResolver.getClass();
                     this_with3.getClass();
-                    String server = this_with3.getServerName();
+                    String server = this_with3.currentServerName();
                     // An upload starts only when a server is selected, no upload progress is
                     // currently set, and the server passes isWithinRoot. Otherwise the picked uri
                     // is ignored.
-                    if (server != null && ((Float) this_with3.uploadProgress.getValue()) == null && this_with3.isWithinRoot(server)) {
+                    if (server != null && ((Long) this_with3.timestamp.getValue()) == null && this_with3.isWithinRoot(server)) {
                         CoroutineLauncher.launch(ScopeProvider.scopeOf(this_with3), null, new FileUploadTask(this_with3, contentResolver, uri2, server, null), 3);
                     }
                 }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
+    /** The footers of two lazy lists (their composable bodies are not in the first commit): none drawn. */
+    public static final Object itemsFooter = new TrackedLambda(0, false, null);
+    public static final Object safeViewsFooter = new TrackedLambda(0, false, null);
     public static void copyToMatrix(android.graphics.Matrix matrix, float[] values) { MatrixOps.setFrom(matrix, values); }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block); }

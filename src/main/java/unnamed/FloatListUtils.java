@@ -11,5 +11,6 @@ public class FloatListUtils {
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+    public static java.util.List sortedList(Iterable items) { return kotlin.collections.CollectionsKt.sorted(items); }
     public PathSelection of(List<String> names) { return PathSelection.of(names); }
 }

@@ -15,6 +15,8 @@ public class IconCache {
         if (icon == null) icon = new cv0("ContentCopy", 24f, 24f);
         return icon;
     }
+    /** The UI toolkit's drawOutline(scope, outline, color): the stand-in draws no outlines. */
+    public static void drawOutline(DrawingScope scope, BackHandlerBase outline, Object color) { }
     public static void startMonitoring(Context context) { MonitorController.startMonitoring(context); }
     public static boolean isActive(Context context) { return MonitorController.isActive(context); }
     public static void refresh(Context context) { MonitorController.refresh(context); }

@@ -7,6 +7,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectUtil {
+    /** The marker a ServerStatusHolder hands its listener. */
+    public static final Object MARKER = new Object();
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String string(int id, Object... args) { return AppText.get(id, args); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }

@@ -7,4 +7,6 @@ package unnamed;
 
 public class ProgressRef {
     public long value;
+    /** The last value reported (the upload throttle of the file screen). */
+    public long lastValue;
 }

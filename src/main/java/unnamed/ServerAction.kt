@@ -18,6 +18,13 @@ enum class ServerAction(@JvmField val command: String, @JvmField val destructive
     /** The action name CountdownSayer sends. */
     val apiName: String get() = command
 
+    /**
+     * The string of the confirmation an action asks before it is sent (the server screen parks
+     * such an action until confirmed); none of the actions has one in the resources.
+     */
+    @JvmField
+    val messageRes: Int? = null
+
     fun label(): String = text
     fun getLabel(): String = text
 }

@@ -50,6 +50,15 @@ internal class ServerPowerCoroutine private constructor(
         mode: Byte,
     ) : this(mode, viewModel, target, flag)
 
+    /** The Java callers' form, with the completion they pass (null). */
+    constructor(
+        viewModel: ServerViewModel,
+        target: Any,
+        flag: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?,
+        mode: Byte,
+    ) : this(mode, viewModel, target, flag)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode.toInt()) {
             0 -> {

@@ -28,6 +28,14 @@ public class StringResources {
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static final Object y = new rf0("CLEARED");
     public static void T(Object[] slots, long index, Object value) { slots[(int) index & slots.length - 1] = value; }
+    /** The text of a string resource, or null when the id names none. */
+    public static String find(int id) {
+        try {
+            return AppGlobals.getContext().getResources().getString(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String stringResource(int id, xp0 composer) { return t22.D(id, composer); }
     public static String get(int id, Object... args) { return AppText.get(id, args); }

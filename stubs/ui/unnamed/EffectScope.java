@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: the receiver of a DisposableEffect block (EffectScope, DisposableEffectScope).
+ */
+package unnamed;
+
+public class EffectScope {
+}

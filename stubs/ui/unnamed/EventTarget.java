@@ -1,0 +1,6 @@
+/*
+ * UI toolkit stand-in: the target (EventTarget) an EventHandler hands an event's payload to.
+ */
+package unnamed;
+
+public interface EventTarget {}

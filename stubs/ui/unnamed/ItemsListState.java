@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: the state (ItemsListState) a lazy list's rows are drawn with.
+ */
+package unnamed;
+
+public class ItemsListState {
+}

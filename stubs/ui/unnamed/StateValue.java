@@ -1,0 +1,8 @@
+/*
+ * UI toolkit stand-in: a state value a DisposableEffect captures (StateValue).
+ */
+package unnamed;
+
+public class StateValue {
+    public Object value;
+}
