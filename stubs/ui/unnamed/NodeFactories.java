@@ -6,4 +6,5 @@ package unnamed;
 
 public class NodeFactories {
     public static final qr0 nodeConstructor = UiLayout.NODE_CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 }

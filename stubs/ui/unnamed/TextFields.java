@@ -33,6 +33,15 @@ public class TextFields {
         if (supportingText != null) xp0.invoke2(supportingText, composer, 0);
     }
 
+    /** OutlinedTextField under the name BackupRestoreScreen calls; a field with only a placeholder is labelled by it. */
+    public static void field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            Object interactionSource, xp0 composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label != null ? label : placeholder, null, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, interactionSource, composer, changed, changed1, defaults);
+    }
+
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, xp0 composer, int changed, int defaults) {
         UiWidgets.button(composer, null, onClick, modifier, enabled, content);
     }

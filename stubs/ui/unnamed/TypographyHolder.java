@@ -1,10 +1,14 @@
 /*
  * UI toolkit stand-in: Material 3's Typography (n03) under the descriptive name the screens read
- * its styles by: headingStyle is titleMedium, style bodySmall.
+ * its styles by: headingStyle is titleMedium, style bodySmall, itemStyle bodyMedium, bodyStyle
+ * bodySmall, titleStyle titleSmall.
  */
 package unnamed;
 
 public abstract class TypographyHolder {
     public TypeStyle headingStyle;
     public TextStyle style;
+    public TypeStyle itemStyle;
+    public TypeStyle bodyStyle;
+    public TypeStyle titleStyle;
 }

@@ -54,7 +54,7 @@ public class UiLayout {
     public static final cj CENTER = new cj(0.0F, 0.0F);
 
     /** An arrangement: its name and the space between children. */
-    public static final class Arrangement implements SpacedArrangement {
+    public static final class Arrangement implements SpacedArrangement, HorizontalArrangement {
         public final String name;
         public final float spacing;
 

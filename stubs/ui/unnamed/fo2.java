@@ -6,6 +6,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class fo2 extends UiLocal {
+public class fo2 extends UiLocal implements LocalKey {
     public fo2(String name, Function0<?> defaultValue) { super(name, defaultValue); }
 }

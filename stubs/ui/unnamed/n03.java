@@ -20,5 +20,5 @@ public class n03 extends TypographyHolder {
     public final TextStyle bodyMedium = (TextStyle) k;
     public final TextStyle bodySmall = (TextStyle) l;
 
-    { headingStyle = h; style = bodySmall; }
+    { headingStyle = h; style = bodySmall; itemStyle = k; bodyStyle = l; titleStyle = j; }
 }

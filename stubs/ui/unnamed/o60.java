@@ -3,7 +3,9 @@
  * Material members: e0 is clickable(enabled, onClickLabel, role, onClick) with its $default mask;
  * a0 CardDefaults.cardColors(container, content) (zero: the scheme's); y0 a window-insets
  * modifier; K and L LaunchedEffect with one or two keys, E and F DisposableEffect with one or two
- * keys (arguments reordered); m0 findActivity (the MainActivity around a context, else null).
+ * keys (arguments reordered); m0 findActivity (the MainActivity around a context, else null); J a
+ * composable of no arguments that only ResourceLabelLambda kind 0 restarts, whose body is not
+ * known (it draws nothing here).
  */
 package unnamed;
 
@@ -24,6 +26,8 @@ public class o60 {
 
     /** rememberCoroutineScope, as the config editor calls it. */
     public static f10 h0(xp0 composer) { return tk.I(composer); }
+
+    public static void J(int changed, xp0 composer) { }
 
     public static jh1 y0(Object modifier) { return UiModifier.element(modifier, "windowInsetsPadding"); }
 

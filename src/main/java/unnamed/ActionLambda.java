@@ -2,13 +2,15 @@
  * Re-runs a stored composable with captured arguments when invoked with a composer. The tag picks
  * either ContentLayouts.layout, with layout state and style, or ViewContent.attach, with a view
  * and its content state. As a KeyedSaver's key it is the handle its lifecycle node releases on
- * leaving; it holds nothing to let go.
+ * leaving; it holds nothing to let go. As a click callback (tags 3 and 4, the restore dialog's
+ * archive row and its radio button) it stores first, the archive's name, into second, the chosen
+ * archive's state.
  */
 package unnamed;
 
 import android.view.View;
 
-public final class ActionLambda implements ComposableAction, OwnerHandle {
+public final class ActionLambda implements ComposableAction, OwnerHandle, ListSupplier {
     public ComposableLambda3 content;
     public short flags;
     public Object first;
@@ -23,6 +25,12 @@ public final class ActionLambda implements ComposableAction, OwnerHandle {
 
     @Override
     public final void release() {}
+
+    @Override
+    public Object a() {
+        ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
+        return u13.a;
+    }
 
     @Override // unnamed.ComposableAction
     public final Object invoke(Object obj, Object obj2) {

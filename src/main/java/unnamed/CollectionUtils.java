@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 public class CollectionUtils {
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
+    public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }
     public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
     public static Object firstItem(List items) { return CollectionsKt.first(items); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }

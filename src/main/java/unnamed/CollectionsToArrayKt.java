@@ -2,6 +2,9 @@
  * A merged holder of statics; here the host stats section's own pieces: statsSection (a card of
  * the stat rows and worlds, BackupDetailsContent variant 1, whose restart is variant 0), the value
  * text of a row (formatValue: the value out of its total) and the worlds' total size (formatTotal).
+ * And the restore dialog's pieces: its label contents (the typed backup path, the download button,
+ * the confirm word's placeholder), its text button (actionButton, the toolkit's TextButton) and
+ * the arrangements it lays out with (Arrangement.Start, Top, spacedBy).
  */
 package unnamed;
 
@@ -9,6 +12,19 @@ import java.util.List;
 import java.util.Locale;
 
 public class CollectionsToArrayKt {
+    public static final HorizontalArrangement START = UiLayout.ARRANGE_START;
+    public static final Object TOP = UiLayout.ARRANGE_TOP;
+    public static final LabelText backupPathLabel = new LabelText("Backup file");
+    public static final LabelText actionButtonLabel = new LabelText("Download");
+    public static final LabelText serverPathPlaceholder = new LabelText("restore");
+
+    public static Object spacedBy(float space) { return UiLayout.spacedBy(space); }
+
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            xp0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, null, onClick, modifier, enabled, content);
+    }
+
     public static void statsSection(HostStats stats, List worldEntries, UiComposer composer, int changed) {
         BackupDetailsContent rows = new BackupDetailsContent((byte) 1);
         rows.stats = stats;

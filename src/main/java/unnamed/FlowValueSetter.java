@@ -7,9 +7,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class FlowValueSetter implements ComposableLambda3 {
     public final byte type;
-    public FileEntry source;
+    public TaskInfo source;
     public MutableStateHolder state;
 
     public FlowValueSetter(byte b) {

@@ -23,4 +23,13 @@ public class PathBuilderFactory {
     public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
     public static StringBuilder builder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
     public static String join(String a, String b, String c) { return a + b + c; }
+    /** The outlined key-hash step of a layout node: the setter applied with the hash. */
+    public static void applyKeyHash(int keyHash, xp0 composer, NodeSetter setter, xp0 target) { target.apply(keyHash, setter); }
+    /** A string resource read inside a replace group of its own key. */
+    public static String groupedString(xp0 composer, int group, int res, xp0 target, boolean isNode) {
+        composer.Y(group);
+        String text = t22.D(res, target);
+        composer.p(isNode);
+        return text;
+    }
 }

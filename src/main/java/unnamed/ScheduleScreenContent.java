@@ -286,7 +286,7 @@ public final class ScheduleScreenContent implements fp0 {
                     Object entry = entries.get(i3);
                     i3++;
 
-                    FileEntry entry2 = (FileEntry) entry;
+                    TaskInfo entry2 = (TaskInfo) entry;
 
                     jh1 modifier5 = l6.j(pk2.d(dp, 1.0f), m72.b(10.0f));
 

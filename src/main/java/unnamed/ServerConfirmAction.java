@@ -6,6 +6,9 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ServerConfirmAction implements Function2 {
     /**
      * Chooses the branch in invoke: 0 and 1 build text from string resources, and any other value
@@ -16,7 +19,7 @@ public final class ServerConfirmAction implements Function2 {
      * Assigned after construction; only case 0 handles a null target or name, showing an empty
      * string in the resource text.
      */
-    public FileEntry target;
+    public TaskInfo target;
 
     public ServerConfirmAction(byte action) {
         this.action = action;
@@ -27,7 +30,7 @@ public final class ServerConfirmAction implements Function2 {
         byte action = this.action;
         Unit unit = Unit.INSTANCE;
         boolean flag = false;
-        FileEntry target = this.target;
+        TaskInfo target = this.target;
         switch (action) {
             case 0: {
                 Composer currentComposer = (Composer) composer;

@@ -3,7 +3,7 @@
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
  * callers use; stringResource(id, composer) is the UI toolkit's (t22.D). And the app's stat rows
  * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter);
- * entryRow, a dialog's dismiss button. getIcon is a vector icon built once (LabelComposable draws it).
+ * entryRow, a dialog's dismiss button; radioButton the toolkit's RadioButton. getIcon is a vector icon built once (LabelComposable draws it).
  * T and y are a ring buffer's slot write (the index wrapped by the power-of-two length) and the
  * marker of a cleared slot.
  */
@@ -30,6 +30,15 @@ public class StringResources {
     public static void T(Object[] slots, long index, Object value) { slots[(int) index & slots.length - 1] = value; }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String stringResource(int id, xp0 composer) { return t22.D(id, composer); }
+    public static String stringResource(int id, Object[] args, xp0 composer) { return AppText.get(id, args); }
+    /** RadioButton(selected, onClick, modifier, enabled): a RADIO node, checked when selected. */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, xp0 composer, int changed) {
+        ViewNode node = new ViewNode(ViewNode.RADIO);
+        node.value = selected;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.emit(node);
+    }
     public static String get(int id, Object... args) { return AppText.get(id, args); }
     public static String string(int id, Object... args) { return AppText.get(id, args); }
     public static String format(int id, Object... args) { return AppText.get(id, args); }

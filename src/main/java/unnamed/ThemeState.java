@@ -10,6 +10,8 @@ public class ThemeState {
 
     public long mutedText = UiValues.color(0xFF6B7078);
     public long warningText = UiValues.color(0xFFB26A00);
+    /** warningText under the name the restore dialog reads. */
+    public long warningColor = warningText;
     /** The Material colour scheme that goes with the palette (the default one when null). */
     public ss colors;
     /** Secondary text (a section's heading): Material 3's onSurfaceVariant in the colour scheme. */

@@ -1,6 +1,6 @@
 /*
  * The Kotlin stdlib's kotlin.text.StringsKt under its minified name (members named in the
- * library's alphabetical order): o0 contains(other, ignoreCase), p0 contains(char), x0 isBlank,
+ * library's alphabetical order): C0 removePrefix, o0 contains(other, ignoreCase), p0 contains(char), x0 isBlank,
  * I0 substringAfter, K0 substringAfterLast, L0 substringBefore, P0 take, S0 trim, T0 trimEnd, z0
  * lineSequence.
  */
@@ -18,6 +18,7 @@ public class cp2 {
     public static String K0(String text, char delimiter, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
     public static String P0(String text, int n) { return StringsKt.take(text, n); }
     public static CharSequence S0(CharSequence text) { return StringsKt.trim(text); }
+    public static String C0(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
     public static String T0(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
     public static Sequence<String> z0(CharSequence text) { return StringsKt.lineSequence(text); }
 }

@@ -1,6 +1,6 @@
 /*
  * The Kotlin stdlib's kotlin.collections.CollectionsKt under a minified name: J0 toList, H0 plus(element),
- * s0 distinct, v0 first.
+ * s0 distinct, v0 first, B0 joinToString.
  */
 package unnamed;
 
@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 
 public class gs {
     public static List J0(Iterable items) { return CollectionsKt.toList(items); }
+    public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
     public static java.util.ArrayList H0(java.util.Collection list, Object element) { return new java.util.ArrayList<>(CollectionsKt.plus(list, element)); }
     public static List s0(Iterable list) { return CollectionsKt.distinct(list); }
     public static Object v0(List list) { return CollectionsKt.first(list); }

@@ -4,7 +4,9 @@
  * B0 CircleShape, c(changed, defaults, onBack, composer, enabled) BackHandler(enabled, onBack),
  * f Card(modifier, shape, colors, elevation, border, content) (UiWidgets.card), t TextButton or
  * IconButton(onClick, modifier, enabled, ..., content) (UiWidgets.button), t0 an app icon content
- * (an IconSlot).
+ * (an IconSlot). d0 the backup card's default badge (LabelComposable's default label), e0, f0, g0
+ * the backup card's button labels (add schedule, settings, restore a backup; ComposeActionLambda's,
+ * not in the build yet).
  */
 package unnamed;
 
@@ -14,6 +16,10 @@ public class lz0 {
     public static final we d = UiLayout.ARRANGE_CENTER;
     public static final l72 B0 = UiLayout.CIRCLE;
     public static final IconSlot t0 = new IconSlot("icon");
+    public static final LabelComposable d0 = new LabelComposable((byte) 29);
+    public static final LabelText e0 = new LabelText(com.raldevex.craftyctrl.R.string.add_schedule);
+    public static final LabelText f0 = new LabelText(com.raldevex.craftyctrl.R.string.settings);
+    public static final LabelText g0 = new LabelText(com.raldevex.craftyctrl.R.string.restore_a_backup);
 
     public static void f(Object modifier, l72 shape, fo colors, Object elevation, ok border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.card(composer, modifier, colors, content); }
     public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.button(composer, null, onClick, modifier, (defaults & 4) != 0 || enabled, content); }

@@ -1,13 +1,18 @@
 /*
  * A merged (minified) holder of statics; here the app's button wrapper d(onClick, modifier,
  * enabled, ?, content) (the fourth argument is always null at its call sites), handed on to the
- * UI toolkit's button (UiWidgets), and the toolkit's s OutlinedTextField, g DropdownMenu, r Switch
+ * UI toolkit's button (UiWidgets), and the toolkit's p OutlinedButton, s OutlinedTextField, g DropdownMenu, r Switch
  * and f AlertDialog.
  */
 package unnamed;
 
 public class z50 {
     public static void d(po0 onClick, Object modifier, boolean enabled, Object unused, Object content, xp0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, null, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults leaves it enabled. */
+    public static void p(po0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, xp0 composer, int changed, int defaults) {
         UiWidgets.button(composer, null, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 

@@ -1,0 +1,20 @@
+/*
+ * A click callback that flips a remembered Boolean state: kind 23 is the restore dialog's
+ * in-place row.
+ */
+package unnamed;
+
+public final class StateToggle implements ListSupplier {
+    public final byte kind;
+    public ObservableState state;
+
+    public StateToggle(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(!(Boolean) state.getValue());
+        return u13.a;
+    }
+}
