@@ -10,4 +10,8 @@ public class ComposableLambdas {
     public static uu rememberLambda(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }
     public static uu composableLambda(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }
     public static NavArgument argument(String name, ArgumentSpec builder) { return new NavArgument(name, builder); }
+
+    /** The start composable FlowStartStopAction runs for its modifier and region: it draws nothing here. */
+    public static void start(ModifierChain modifier, Region region, Composer composer, int changed) {
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionStartStopAction implements ComposableAction {
     public StateSource source;
     public final byte kind;

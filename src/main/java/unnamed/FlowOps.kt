@@ -4,7 +4,8 @@
  * (MutableStateList). Its UI toolkit members, handed on to the stand-in: set is Updater.set
  * (w02.w), finishUpdate the key-hash outline's end (w02.u), thresholdCollect the animation
  * animate(initial, target, spec, block), which the stand-in runs to its end at once (block gets
- * the target value and no velocity).
+ * the target value and no velocity), stop the stop composable of FlowStartStopAction (it draws
+ * nothing in the stand-in).
  */
 package unnamed
 
@@ -25,4 +26,7 @@ object FlowOps {
     suspend fun thresholdCollect(initial: Float, target: Float, spec: ValueSource, block: CollectorLambda) {
         block.invoke(target, 0f)
     }
+
+    @JvmStatic
+    fun stop(modifier: ModifierChain?, region: Region?, composer: Composer, changed: Int) {}
 }

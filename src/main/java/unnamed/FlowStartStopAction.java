@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowStartStopAction implements ComposableAction
 {
     public ModifierChain modifier;

@@ -1,13 +1,20 @@
 /*
- * The panel overview's view model (ServerActionTask2 kind 0, loadOverview): the overview state
- * and the server names by id, fetched once, that the overview's rows are labelled with.
+ * The audit log's view model is the first commit's PollingViewModel; OverviewViewModel is the name
+ * ServerActionTask2's loadOverview gives it, and api, state and serverNames the names it reads
+ * PollingViewModel's repository, primaryState and secondaryState by.
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class OverviewViewModel(@JvmField val api: ApiClient) : ViewModel() {
-    @JvmField val state = MutableStateFlow(LoadState<List<AuditLogEntry>>())
-    @JvmField val serverNames = MutableStateFlow<Map<String, String>>(emptyMap())
-}
+typealias OverviewViewModel = PollingViewModel
+
+val PollingViewModel.api: ApiClient get() = repository
+
+@Suppress("UNCHECKED_CAST")
+val PollingViewModel.state: MutableStateFlow<LoadState<List<AuditLogEntry>>>
+    get() = primaryState as MutableStateFlow<LoadState<List<AuditLogEntry>>>
+
+@Suppress("UNCHECKED_CAST")
+val PollingViewModel.serverNames: MutableStateFlow<Map<String, String>>
+    get() = secondaryState as MutableStateFlow<Map<String, String>>

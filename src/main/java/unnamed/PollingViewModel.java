@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class PollingViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class PollingViewModel extends ViewModel {
     public ObservableState primaryState;
     public ObservableState secondaryState;
-    public AppContainer repository;
+    public ApiClient repository;
 
     public final void startPolling() {
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, new ServerActionTask2(this, null, (byte) 0), 3);

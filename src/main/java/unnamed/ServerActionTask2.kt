@@ -46,7 +46,7 @@ class ServerActionTask2 private constructor(
     private val second: Any?,
     private val third: Any?,
     private val extra: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Takes the kind last so every slot can be passed positionally; the private constructor
      * reorders the arguments into its own order.
@@ -85,7 +85,7 @@ class ServerActionTask2 private constructor(
      * Negative kinds and kinds above 17 both reach the else branch, so any unlisted byte runs
      * loadUsers.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? =
+    override suspend operator fun invoke(scope: CoroutineScope): Any? =
         when (kind.toInt()) {
             0 -> loadOverview()
             1 -> runDragEvents(scope)
