@@ -41,7 +41,7 @@ fun SettingsWorkerService.a(message: String) = show(message)
 // the server runs, g() Bedrock (allowlist), i saveList, k loadState, n the busy flag, o resolveUuid.
 val PlayerListRepository.b: ApiClient get() = api
 val PlayerListRepository.c: String get() = serverId
-val PlayerListRepository.e: MutableStateFlow<Boolean?> get() = runningState
+val PlayerListRepository.e: MutableStateList<Boolean?> get() = runningState
 val PlayerListRepository.f: SettingsWorkerService get() = messages
 fun PlayerListRepository.f(): Boolean? = runningState.value
 fun PlayerListRepository.g(): Boolean = usesAllowList()
