@@ -62,9 +62,6 @@ fun ApiClient.serverAction(serverId: String, action: String, extra: String?, con
 fun ApiClient.runSchedule(serverId: String, taskId: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     callFrame(continuation) { runSchedule(serverId, taskId) }
 
-fun ApiClient.sendCommand(serverId: String, command: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    callFrame(continuation) { sendCommand(serverId, command) }
-
 /** Deletes an addon's jar (its path on the panel host). */
 fun ApiClient.removeAddon(serverId: String, path: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     callFrame(continuation) { deleteFile(serverId, path) }
