@@ -10,5 +10,5 @@ public class w02 {
     public static cv0 d;
     public static void w(rv block, xp0 composer, Object value) { composer.apply(value, block); }
     public static void u(xp0 composer) { }
-    public static MutableStateList<Object> s(Object value) { return new MutableStateList<>(value); }
+    public static MutableStateList<Object> s(Object value) { return new ObjectState(value); }
 }

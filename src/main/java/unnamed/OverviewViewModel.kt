@@ -5,16 +5,16 @@
  */
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 typealias OverviewViewModel = PollingViewModel
 
 val PollingViewModel.api: ApiClient get() = repository
 
 @Suppress("UNCHECKED_CAST")
-val PollingViewModel.state: MutableStateFlow<LoadState<List<AuditLogEntry>>>
-    get() = primaryState as MutableStateFlow<LoadState<List<AuditLogEntry>>>
+val PollingViewModel.state: MutableState<LoadState<List<AuditLogEntry>>>
+    get() = primaryState as MutableState<LoadState<List<AuditLogEntry>>>
 
 @Suppress("UNCHECKED_CAST")
-val PollingViewModel.serverNames: MutableStateFlow<Map<String, String>>
-    get() = secondaryState as MutableStateFlow<Map<String, String>>
+val PollingViewModel.serverNames: MutableState<Map<String, String>>
+    get() = secondaryState as MutableState<Map<String, String>>
