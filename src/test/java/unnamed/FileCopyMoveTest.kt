@@ -6,11 +6,9 @@
  */
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +33,7 @@ class FileCopyMoveTest {
         panel = PanelServer().start()
         api = ApiClient(panel.baseUrl(), panel.adminToken())
         vm = newServerViewModel(api, PanelServer.SURVIVAL_ID)
-        settle()
+        vm.settle()
         root = vm.getSelected()!!.path!!
         runBlocking {
             api.createFile(PanelServer.SURVIVAL_ID, root, "notes", true)
@@ -49,24 +46,14 @@ class FileCopyMoveTest {
     @After
     fun stop() = panel.stop()
 
-    private fun settle() {
-        val job = vm.viewModelScope.coroutineContext[Job]!!
-        val deadline = System.currentTimeMillis() + 10000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        } while (job.children.any { it.isActive } && System.currentTimeMillis() < deadline)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Opens [target] as the browser would, then pastes the clip there; gives the message shown. */
     private fun paste(clip: ClipState, target: String): String? {
         vm.pendingTransfer.value = clip
         vm.openDirectory(target)
-        settle()
+        vm.settle()
         @Suppress("UNCHECKED_CAST")
         vm.viewModelScope.launch(block = SuspendedFileOpsTask(clip, vm, target, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
-        settle()
+        vm.settle()
         return vm.messages.tryReceive().getOrNull()
     }
 

@@ -25,6 +25,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 
+/** Lets the view model's jobs, which call the panel off the main thread, run to their end. */
+internal fun ServerViewModel.settle() {
+    val job = viewModelScope.coroutineContext[Job]!!
+    val deadline = System.currentTimeMillis() + 10000
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    } while (job.children.any { it.isActive } && System.currentTimeMillis() < deadline)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ServerViewModelTest {
     private lateinit var panel: PanelServer
@@ -37,17 +48,6 @@ class ServerViewModelTest {
 
     @After
     fun stop() = panel.stop()
-
-    /** Lets the view model's jobs, which call the panel off the main thread, run to their end. */
-    private fun ServerViewModel.settle() {
-        val job = viewModelScope.coroutineContext[Job]!!
-        val deadline = System.currentTimeMillis() + 10000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        } while (job.children.any { it.isActive } && System.currentTimeMillis() < deadline)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun loadsTheServersRecordStatusAndFiles() {
