@@ -48,8 +48,7 @@ object UiEffects {
     fun coroutineScope(composer: xp0): CoroutineScope {
         val old = composer.M()
         if (old is ScopeHolder) return old.scope
-        val parent = composer.coroutineScope()
-        val holder = ScopeHolder(CoroutineScope(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job])))
+        val holder = ScopeHolder(childScope(composer))
         composer.h0(holder)
         return holder.scope
     }
@@ -113,6 +112,13 @@ object UiEffects {
             result = null
         }
         override fun onAbandoned() {}
+    }
+
+    /** A new scope under the composition's (createCompositionCoroutineScope); whoever remembers it cancels it. */
+    @JvmStatic
+    fun childScope(composer: xp0): CoroutineScope {
+        val parent = composer.coroutineScope()
+        return CoroutineScope(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job]))
     }
 
     private class ScopeHolder(val scope: CoroutineScope) : RememberObserver {

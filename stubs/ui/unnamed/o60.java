@@ -22,8 +22,8 @@ public class o60 {
         return new fo(container != 0L ? container : scheme.F, content != 0L ? content : scheme.q);
     }
 
-    /** rememberCoroutineScope, as the config editor calls it. */
-    public static f10 h0(xp0 composer) { return tk.I(composer); }
+    /** createCompositionCoroutineScope, which the caller remembers (rememberCoroutineScope inlined): cancelled when its slot is forgotten. */
+    public static f10 h0(xp0 composer) { return new ze0(UiEffects.childScope(composer), true); }
 
     public static jh1 y0(Object modifier) { return UiModifier.element(modifier, "windowInsetsPadding"); }
 

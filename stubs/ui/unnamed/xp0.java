@@ -213,7 +213,10 @@ public class xp0 {
     public void p(boolean isNode) { endGroupFrame(); }
     public void s() { endGroupFrame(); }
     // startRestartGroup / endRestartGroup
-    public void Z(int key) { startGroup(key, null); }
+    public void Z(int key) {
+        startGroup(key, null);
+        checkingParameters = true;
+    }
     public s32 t() {
         endGroupFrame();
         return new s32();
@@ -226,7 +229,18 @@ public class xp0 {
     public void q() { endGroupFrame(); }
 
     /** shouldExecute(parametersChanged, flags), arguments swapped: always run, nothing is skipped. */
-    public boolean P(int flags, boolean parametersChanged) { return true; }
+    public boolean P(int flags, boolean parametersChanged) {
+        checkingParameters = false;
+        return true;
+    }
+
+    /**
+     * Between startRestartGroup and shouldExecute a function checks its parameters: nothing is
+     * skipped here, so each counts as changed and takes no slot. The dirty bits are then the same
+     * on every pass, and so are the later checks that they guard (a short-circuit such as
+     * (dirty & 0xe) == 4 || changed(x)), which keeps the slots in their places.
+     */
+    private boolean checkingParameters;
 
     /** skipToGroupEnd: keeps the rest of the current group as it was. */
     public void S() {
@@ -278,12 +292,14 @@ public class xp0 {
 
     // changed(Object) by equals, changedInstance by identity, and the primitive forms
     public boolean f(Object value) {
+        if (checkingParameters) return true;
         if (Objects.equals(E(), value)) return false;
         i0(value);
         return true;
     }
 
     public boolean h(Object value) {
+        if (checkingParameters) return true;
         if (E() == value) return false;
         i0(value);
         return true;

@@ -8,7 +8,8 @@
  * ...] delivers a broadcast to the app's receivers (as the system or the push distributor sends
  * it), jobs runs the jobs the app scheduled, notifications lists what it posted (click <text> also
  * taps a notification's action), panel crash|stop <server> and panel join|leave <server> <player>
- * change the panel stand-in as a server does by itself. The system starts and stops the services
+ * change the panel stand-in as a server does by itself, pick <path> answers the app's document
+ * picker or creator with that file of this machine (HostDocuments). The system starts and stops the services
  * the app asks for, and ntfy (the push distributor) is installed: what the app sends it is printed.
  * tools/start.sh runs it with JUnit's runner, so that standard input is the terminal's; the
  * system property start.port, when given, is the stand-in's port.
@@ -72,9 +73,10 @@ class StartHost {
                 "jobs" -> runJobs()
                 "notifications" -> true.also { printNotifications() }
                 "panel" -> changePanel(panel, rest.split(' ').filter { it.isNotEmpty() })
+                "pick" -> HostDocuments.pick(rest)
                 else -> false.also {
                     println("Actions: type <field>=<text>, click <text>, back, wait [seconds], quit, broadcast <action> " +
-                        "[key=value ...], jobs, notifications, panel crash|stop <server>, panel join|leave <server> <player>")
+                        "[key=value ...], jobs, notifications, panel crash|stop <server>, panel join|leave <server> <player>, pick <path>")
                 }
             }
             if (!done) println("(nothing to $line)")

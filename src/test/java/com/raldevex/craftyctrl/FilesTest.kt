@@ -1,0 +1,208 @@
+/*
+ * The file screens from the start: MainActivity signed in as the panel stand-in's admin, on the
+ * Survival server. The file browser (FileEditorUi.SettingsSection) is shown in MainActivity's
+ * window until the server screen that holds it is in the build; the text editor opens on its
+ * route file/{id}?path={path} through the app's navigator. Folders and files with the name rule,
+ * rename, delete, edit and save, upload and download through the host's documents, the logs
+ * folder and the resource history.
+ */
+package com.raldevex.craftyctrl
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.AppNavigator
+import unnamed.FileEditorUi
+import unnamed.KeyHolder
+import unnamed.OutsideServices
+import unnamed.ServerViewModel
+import unnamed.UiRoot
+import unnamed.ap0
+import unnamed.newServerViewModel
+import unnamed.xp0
+import java.io.File
+import java.time.Duration
+import kotlin.random.Random
+
+@RunWith(RobolectricTestRunner::class)
+class FilesTest {
+    private lateinit var app: CraftyCtrlApp
+    private lateinit var panel: PanelServer
+    private lateinit var activity: MainActivity
+    private lateinit var root: UiRoot
+    private lateinit var folder: String
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        KeyHolder.setKey(null)
+        panel = PanelServer().start()
+        OutsideServices.base = panel.baseUrl()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = UiRoot.of(activity)!!
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
+        assertTrue(root.click(text(R.string.login_sign_in)))
+        waitFor { root.find("Survival") != null }
+        folder = panel.server(PanelServer.SURVIVAL_ID).root()
+    }
+
+    @After
+    fun stop() {
+        OutsideServices.base = null
+        panel.stop()
+    }
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root.flush()
+            if (done()) return
+            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    /** The file browser of Survival in MainActivity's window, at the server's folder. */
+    private fun openBrowser(): ServerViewModel {
+        val vm = newServerViewModel(activity.newApiClient()!!, PanelServer.SURVIVAL_ID)
+        val onNavigate = object : ap0 {
+            override fun f(value: Any?): Any? = value
+        }
+        UiRoot.setContent(activity, { composer: Any?, _: Any? -> FileEditorUi.SettingsSection(vm, onNavigate, composer as xp0, 0) })
+        waitFor { root.find("server.properties") != null }
+        return vm
+    }
+
+    private fun create(folderItem: Boolean, name: String) {
+        assertTrue(root.click("More"))
+        assertTrue(root.click(text(if (folderItem) R.string.new_folder else R.string.new_file)))
+        assertTrue(root.type(text(if (folderItem) R.string.folder_name else R.string.file_name_e_g_notes_txt), name))
+        assertTrue(root.click(text(R.string.create)))
+    }
+
+    @Test
+    fun aFolderAndAFileInItWithTheNameRule() {
+        openBrowser()
+        create(true, "notes")
+        waitFor { root.find("notes/") != null }
+        assertTrue(root.click("notes/"))
+        waitFor { root.find("/notes") != null }
+        assertTrue(root.click("More"))
+        assertTrue(root.click(text(R.string.new_file)))
+        assertTrue(root.type(text(R.string.file_name_e_g_notes_txt), "a/b.txt"))
+        assertNotNull(root.find(text(R.string.names_can_t_contain_or)))
+        assertFalse(root.click(text(R.string.create)))
+        assertTrue(root.type(text(R.string.file_name_e_g_notes_txt), "a.txt"))
+        assertTrue(root.click(text(R.string.create)))
+        waitFor { root.find("a.txt") != null }
+        assertEquals("", panel.readText("$folder/notes/a.txt"))
+    }
+
+    @Test
+    fun renameThenDeleteAFile() {
+        panel.writeText("$folder/a.txt", "hi")
+        openBrowser()
+        assertTrue(root.click(text(R.string.options_for_x, "a.txt")))
+        assertTrue(root.click(text(R.string.rename)))
+        assertTrue(root.type(text(R.string.new_name), "b.txt"))
+        assertTrue(root.click(text(R.string.rename)))
+        waitFor { root.find("b.txt") != null }
+        assertEquals("hi", panel.readText("$folder/b.txt"))
+        assertNull(panel.readText("$folder/a.txt"))
+
+        assertTrue(root.click(text(R.string.options_for_x, "b.txt")))
+        assertTrue(root.click(text(R.string.delete)))
+        assertNotNull(root.find(text(R.string.delete_x, "b.txt")))
+        assertTrue(root.click(text(R.string.delete)))
+        waitFor { root.find("b.txt") == null }
+        assertNull(panel.readText("$folder/b.txt"))
+    }
+
+    @Test
+    fun editAndSaveATextFile() {
+        panel.writeText("$folder/notes/a.txt", "")
+        AppNavigator(root.navigator()).navigate("file/${PanelServer.SURVIVAL_ID}?path=$folder/notes/a.txt")
+        waitFor { root.find("$folder/notes/a.txt") != null }
+        assertFalse(root.click(text(R.string.save)))
+        assertTrue(root.type("$folder/notes/a.txt", "hello"))
+        assertTrue(root.click(text(R.string.save)))
+        waitFor { panel.readText("$folder/notes/a.txt") == "hello" }
+        waitFor { root.find(text(R.string.saved_most_settings_apply_after_a)) != null }
+    }
+
+    @Test
+    fun leavingWithEditsAsksFirstAndBinaryFilesArentOpened() {
+        panel.writeText("$folder/a.txt", "x")
+        val navigator = AppNavigator(root.navigator())
+        navigator.navigate("file/${PanelServer.SURVIVAL_ID}?path=$folder/a.txt")
+        waitFor { root.find("$folder/a.txt") != null }
+        assertTrue(root.type("$folder/a.txt", "y"))
+        assertTrue(root.back())
+        assertNotNull(root.find(text(R.string.discard_changes)))
+        assertTrue(root.click(text(R.string.discard)))
+        waitFor { root.find("Survival") != null }
+        assertEquals("x", panel.readText("$folder/a.txt"))
+
+        navigator.navigate("file/${PanelServer.SURVIVAL_ID}?path=$folder/world.jar")
+        waitFor { root.find(text(R.string.this_looks_like_a_binary_file)) != null }
+        assertNotNull(root.find(text(R.string.open_anyway)))
+    }
+
+    @Test
+    fun uploadAndDownloadByteForByte() {
+        val bytes = Random(7).nextBytes(300_000)
+        val picked = File.createTempFile("upload", ".bin").apply { writeBytes(bytes) }
+        openBrowser()
+        assertTrue(root.click("More"))
+        assertTrue(root.click(text(R.string.upload)))
+        assertTrue(HostDocuments.pick(picked.path))
+        waitFor { root.find(picked.name) != null }
+        assertArrayEquals(bytes, panel.fs["$folder/${picked.name}"])
+
+        val saved = File.createTempFile("download", ".bin")
+        assertTrue(root.click(text(R.string.options_for_x, picked.name)))
+        assertTrue(root.click(text(R.string.download)))
+        assertTrue(HostDocuments.pick(saved.path))
+        waitFor { saved.length() == bytes.size.toLong() }
+        assertArrayEquals(bytes, saved.readBytes())
+    }
+
+    @Test
+    fun theLogsFolder() {
+        openBrowser()
+        assertTrue(root.click("logs/"))
+        waitFor { root.find("latest.log") != null }
+        assertNotNull(root.find("/logs"))
+        assertTrue(root.click("Up"))
+        waitFor { root.find("server.properties") != null }
+    }
+
+    @Test
+    fun resourceHistoryWithItsRanges() {
+        val vm = newServerViewModel(activity.newApiClient()!!, PanelServer.SURVIVAL_ID)
+        UiRoot.setContent(activity, { composer: Any?, _: Any? -> FileEditorUi.ResourceHistory(vm, composer as xp0, 0) })
+        waitFor { root.find(text(R.string.history_from_crafty)) != null }
+        assertNotNull(root.find(text(R.string.range_24h)))
+        assertTrue(root.click(text(R.string.range_1h)))
+        val shown = root.texts()
+        assertTrue(shown, shown.contains("CPU: ") && shown.contains(text(R.string.memory) + ": "))
+    }
+}
