@@ -14,7 +14,7 @@ public class gs {
     public static List s0(Iterable list) { return CollectionsKt.distinct(list); }
     public static Object C0(List list) { return CollectionsKt.last(list); }
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
     public static Object v0(List list) { return CollectionsKt.first(list); }
 }
