@@ -731,6 +731,12 @@ class ApiClient(
         request("DELETE", "/servers/$serverId" + if (deleteFiles) "?files=true" else "", null)
     }
 
+    /** Deletes one archive of a backup config (the backups page's delete). */
+    suspend fun deleteBackupFile(serverId: String, backupId: String?, fileName: String) {
+        val body = buildJsonObject { put("filename", fileName) }
+        request("DELETE", "/servers/$serverId/backups/backup/$backupId/files", body.toString().toRequestBody(JSON))
+    }
+
     suspend fun deleteTask(serverId: String, taskId: String) {
         request("DELETE", "/servers/$serverId/tasks/$taskId", null)
     }

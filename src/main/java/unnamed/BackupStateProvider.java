@@ -9,7 +9,7 @@ import java.util.List;
 public final class BackupStateProvider implements ComposableLambda3 {
     public final byte variant;
     public BackupConfig item;
-    public ValueHolder state;
+    public MutableStateHolder state;
 
     public BackupStateProvider(byte b) {
         this.variant = b;

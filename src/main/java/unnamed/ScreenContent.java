@@ -3,7 +3,8 @@
  * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings, 5 create,
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
- * kind 7 the manage page its page key names (players, lists, properties, settings); the other
+ * kind 7 the manage page its page key names (players, lists, properties, settings; backups and
+ * schedules, one page); the other
  * routes' screens are not in the build yet, so each shows its route's title (the server's name,
  * the file's path).
  */
@@ -78,6 +79,10 @@ public final class ScreenContent implements gp0 {
                         return Unit.INSTANCE;
                     case "settings":
                         ServerOptionsPage.show(api, id, onBack, c);
+                        return Unit.INSTANCE;
+                    case "backups":
+                    case "schedules":
+                        BackupsPage.show(api, id, onBack, c);
                         return Unit.INSTANCE;
                     default:
                         title = StringResources.getString(R.string.manage);

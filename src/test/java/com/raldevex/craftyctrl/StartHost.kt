@@ -8,7 +8,8 @@
  * ...] delivers a broadcast to the app's receivers (as the system or the push distributor sends
  * it), jobs runs the jobs the app scheduled, notifications lists what it posted (click <text> also
  * taps a notification's action), panel crash|stop <server> and panel join|leave <server> <player>
- * change the panel stand-in as a server does by itself. The system starts and stops the services
+ * change the panel stand-in as a server does by itself, pick <path> answers the document picker
+ * (or creator) the app opened with that file of this machine. The system starts and stops the services
  * the app asks for, and ntfy (the push distributor) is installed: what the app sends it is printed.
  * tools/start.sh runs it with JUnit's runner, so that standard input is the terminal's; the
  * system property start.port, when given, is the stand-in's port.
@@ -72,9 +73,10 @@ class StartHost {
                 "jobs" -> runJobs()
                 "notifications" -> true.also { printNotifications() }
                 "panel" -> changePanel(panel, rest.split(' ').filter { it.isNotEmpty() })
+                "pick" -> pick(activity, rest)
                 else -> false.also {
                     println("Actions: type <field>=<text>, click <text>, back, wait [seconds], quit, broadcast <action> " +
-                        "[key=value ...], jobs, notifications, panel crash|stop <server>, panel join|leave <server> <player>")
+                        "[key=value ...], jobs, notifications, panel crash|stop <server>, panel join|leave <server> <player>, pick <path>")
                 }
             }
             if (!done) println("(nothing to $line)")
@@ -86,6 +88,28 @@ class StartHost {
     }
 
     private val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
+
+    companion object {
+        /**
+         * The document picker's (or creator's) answer to the last one the app opened: the file at
+         * path, made empty first for a document to create; false when none is open.
+         */
+        fun pick(activity: android.app.Activity, path: String): Boolean {
+            val started = shadowOf(activity).nextStartedActivityForResult ?: return false
+            val file = java.io.File(path).absoluteFile
+            if (started.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+                file.parentFile?.mkdirs()
+                file.writeBytes(ByteArray(0))
+            } else if (!file.isFile) {
+                return false
+            }
+            // The document provider's part: what the app writes to the document lands in the file.
+            val uri = android.net.Uri.fromFile(file)
+            shadowOf(activity.contentResolver).registerOutputStreamSupplier(uri) { java.io.FileOutputStream(file) }
+            shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+            return true
+        }
+    }
 
     // Lets the main looper run what the app's background work posts to it, for about [seconds],
     // and the system start and stop the services that the app asks for.

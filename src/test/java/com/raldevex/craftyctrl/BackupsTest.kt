@@ -1,0 +1,197 @@
+/*
+ * Backups and schedules from the start: MainActivity signed in as the panel stand-in's admin, on
+ * the route manage/backups/{id} (B18, B19): back up now (the message, the progress notification,
+ * the new archive), the config's settings, a restore in place of a stopped server (a mistyped
+ * confirm word restores nothing), a download to a picked document, a deleted archive; a schedule
+ * created, turned off and on, run now, edited and deleted.
+ */
+package com.raldevex.craftyctrl
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Switch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.AppNavigator
+import unnamed.KeyHolder
+import unnamed.OutsideServices
+import unnamed.UiRoot
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class BackupsTest {
+    private lateinit var app: CraftyCtrlApp
+    private lateinit var panel: PanelServer
+    private lateinit var activity: MainActivity
+    private lateinit var root: UiRoot
+    private val id = PanelServer.SURVIVAL_ID
+    private val folder = PanelServer.BACKUPS_ROOT + "/" + id + "/" + PanelServer.SURVIVAL_BACKUP_ID + "/"
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        KeyHolder.setKey(null)
+        panel = PanelServer().start()
+        panel.busyMillis = 0
+        OutsideServices.base = panel.baseUrl()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = UiRoot.of(activity)!!
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
+        assertTrue(root.click(text(R.string.login_sign_in)))
+        waitFor { root.find("Survival") != null }
+        AppNavigator(root.navigator()).navigate("manage/backups/$id")
+        waitFor { root.find("Nightly world backup") != null }
+    }
+
+    @After
+    fun stop() {
+        OutsideServices.base = null
+        panel.stop()
+    }
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root.flush()
+            if (done()) return
+            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun archives() = synchronized(panel) { panel.fs.keys.filter { it.startsWith(folder) && it.endsWith(".zip") } }
+
+    private fun titles() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        .map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+
+    /** The switch in the row that shows text. */
+    private fun switchBeside(text: String): Switch {
+        var row: View? = root.find(text)
+        while (row != null) {
+            if (row is ViewGroup) (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<Switch>().firstOrNull()?.let { return it }
+            row = row.parent as? View
+        }
+        throw AssertionError("no switch beside $text")
+    }
+
+    @Test
+    fun aBackupRunsAndIsFollowed() {
+        val before = archives().size
+        assertTrue(root.click("Back up now"))
+        waitFor { root.find(text(R.string.backup_started_x, "Nightly world backup")) != null }
+        waitFor { archives().size == before + 1 }
+        waitFor { "Backup of Survival done" in titles() }
+    }
+
+    @Test
+    fun theConfigsSettingsAreSaved() {
+        assertTrue(root.click(text(R.string.settings)))
+        assertTrue(root.type(text(R.string.name), "Hourly world backup"))
+        assertTrue(root.type(text(R.string.backups_to_keep), "lots"))
+        assertFalse(root.click(text(R.string.save)))
+        assertTrue(root.type(text(R.string.backups_to_keep), "3"))
+        assertTrue(root.click(text(R.string.save)))
+        waitFor { root.find(text(R.string.backup_settings_saved)) != null }
+        val config = panel.server(id).backups[0]
+        assertEquals("Hourly world backup", config["backup_name"])
+        assertEquals(3L, (config["max_backups"] as Number).toLong())
+        waitFor { root.find("Hourly world backup") != null }
+    }
+
+    @Test
+    fun aStoppedServerIsRestoredInPlaceOnceConfirmed() {
+        panel.stopServer(id)
+        val path = panel.server(id).root() + "/server.properties"
+        val saved = panel.readText(path)
+        panel.writeText(path, "broken")
+        assertTrue(root.click(text(R.string.restore_a_backup)))
+        val archive = archives().single().substringAfterLast('/')
+        waitFor { root.find(archive) != null }
+        assertTrue(root.click(archive))
+        assertTrue(root.type("restore", "restroe"))
+        assertFalse(root.click(text(R.string.confirm)))
+        assertEquals("broken", panel.readText(path))
+
+        assertTrue(root.type("restore", "restore"))
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { panel.readText(path) == saved }
+    }
+
+    @Test
+    fun anArchiveIsDownloadedToAPickedFileThenDeleted() {
+        val archive = archives().single()
+        val name = archive.substringAfterLast('/')
+        assertTrue(root.click(text(R.string.restore_a_backup)))
+        waitFor { root.find(name) != null }
+        assertTrue(root.click(name))
+        assertTrue(root.click("Download"))
+        val target = File.createTempFile("download", ".zip")
+        assertTrue(StartHost.pick(activity, target.path))
+        waitFor { root.find(text(R.string.downloaded_x, name)) != null }
+        assertTrue(synchronized(panel) { panel.fs[archive] }!!.contentEquals(target.readBytes()))
+
+        assertTrue(root.click(text(R.string.cancel)))
+        assertTrue(root.click(text(R.string.delete)))
+        waitFor { root.find(text(R.string.delete) + " " + name) != null }
+        assertTrue(root.click(text(R.string.delete) + " " + name))
+        waitFor { archives().isEmpty() }
+    }
+
+    @Test
+    fun aScheduleIsCreatedSwitchedRunEditedAndDeleted() {
+        assertTrue(root.click(text(R.string.new_schedule)))
+        assertTrue(root.type(text(R.string.name), "nightly"))
+        assertTrue(root.type(text(R.string.command_without), "/say night"))
+        assertTrue(root.click(text(R.string.save)))
+        waitFor { root.find(text(R.string.schedule_created)) != null }
+        waitFor { root.find("nightly") != null }
+        val task = synchronized(panel) { panel.tasks.values.single { it["name"] == "nightly" } }
+        assertEquals("03:00", task["start_time"])
+        assertEquals("say night", task["command"])
+
+        switchBeside("nightly").performClick()
+        waitFor { task["enabled"] == false }
+        switchBeside("nightly").performClick()
+        waitFor { task["enabled"] == true }
+
+        assertTrue(root.click("nightly"))
+        assertTrue(root.click(text(R.string.run_x_now, "nightly")))
+        assertNotNull(root.find(text(R.string.run_x_now, "nightly")))
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { panel.server(id).log.any { it.contains("night") && !it.contains("nightly") } }
+        waitFor { root.find(text(R.string.ran_x, "nightly")) != null }
+
+        assertTrue(root.click("nightly"))
+        assertTrue(root.type(text(R.string.command_without), "say good night"))
+        assertTrue(root.click(text(R.string.save)))
+        waitFor { task["command"] == "say good night" }
+
+        assertTrue(root.click("nightly"))
+        assertTrue(root.click(text(R.string.delete_this_schedule)))
+        assertNotNull(root.find(text(R.string.x_will_stop_running_this_can, "nightly")))
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { synchronized(panel) { panel.tasks.values.none { it["name"] == "nightly" } } }
+    }
+}
