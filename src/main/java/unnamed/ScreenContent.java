@@ -3,9 +3,9 @@
  * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings, 5 create,
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
- * kind 7 the manage page its page key names (players, lists, properties, settings); the other
- * routes' screens are not in the build yet, so each shows its route's title (the server's name,
- * the file's path).
+ * kind 7 the manage page its page key names (players, lists, properties, settings); users, roles
+ * and audit their pages (AdminPages); the other routes' screens are not in the build yet, so each
+ * shows its route's title (the server's name, the file's path).
  */
 package unnamed;
 
@@ -37,8 +37,8 @@ public final class ScreenContent implements gp0 {
                 title = StringResources.getString(R.string.roles_title);
                 break;
             case 3:
-                title = "Audit log";
-                break;
+                AdminPages.audit(this.field$0.client, back(this.field$1), (xp0) composer);
+                return Unit.INSTANCE;
             case 4:
                 title = StringResources.getString(R.string.settings);
                 break;
@@ -57,14 +57,7 @@ public final class ScreenContent implements gp0 {
                 // server.properties and the panel's settings of the server.
                 ApiClient api = this.field$0.client;
                 String id = route.argument("id");
-                AppNavigator navigator = this.field$1;
-                po0 onBack = new po0() {
-                    @Override
-                    public Object a() {
-                        navigator.popBackStack();
-                        return Unit.INSTANCE;
-                    }
-                };
+                po0 onBack = back(this.field$1);
                 xp0 c = (xp0) composer;
                 switch (String.valueOf(route.argument("page"))) {
                     case "players":
@@ -88,5 +81,16 @@ public final class ScreenContent implements gp0 {
         }
         wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
         return Unit.INSTANCE;
+    }
+
+    /** Back: pops the route. */
+    private static po0 back(AppNavigator navigator) {
+        return new po0() {
+            @Override
+            public Object a() {
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -70,7 +70,7 @@ class ServerActionTask2 private constructor(
     /**
      * Puts the block into extra, where requestClassification and runLocked read it.
      */
-    constructor(third: Any?, block: Function2<*, *, *>, kind: Byte) : this(kind, null, null, third, block)
+    constructor(third: Any?, block: Function2<*, *, *>?, kind: Byte) : this(kind, null, null, third, block)
 
     constructor(second: Any?, third: Any?, kind: Byte) : this(kind, null, second, third, null)
 

@@ -1,0 +1,96 @@
+/*
+ * The admin pages from the start: MainActivity signed in as the panel stand-in's admin, the top
+ * menu opening the routes users, roles and audit (ScreenContent kinds 1 to 3).
+ */
+package com.raldevex.craftyctrl
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.ApiClient
+import unnamed.KeyHolder
+import unnamed.OutsideServices
+import unnamed.UiRoot
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AdminPagesTest {
+    private lateinit var app: CraftyCtrlApp
+    private lateinit var panel: PanelServer
+    private lateinit var root: UiRoot
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        KeyHolder.setKey(null)
+        panel = PanelServer().start()
+        OutsideServices.base = panel.baseUrl()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = UiRoot.of(activity)!!
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
+        assertTrue(root.click(text(R.string.login_sign_in)))
+        waitFor { root.find("Survival") != null }
+    }
+
+    @After
+    fun stop() {
+        OutsideServices.base = null
+        panel.stop()
+    }
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root.flush()
+            if (done()) return
+            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Opens a page from the dashboard's top menu. */
+    private fun open(label: Int) {
+        assertTrue(root.click(text(R.string.menu)))
+        assertTrue(root.click(text(label)))
+    }
+
+    private fun say(words: String) = runBlocking {
+        ApiClient(panel.baseUrl(), panel.adminToken()).sendCommand(PanelServer.SURVIVAL_ID, "say " + words)
+    }
+
+    @Test
+    fun theAuditLogListsSearchesAndRefreshes() {
+        say("hi")
+        open(R.string.audit_log)
+        waitFor { root.find("created role Moderators") != null }
+        assertTrue(root.find("sent command to Survival: say hi") != null)
+
+        assertTrue(root.type(text(R.string.audit_search), "moderators"))
+        waitFor { root.find("sent command to Survival: say hi") == null }
+        assertTrue(root.find("created role Moderators") != null)
+
+        // What is done meanwhile shows after a refresh.
+        say("bye")
+        assertTrue(root.type(text(R.string.audit_search), "survival"))
+        waitFor { root.find("sent command to Survival: say hi") != null }
+        assertNull(root.find("sent command to Survival: say bye"))
+        assertTrue(root.click(text(R.string.refresh)))
+        waitFor { root.find("sent command to Survival: say bye") != null }
+        assertNull(root.find("created role Moderators"))
+    }
+}
