@@ -1,6 +1,8 @@
 /*
  * The admin routes' pages (ScreenContent kinds 1 to 3), laying out the first commit's parts on
- * them. The audit log (route "audit"): its view model is PollingViewModel over the signed-in client,
+ * them. Users (route "users") and roles (route "roles"): their view models over the signed-in
+ * client load the lists when the page opens (ServerActionTask2 loadUsers, loadRoles), under the
+ * first commit's titles (LabelComposable kinds 8 and 5); one row a user or role. The audit log (route "audit"): its view model is PollingViewModel over the signed-in client,
  * whose startPolling (loadOverview) runs when the page opens and on refresh; the search field
  * (labelled by LabelComposable kind 7) narrows the entries to those whose user, text or server
  * holds the words; one row an entry: when, who, what, the server's name and the source address.
@@ -9,8 +11,51 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.raldevex.craftyctrl.R
+import kotlinx.coroutines.launch
 
 object AdminPages {
+    @JvmStatic
+    fun users(api: ApiClient, onBack: po0, composer: xp0) {
+        composer.Y(-1184603553)
+        val model = viewModel(UsersViewModel::class.java, composer) { UsersViewModel(api).also { load(it, 18) } }
+        @Suppress("UNCHECKED_CAST")
+        val state = UiEffects.collectAsState(model.users, composer).value as LoadState<List<UserInfo>>
+        bar(composer, onBack, LabelComposable(8.toByte()))
+        list(composer, state) { user -> user.name }
+        composer.p(false)
+    }
+
+    @JvmStatic
+    fun roles(api: ApiClient, onBack: po0, composer: xp0) {
+        composer.Y(-1184603554)
+        val model = viewModel(RolesViewModel::class.java, composer) { RolesViewModel(api).also { load(it, 9) } }
+        @Suppress("UNCHECKED_CAST")
+        val state = UiEffects.collectAsState(model.roles, composer).value as LoadState<List<RoleInfo>>
+        bar(composer, onBack, LabelComposable(5.toByte()))
+        list(composer, state) { role -> role.name }
+        composer.p(false)
+    }
+
+    /** Runs the ServerActionTask2 body of kind on the view model, in its scope. */
+    private fun load(model: ViewModel, kind: Int) {
+        ScopeProvider.scopeOf(model).launch { ServerActionTask2(model, kind.toByte()).invoke(this) }
+    }
+
+    /** The back button and the page's title. */
+    private fun bar(composer: xp0, onBack: po0, title: ComposableAction) {
+        UiWidgets.row(composer, null) { _: Any?, c: xp0, _: Int ->
+            UiWidgets.button(c, StringResources.getString(R.string.back), onBack, null, true, null)
+            title.invoke(c, 0)
+        }
+    }
+
+    /** A loaded list: its error, its loading mark, one row an item. */
+    private fun <T> list(composer: xp0, state: LoadState<List<T>>, row: (T) -> String) {
+        if (state.error != null) ErrorBanner.show(state.error, null, null, false, composer, 0, 0)
+        if (state.loading && state.data == null) UiWidgets.progress(composer, null, null)
+        for (item in state.data.orEmpty()) text(composer, row(item))
+    }
+
     @JvmStatic
     fun audit(api: ApiClient, onBack: po0, composer: xp0) {
         composer.Y(-1184603552)
@@ -26,7 +71,7 @@ object AdminPages {
         val state = UiEffects.collectAsState(model.state, composer).value as LoadState<List<AuditLogEntry>>
         @Suppress("UNCHECKED_CAST")
         val names = UiEffects.collectAsState(model.serverNames, composer).value as Map<String, String>
-        val query = state(composer, "")
+        val query = ServersDashboard.state(composer, "")
 
         UiWidgets.topAppBar(composer, StringResources.getString(R.string.audit_log), onBack, true)
         UiWidgets.button(composer, StringResources.getString(R.string.refresh), { model.startPolling() }, null, !state.loading, null)
@@ -56,17 +101,6 @@ object AdminPages {
         })
         val owner = ga1.a(composer)
         return x02.A(type.kotlin, owner, factory.b(), if (owner is kr0) owner.e() else m40.b, composer) as T
-    }
-
-    private fun <T> state(composer: xp0, initial: T): MutableStateList<T> {
-        val remembered = composer.M()
-        if (remembered is MutableStateList<*>) {
-            @Suppress("UNCHECKED_CAST")
-            return remembered as MutableStateList<T>
-        }
-        val created = MutableStateList(initial)
-        composer.h0(created)
-        return created
     }
 
     private fun text(composer: xp0, text: String) =

@@ -31,11 +31,11 @@ public final class ScreenContent implements gp0 {
                 title = route.argument("path");
                 break;
             case 1:
-                title = StringResources.getString(R.string.users_title);
-                break;
+                AdminPages.users(this.field$0.client, back(this.field$1), (xp0) composer);
+                return Unit.INSTANCE;
             case 2:
-                title = StringResources.getString(R.string.roles_title);
-                break;
+                AdminPages.roles(this.field$0.client, back(this.field$1), (xp0) composer);
+                return Unit.INSTANCE;
             case 3:
                 AdminPages.audit(this.field$0.client, back(this.field$1), (xp0) composer);
                 return Unit.INSTANCE;

@@ -123,7 +123,8 @@ object ServersDashboard {
         composer.p(false)
     }
 
-    private fun <T> state(composer: xp0, initial: T): MutableStateList<T> {
+    /** A remembered state of the caller's group (also the admin pages'). */
+    fun <T> state(composer: xp0, initial: T): MutableStateList<T> {
         val remembered = composer.M()
         if (remembered is MutableStateList<*>) {
             @Suppress("UNCHECKED_CAST")

@@ -69,6 +69,17 @@ class AdminPagesTest {
         assertTrue(root.click(text(label)))
     }
 
+    @Test
+    fun theUsersAndRolesAreListed() {
+        open(R.string.users_title)
+        waitFor { root.find("moderator") != null }
+        assertTrue(root.find("admin") != null)
+        assertTrue(root.click(text(R.string.back)))
+        waitFor { root.find("Survival") != null }
+        open(R.string.roles_title)
+        waitFor { root.find("Moderators") != null }
+    }
+
     private fun say(words: String) = runBlocking {
         ApiClient(panel.baseUrl(), panel.adminToken()).sendCommand(PanelServer.SURVIVAL_ID, "say " + words)
     }
