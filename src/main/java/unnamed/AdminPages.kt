@@ -62,15 +62,13 @@ object AdminPages {
         val model = viewModel(PollingViewModel::class.java, composer) {
             PollingViewModel().also {
                 it.repository = api
-                it.primaryState = ObservableFlow(LoadState<List<AuditLogEntry>>(null, true))
-                it.secondaryState = ObservableFlow(emptyMap<String, String>())
+                it.primaryState = MutableStateList(LoadState<List<AuditLogEntry>>(null, true))
+                it.secondaryState = MutableStateList(emptyMap<String, String>())
                 it.startPolling()
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val state = UiEffects.collectAsState(model.state, composer).value as LoadState<List<AuditLogEntry>>
-        @Suppress("UNCHECKED_CAST")
-        val names = UiEffects.collectAsState(model.serverNames, composer).value as Map<String, String>
+        val state = model.state.value
+        val names = model.serverNames.value
         val query = ServersDashboard.state(composer, "")
 
         UiWidgets.topAppBar(composer, StringResources.getString(R.string.audit_log), onBack, true)
