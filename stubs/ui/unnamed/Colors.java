@@ -8,6 +8,7 @@ package unnamed;
 public final class Colors {
     public static final long unspecified = 16L;
     public static final long fallback = 16L;
+    public static final long black = UiValues.color(0xFF000000);
 
     public static long contentColor(Object role, long base) { return UiValues.withAlpha(base, 0.38f); }
 }

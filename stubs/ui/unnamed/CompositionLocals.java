@@ -6,4 +6,6 @@
 package unnamed;
 
 public class CompositionLocals {
+    /** LocalDensity (the layout density local). */
+    public static final UiLocal localDensity = LayoutKeys.MinSize;
 }

@@ -7,5 +7,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 object ContextKeys {
+    /** CoroutineName's key (BringIntoView's Request prints a job's name). */
+    @JvmField val KEY = kotlinx.coroutines.CoroutineName.Key
     @JvmField val animationPolicy = object : CoroutineContext.Key<CoroutineContext.Element> {}
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public class Density extends u80 {
     public float fontScale = 1.0f;
+    public float getDensity() { return density; }
+    /** Dp.toPx(). */
+    public float toPx(float dp) { return z(dp); }
 }

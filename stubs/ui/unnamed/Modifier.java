@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface Modifier extends jh1 {
+    /** Modifier.then(other). */
+    default Modifier then(Object other) { return (Modifier) d(other); }
 }

@@ -7,4 +7,5 @@ package unnamed;
 public final class SemanticsProperties {
     public static final AccessibilityKey contentDescription = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey childKey = new AccessibilityKey("ChildKey");
+    public static final SemanticsPropertyKey focused = new AccessibilityKey("Focused");
 }

@@ -23,4 +23,7 @@ public class Snapshot {
     }
 
     public void dispose() { real.dispose(); }
+    /** takeNestedSnapshot(readObserver): a read-only child of this snapshot. */
+    @SuppressWarnings("unchecked")
+    public Snapshot takeNested(Object readObserver) { return of(real.takeNestedSnapshot((kotlin.jvm.functions.Function1) readObserver)); }
 }

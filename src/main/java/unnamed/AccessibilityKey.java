@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AccessibilityKey {
+public final class AccessibilityKey implements SemanticsPropertyKey {
     public final String name;
     public boolean marked;
     public final ep0 combiner;

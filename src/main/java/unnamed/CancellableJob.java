@@ -1,8 +1,7 @@
 /*
- * kotlinx.coroutines' Job under the name ValueProvider (a Deferred-like job) extends.
+ * The job that ValueProvider (a Deferred-like job) extends. No Job member is called through it
+ * (ChildCompletionHandler reads only getValue, and ValueHolder2 is one), so it declares none.
  */
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-public interface CancellableJob extends Job {}
+public interface CancellableJob {}

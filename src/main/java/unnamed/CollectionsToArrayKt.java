@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Locale;
 
 public class CollectionsToArrayKt {
+    /** The library's removed-segment marker (a Symbol) that Dimens.castToSegment and isSentinel compare with. */
+    public static final Object SENTINEL = new Object();
+
     public static void statsSection(HostStats stats, List worldEntries, UiComposer composer, int changed) {
         BackupDetailsContent rows = new BackupDetailsContent((byte) 1);
         rows.stats = stats;

@@ -15,5 +15,7 @@ public class Logger2 {
     public static void failArgument(Object message) { illegalArgument(message); }
     public static void failState(Object message) { illegalState(message); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** Logs a warning with the value it concerns. */
+    public static void warn(Object value, String message) { android.util.Log.w("Snapshot", message + value); }
     public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
 }

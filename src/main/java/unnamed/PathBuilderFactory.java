@@ -22,5 +22,7 @@ public class PathBuilderFactory {
     public static String appendTail(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
     public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
     public static StringBuilder builder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    /** PathBuilder().moveTo(x, y): a new path starting at the point. */
+    public static PathBuilder startPath(float x, float y) { return new PathBuilder().moveTo(x, y); }
     public static String join(String a, String b, String c) { return a + b + c; }
 }

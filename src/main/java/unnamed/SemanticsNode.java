@@ -384,6 +384,11 @@ public final class SemanticsNode {
      * A non-merging node returns unmergedConfig itself rather than a copy; a merging node merges
      * descendant configurations into a copy, leaving unmergedConfig unchanged.
      */
+    /** SemanticsNode.config: the merged configuration (the unmerged one of a node that merges nothing). */
+    public final SemanticsConfiguration getConfig() {
+        return getMergedConfig();
+    }
+
     public final SemanticsConfiguration getMergedConfig() {
         boolean merging = isMerging();
         SemanticsConfiguration configuration = unmergedConfig;

@@ -20,6 +20,11 @@ public final class StateFactory implements ComposableLambda3 {
      */
     public final byte kind;
 
+    /** mutableStateOf(value) with structural equality, as Dimens calls it on this name. */
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value, StatePolicy.structural);
+    }
+
     public StateFactory(byte kind) {
         this.kind = kind;
     }

@@ -7,4 +7,8 @@ public final class ValueHolder2 implements ValueProvider {
     public ValueHandler handler;
 
     public Object value;
+
+    /** ValueProvider.getValue: the value held. */
+    @Override
+    public Object getValue() { return value; }
 }

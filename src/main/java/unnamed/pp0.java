@@ -9,6 +9,11 @@ public abstract class pp0 implements po0 {
     public final Object receiver;
     public final String name;
 
+    /** The unbound form (no receiver), as SaveLambda calls it. */
+    public pp0(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
     public pp0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.name = name;

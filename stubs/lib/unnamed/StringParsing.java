@@ -1,0 +1,10 @@
+/*
+ * Kotlin standard library stand-in: String.toIntOrNull(radix) under the name the callers use.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringParsing {
+    public static Integer toIntOrNull(String text, int radix) { return StringsKt.toIntOrNull(text, radix); }
+}
