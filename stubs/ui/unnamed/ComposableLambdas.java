@@ -6,6 +6,8 @@ package unnamed;
 
 public class ComposableLambdas {
     /** rememberComposableLambda(key, block), under the names its callers use. */
+    /** CoroutineScope.isActive. */
+    public static boolean isValid(kotlinx.coroutines.CoroutineScope scope) { return kotlinx.coroutines.CoroutineScopeKt.isActive(scope); }
     public static uu remember(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }
     public static uu rememberLambda(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }
     public static uu composableLambda(int key, Object block, xp0 composer) { return vu.M(key, block, composer); }

@@ -10,6 +10,8 @@ public class LayoutNode {
     public final boolean isVirtual;
     public final int id;
     public final Nodes nodes = new Nodes();
+    /** The chain under the name NestedScrollNode reads it. */
+    public final Nodes node = nodes;
     public final NodeVector children = new NodeVector(new Object[16]);
     public LayoutNode parent;
     public boolean placed = true;
@@ -36,6 +38,8 @@ public class LayoutNode {
     public static class Nodes {
         public ModifierNode head = new ModifierNode();
         public LayoutCoordinates outerCoordinator = new LayoutCoordinates();
+        /** The chain's tail, where an ancestor search of this layout starts. */
+        public ModifierNode child;
 
         public boolean hasKind(int kind) { return (head.aggregateMask & kind) != 0; }
     }

@@ -22,6 +22,17 @@ public class ModifierNode extends NodeBase {
     public ModifierNode coordinator;
     public LayoutCoordinates layoutCoordinates;
 
+    /** The layout node whose chain holds this node (requireLayoutNode), when known. */
+    public LayoutNode layoutNode;
+
+    /** Modifier.Node.coroutineScope: a scope for this node's work, made on first use. */
+    public kotlinx.coroutines.CoroutineScope computeScope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        return scope;
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
     public void onAttach() {}
 
     public void onDetach() {}

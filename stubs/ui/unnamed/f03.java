@@ -6,6 +6,8 @@
 package unnamed;
 
 public class f03 {
+    /** tween(durationMillis, delayMillis, easing); bit 2 of mask drops the delay. Kept as its three values. */
+    public static Object[] g0(int durationMillis, int mask, sd0 easing) { return new Object[]{durationMillis, (mask & 2) != 0 ? 0 : mask, easing}; }
     public static jh1 M(Object modifier, float all) { return UiModifier.element(modifier, "padding", all, all, all, all); }
     public static jh1 N(Object modifier, float horizontal, float vertical) { return UiModifier.element(modifier, "padding", horizontal, vertical, horizontal, vertical); }
     public static jh1 O(Object modifier, float horizontal, float vertical, int defaults) { return N(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical); }

@@ -7,6 +7,12 @@
 package unnamed;
 
 public class w02 {
+    /** AnimationState.animateTo(target, spec, block): the views here don't animate, so it reaches the target in one frame, which block sees. */
+    public static void i(jc state, float target, Object spec, kotlin.jvm.functions.Function1 block) {
+        state.e.setValue(target);
+        block.invoke(state);
+    }
+
     public static cv0 d;
     public static void w(rv block, xp0 composer, Object value) { composer.apply(value, block); }
     public static void u(xp0 composer) { }

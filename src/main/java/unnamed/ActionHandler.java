@@ -60,6 +60,15 @@ public final class ActionHandler implements Function1 {
         this.$arity = b;
     }
 
+    /** ProgressAnimator's animation block (kind 15): the last value, the scroller, its scope and the frame check. */
+    public ActionHandler(i42 previousValue, VelocityAnimator animator, db2 scope, FrameCallback onFrame) {
+        this((byte) 15);
+        this.field$0 = previousValue;
+        this.field$1 = animator;
+        this.field$2 = scope;
+        this.field$3 = onFrame;
+    }
+
     @Override
     public final Object invoke(Object object) {
         Object action;
@@ -161,6 +170,16 @@ public final class ActionHandler implements Function1 {
             // Keep-awake toggle: saves the new value to preferences, mirrors it in keepAwakeState,
             // asks for battery optimisation exemption when turning it on, and refreshes icons if
             // monitoring is on.
+            // An animated scroll's frame: scrolls by what the value moved since the last frame.
+            case 15: {
+                i42 previousValue = (i42) this.field$0;
+                float value = (Float) ((jc) object).e.getValue();
+                ((VelocityAnimator) this.field$1).applyDelta((db2) this.field$2, value - previousValue.d);
+                previousValue.d = value;
+                ((FrameCallback) this.field$3).onFrame();
+                action = Unit.INSTANCE;
+                break;
+            }
             case 14: {
                 AlertSettings settings = (AlertSettings) this.field$0;
                 Context context = (Context) this.field$1;

@@ -13,6 +13,15 @@ import com.raldevex.craftyctrl.MainActivity;
 public abstract class BackHandlerBase implements MutableValueHolder {
     public static void applyWindowFlags(MainActivity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) { EdgeToEdge.enable(activity, statusBarStyle, navigationBarStyle); }
     public static void provideHandler(HandlerRegistry registry, Object content, xp0 composer, int changed) { UiWidgets.invokeContent(content, null, composer); }
+    /** requireOwner/requireLayoutNode, the UI toolkit's: the layout node of a modifier node. */
+    public static LayoutNode findOwner(ModifierNode node) { return node.layoutNode; }
+    /** The UI toolkit's MutableVector pop for an ancestor search: the last node, or null when none is left. */
+    public static ModifierNode pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) return null;
+        ModifierNode last = (ModifierNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
     public boolean accept(StateToken storedValue) { return false; }
     /** requireDensity(node), the UI toolkit's: the density a text node resolves against. */
     public static Density densityOf(TextNode node) { return node.density; }

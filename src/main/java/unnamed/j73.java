@@ -7,6 +7,8 @@
 package unnamed;
 
 public class j73 {
+    /** AnimationState.copy(value): a new state at value. */
+    public static jc s(jc state, float value) { return new jc(value); }
     /** kotlinx.coroutines' launch(scope, context, block), its job held as n01. */
     public static n01 z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) { return new n01(CoroutineLauncher.launch(scope, context, (kotlin.jvm.functions.Function2) block, mask)); }
     public static jh1 I(Object modifier) { return UiModifier.element(modifier, "windowInsetsPadding"); }
