@@ -25,4 +25,13 @@ public class PathBuilderFactory {
     /** PathBuilder().moveTo(x, y): a new path starting at the point. */
     public static PathBuilder startPath(float x, float y) { return new PathBuilder().moveTo(x, y); }
     public static String join(String a, String b, String c) { return a + b + c; }
+    /** The outlined key-hash step of a layout node: the setter applied with the hash. */
+    public static void applyKeyHash(int keyHash, xp0 composer, NodeSetter setter, xp0 target) { target.apply(keyHash, setter); }
+    /** A string resource read inside a replace group of its own key. */
+    public static String groupedString(xp0 composer, int group, int res, xp0 target, boolean isNode) {
+        composer.Y(group);
+        String text = t22.D(res, target);
+        composer.p(isNode);
+        return text;
+    }
 }
