@@ -23,6 +23,8 @@ public class PathBuilderFactory {
     public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static StringBuilder builder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    /** PathBuilder().moveTo(x, y): a new path starting at the point. */
+    public static PathBuilder startPath(float x, float y) { return new PathBuilder().moveTo(x, y); }
     public static String join(String a, String b, String c) { return a + b + c; }
     /** The outlined key-hash step of a layout node: the setter applied with the hash. */
     public static void applyKeyHash(int keyHash, xp0 composer, NodeSetter setter, xp0 target) { target.apply(keyHash, setter); }
