@@ -58,7 +58,12 @@ class ServerActionsTest {
     }
 
     @After
-    fun stop() = panel.stop()
+    fun stop() {
+        // A backup's progress follower outlives its test (BackupNotifier's jobs are shared).
+        BackupNotifier.pendingJobs.values.forEach { it.cancel() }
+        BackupNotifier.pendingJobs.clear()
+        panel.stop()
+    }
 
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
