@@ -1,9 +1,16 @@
 /*
- * UI toolkit stand-in: the anchors of a swipeable element (Compose's DraggableAnchors):
- * positionOf gives an anchor's offset, NaN when it has none.
+ * UI toolkit stand-in: a draggable's anchors: the position of each anchored value.
  */
 package unnamed;
 
-public interface AnchorSet {
-    float positionOf(Object value);
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AnchorSet {
+    public final Map<Object, Float> positions = new LinkedHashMap<>();
+
+    public float positionOf(Object value) {
+        Float position = positions.get(value);
+        return position == null ? Float.NaN : position;
+    }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class Spacer {
+    /** The confirm-it's-you prompt (Dialogs.showConfirm), as the delete and reset prompts call it. */
+    public static void showConfirmPrompt(com.raldevex.craftyctrl.MainActivity activity, String title, String subtitle, kotlin.jvm.functions.Function0<?> onConfirmed) { Dialogs.showConfirm(activity, title, subtitle, onConfirmed); }
     /** The bounds of a node's coordinator in the root (the semantics code's boundsInRoot). */
     public static Rect boundsOf(ModifierNode node, boolean clipBounds, boolean useLookahead) { return node.layoutCoordinates == null ? Rect.EMPTY : NodeChainUtils.boundsOf(node.layoutCoordinates, clipBounds); }
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */

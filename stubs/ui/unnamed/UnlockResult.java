@@ -11,6 +11,11 @@ public class UnlockResult {
     public final ComposableLambda3 velocityThreshold;
     public UnlockMode currentValue;
     public final ComposableLambda2 confirmValueChange;
+    /** The value sources an unlock step hands on (ActionTask case 5), and the sheet's value state (case 6). */
+    public ValueSource group;
+    public ValueSource role;
+    public ValueSource action;
+    public final SheetValueState sheetState = new SheetValueState();
 
     public UnlockResult(boolean skipPartiallyExpanded, ComposableLambda3 positionalThreshold, ComposableLambda3 velocityThreshold, UnlockMode initialValue, ComposableLambda2 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

@@ -2,8 +2,7 @@
  * UI toolkit stand-in: Material 3's IconButton as the minified callers call it: f(onClick,
  * modifier, enabled, colors, interactionSource, content, composer, changed, defaults), and e with
  * the colours left out and its icon (More, the overflow) built in; a BUTTON node whose word is its
- * icon's description. Bit 2 of f's defaults leaves it enabled. And kotlinx.coroutines' delay (t),
- * in the JVM form of the suspend call.
+ * icon's description. Bit 2 of f's defaults leaves it enabled.
  */
 package unnamed;
 
@@ -14,10 +13,6 @@ public class sv {
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, xp0 composer, int changed) {
         UiWidgets.button(composer, null, onClick, modifier, enabled, content != null ? content : MORE);
-    }
-
-    public static Object t(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 
     private static final IconSlot MORE = new IconSlot("More");

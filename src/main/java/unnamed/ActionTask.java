@@ -20,6 +20,9 @@ import com.raldevex.craftyctrl.MainActivity;
 import com.raldevex.craftyctrl.R;
 import com.raldevex.craftyctrl.monitor.MonitorService;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.lang.invoke.VarHandle;
 import java.util.ListIterator;
 import java.util.Set;
@@ -79,7 +82,7 @@ public final class ActionTask implements ComposableLambda3 {
                 return Unit.INSTANCE;
             }
 
-            case 3:
+            case 3: {
                 Float wantX = (java.lang.Float) this.first;
                 SeekState state = (SeekState) this.second;
                 Float wantY = (java.lang.Float) this.third;
@@ -98,6 +101,7 @@ public final class ActionTask implements ComposableLambda3 {
                     state.dirty = true;
                 }
                 return Unit.INSTANCE;
+            }
 
             case 4: {
                 MutableStateHolder state = (MutableStateHolder) this.fourth;
@@ -119,7 +123,7 @@ public final class ActionTask implements ComposableLambda3 {
                 return Unit.INSTANCE;
             }
 
-            case 5:
+            case 5: {
                 ValueSource role = (ValueSource) this.third;
                 ValueSource action = (ValueSource) this.fourth;
                 ValueSource group = (ValueSource) this.second;
@@ -129,6 +133,7 @@ public final class ActionTask implements ComposableLambda3 {
                 unlockEvent.role = role;
                 unlockEvent.action = action;
                 return Unit.INSTANCE;
+            }
 
             case 6: {
                 UnlockResult unlockEvent = (UnlockResult) this.first;

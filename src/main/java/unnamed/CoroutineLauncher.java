@@ -20,6 +20,8 @@ public class CoroutineLauncher {
     public static final Object safeViewsFooter = new TrackedLambda(0, false, null);
     public static void copyToMatrix(android.graphics.Matrix matrix, float[] values) { MatrixOps.setFrom(matrix, values); }
 
+    /** A sheet step's launch, whose job its caller types as JobHandle (ActionTask case 6). */
+    public static JobHandle launch(CoroutineScope scope, CoroutineContext context, SheetTask block, int mask) { return new LaunchedJob(launch(scope, context, (Function2) block, mask)); }
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block); }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return launch(scope, context, block, mask); }

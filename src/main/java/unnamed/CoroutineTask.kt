@@ -11,6 +11,7 @@ package unnamed
 
 import com.raldevex.craftyctrl.R
 import java.util.concurrent.CancellationException
+import unnamed.CoroutineUtils as sv
 
 /**
  * Which fields hold values depends on the variant; the rest stay null, and each private method

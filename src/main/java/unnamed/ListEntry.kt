@@ -16,7 +16,7 @@ data class ListEntry(
     val ip: String?,
     val detail: String?,
     val json: JsonObject,
-) : PlayerEntry {
+) : PlayerEntry, ModLoaderType {
     /** What the list pages show for the entry: the player name, else the IP. */
     fun displayName(): String = name ?: ip ?: ""
 }

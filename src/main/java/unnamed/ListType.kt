@@ -10,7 +10,7 @@ import com.raldevex.craftyctrl.R
 /** The name the player list repository gives the enum. */
 typealias ListKind = ListType
 
-enum class ListType(@JvmField val titleRes: Int) : PlayerListKind {
+enum class ListType(@JvmField val titleRes: Int) : PlayerListKind, RepositoryItem {
     WHITELIST(R.string.list_whitelist), OPS(R.string.list_operators), BANNED_PLAYERS(R.string.list_banned_players),
     BANNED_IPS(R.string.list_banned_ips);
 

@@ -38,6 +38,11 @@ public abstract class NotificationHelper {
      */
     public static final TaskQueue recentPlayerNames = new TaskQueue();
 
+    /** Whether alerts can be posted (the settings page's alerts switch asks this). */
+    public static boolean isEnabled(Context context) {
+        return canPostNotifications(context);
+    }
+
     public static boolean canPostNotifications(Context context) {
         context.getClass();
 

@@ -1,6 +1,6 @@
 /*
  * The Kotlin stdlib's Intrinsics under the name the decompiled callers use, and the app's string
- * lookup (AppText).
+ * lookup (AppText); apply hands an accepted agreement on (ActionTask case 10).
  */
 package unnamed;
 
@@ -12,5 +12,7 @@ public class ObjectUtil {
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String string(int id, Object... args) { return AppText.get(id, args); }
     public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+    /** Hands an accepted agreement's two values to its handler, then runs the accept callback. */
+    public static void apply(ComposableAction handler, po0 onAgree, Object first, Object second) { handler.e(first, second); onAgree.invoke(); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

@@ -9,9 +9,7 @@
 package unnamed
 
 import com.raldevex.craftyctrl.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -155,14 +153,5 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
         // name exists.
         return withContext(Dispatchers.IO) { lookupPlayerUuid(name) }
             ?: throw ApiException("NO_PLAYER", stringResource(R.string.there_s_no_minecraft_account_named, name))
-    }
-
-    /**
-     * Removes [entry] from the [kind] list (the removal dialog's confirm, SuspendedFileOpsTask
-     * kind 2): through the console when the server runs, else by editing the list file.
-     */
-    fun removeEntry(kind: ListKind, entry: ServerListEntry) {
-        @Suppress("UNCHECKED_CAST")
-        ScopeProvider.scopeFor(this).launch(block = SuspendedFileOpsTask(this, kind, entry, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 }

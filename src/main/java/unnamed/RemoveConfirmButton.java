@@ -1,6 +1,6 @@
 /*
  * The player lists' removal dialog confirm button (kind 4): removes the entry from its list
- * through the view model and closes the dialog.
+ * (ActionTask case 4) and closes the dialog.
  */
 package unnamed;
 
@@ -19,14 +19,11 @@ public final class RemoveConfirmButton implements ep0 {
     @Override
     public Object e(Object arg, Object changed) {
         xp0 composer = (xp0) arg;
-        po0 onClick = new po0() {
-            @Override
-            public Object a() {
-                ((PlayerListRepository) state).removeEntry(listType, entry);
-                pendingRemoval.setValue(null);
-                return Unit.INSTANCE;
-            }
-        };
+        ActionTask onClick = new ActionTask((byte) 4);
+        onClick.first = state;
+        onClick.second = listType;
+        onClick.third = entry;
+        onClick.fourth = pendingRemoval;
         UiWidgets.button(composer, t22.D(R.string.confirm, composer), onClick, null, true, null);
         return Unit.INSTANCE;
     }

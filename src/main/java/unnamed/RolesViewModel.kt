@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class RolesViewModel(@JvmField val api: ApiClient) : ViewModel() {
+class RolesViewModel(@JvmField val api: ApiClient) : ViewModel(), RoleActions {
     @JvmField val roles = MutableStateFlow(LoadState<List<RoleInfo>>())
     @JvmField val servers = MutableStateFlow<List<ServerSummary>>(emptyList())
     @JvmField val messages = SettingsWorkerService()
@@ -19,6 +19,12 @@ class RolesViewModel(@JvmField val api: ApiClient) : ViewModel() {
     fun setBusy(value: Boolean) { busy.value = value }
 
     fun setEditing(role: Any?) { editing.value = role }
+
+    /** Deletes the role (ActionCoroutine deleteRole), the listed one with the entry's id. */
+    override fun delete(role: RoleEntry) {
+        val listed = roles.value.data?.firstOrNull { it.id == role.id } ?: RoleInfo(role.id, role.name, false)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, ActionCoroutine(this, listed, null, 6), 3)
+    }
 
     /** Reads the roles and servers again (loadRoles). */
     fun refresh() {

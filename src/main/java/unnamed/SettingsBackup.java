@@ -22,6 +22,8 @@ public final class SettingsBackup {
     public static final Regex SERVER_NAME_PATTERN = nameRegex;
     public static final Set<Integer> LIVE_REFRESH_OPTIONS = liveRefreshOptions;
     public static final Set<Integer> ALERT_INTERVAL_OPTIONS = alertIntervalOptions;
+    /** The settings a backup holds, by the keys diff reports them under. */
+    public static final Set<String> supportedKeys = CommonHelpers.setOf(new String[]{"live_refresh_seconds", "alert_interval_seconds", "hide_screenshots", "hide_recents", "player_alert_servers"});
     public final Integer liveRefreshSeconds;
     public final Integer alertIntervalSeconds;
     public final Boolean hideScreenshots;

@@ -5,13 +5,17 @@
  * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter);
  * entryRow, a dialog's dismiss button; radioButton the toolkit's RadioButton. getIcon is a vector icon built once (LabelComposable draws it).
  * T and y are a ring buffer's slot write (the index wrapped by the power-of-two length) and the
- * marker of a cleared slot.
+ * marker of a cleared slot. launchWith shows a sheet's animatable state on the scope (HideTask kind 0).
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class StringResources {
+    public static void launchWith(kotlinx.coroutines.CoroutineScope scope, AnimatableState state, ViewScope view) {
+        CoroutineLauncher.launch(scope, null, new HideTask(state, null, (byte) 0), 3);
+    }
+
     private static cv0 icon;
     public static cv0 getIcon() {
         if (icon == null) icon = new cv0("StringResources", 24f, 24f);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class UsersViewModel(@JvmField val api: ApiClient) : ViewModel() {
+class UsersViewModel(@JvmField val api: ApiClient) : ViewModel(), UserActions {
     @JvmField val users = MutableStateFlow(LoadState<List<UserInfo>>())
     @JvmField val roles = MutableStateFlow<List<RoleInfo>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
@@ -25,6 +25,12 @@ class UsersViewModel(@JvmField val api: ApiClient) : ViewModel() {
     fun setBusy(value: Boolean) { busy.value = value }
 
     fun setEditing(state: UserEditorState?) { editor.value = state }
+
+    /** Deletes the user (ActionCoroutine deleteUser), the listed one with the entry's id. */
+    override fun delete(user: UserEntry) {
+        val listed = users.value.data?.firstOrNull { it.id == user.id } ?: UserInfo(user.id, user.name, false, false, emptySet())
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, ActionCoroutine(this, listed, null, 14), 3)
+    }
 
     /** Reads the users and roles again (loadUsers). */
     fun refresh() {

@@ -211,6 +211,7 @@ class ServerActionsTest {
         assertEquals(before + 1, archives().size)
         assertEquals(app.getString(R.string.backup_started_x, "Old nightly"), vm.messages.tryReceive().getOrNull())
         assertNull(vm.runningBackupId.value)
+        runUntil("the backup's progress notice") { BackupNotifier.pendingJobs.isEmpty() }
     }
 
     @Test

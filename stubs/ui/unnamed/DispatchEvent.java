@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: the event a DispatchHandler dispatches.
+ */
+package unnamed;
+
+public interface DispatchEvent {
+}
