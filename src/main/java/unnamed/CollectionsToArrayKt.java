@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 
 public class CollectionsToArrayKt {
+    /** The library's removed-segment marker (a Symbol) that Dimens.castToSegment and isSentinel compare with. */
+    public static final Object SENTINEL = new Object();
     public static final HorizontalArrangement START = UiLayout.ARRANGE_START;
     public static final Object TOP = UiLayout.ARRANGE_TOP;
     public static final LabelText backupPathLabel = new LabelText("Backup file");
