@@ -11,6 +11,7 @@ public class SuspendStateMachine {
     public Object[] k = new Object[16];
     public long head;
     public long tail;
+    public final DispatchResources resources = new DispatchResources();
 
     public long o() {
         return head;

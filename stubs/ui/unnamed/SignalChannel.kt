@@ -12,6 +12,9 @@ class SignalChannel(capacity: Int) {
 
     fun offer(value: Any?) = channel.trySend(value)
 
+    fun send(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { channel.send(value) }.startCoroutineUninterceptedOrReturn(frame)
+
     fun receive(frame: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(frame)
 }

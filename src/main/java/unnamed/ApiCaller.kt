@@ -15,6 +15,9 @@ internal class ApiCaller(
      */
     var hash: SnackbarHostState? = null
 
+    /** The entry a request of kinds 5 and 6 carries (SuspendStepLambda steps 4 and 9). */
+    var client: Any? = null
+
     override suspend fun emit(value: String) {
         hash!!.showSnackbar(value)
     }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class DelayHelper {
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.DelayKt.delay(millis, continuation); }
+
     public static String R(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
         return String.valueOf(Math.round(value * 10.0) / 10.0f);

@@ -57,3 +57,10 @@ fun <T> MutableStateList<T>.getValue(): T = value
 fun <T> MutableStateList<T>.setValue(value: T) {
     this.value = value
 }
+
+/** A state flow sent a value in the form of a channel's send: it holds the value. */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.send(value: Any?, frame: Continuation): Any? {
+    this.value = value as T
+    return Unit
+}

@@ -15,5 +15,6 @@ public class Logger2 {
     public static void failArgument(Object message) { illegalArgument(message); }
     public static void failState(Object message) { illegalState(message); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void noWhenBranchMatched() { unreachable(); }
     public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
 }

@@ -12,6 +12,7 @@ import android.os.Handler
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -21,6 +22,9 @@ import kotlinx.coroutines.launch
 
 public class StatsViewModel : ViewModel() {
     public lateinit var api: ApiClient
+
+    /** The client under the name a row's status fetch (SuspendStepLambda step 5) reads it by. */
+    val config: ApiClient get() = api
     public val serverRows: MutableStateFlow<List<ServerRow>> = MutableStateFlow<List<ServerRow>>(emptyList())
     public val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     public val refreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -152,10 +156,11 @@ public class StatsViewModel : ViewModel() {
     public suspend fun loadServers() {
         try {
             val servers = api.getServers()
-            // coroutineScope waits for every status request; if one fails the rest are cancelled
-            // and the exception reaches the catch below.
+            // coroutineScope waits for every row's status (SuspendStepLambda step 5); a row whose
+            // status can't be read has none.
+            @Suppress("UNCHECKED_CAST")
             val statuses = coroutineScope {
-                servers.map { server -> async { api.getStatus(server) } }.awaitAll()
+                servers.map { server -> async(block = SuspendStepLambda(this@StatsViewModel, server, null, 5.toByte()) as suspend CoroutineScope.() -> ServerStatus?) }.awaitAll()
             }
             // Servers whose label is neither reported nor cached yet
             val missing = servers.zip(statuses)

@@ -195,7 +195,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     @Suppress("TooGenericExceptionCaught")
                     try {
                         val api = (receiver as StatsViewModel).config
-                        val name = (argument as ServerSummary).name
+                        val name = (argument as ServerSummary).id
                         resumed = true
                         val value = api.fetchStatsAsync(name, this)
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -2,8 +2,7 @@
  * Content slots of the sign-in screen bound to its AuthViewModel, chosen by kind. Kind 1 is the
  * primary button's content: a progress indicator while a sign-in runs, else "Sign in". Kind 0 is
  * the content of the signed-in panels section: one row per saved panel (its address, and its
- * username or "API key"). Switching to a panel from its row (SuspendStepLambda step 6) is not
- * offered yet: that class is not in the build.
+ * username or "API key"); tapping a row switches to that panel (SuspendStepLambda step 6).
  */
 package unnamed;
 
@@ -37,7 +36,12 @@ public final class ViewModelContent implements ComposableContent {
         for (Object each : (List) viewModel.panels.getValue()) {
             StoredConnection panel = (StoredConnection) each;
             composer.W(-1204101511, panel.getName());
-            Modifier rowModifier = ContextFactory.materialize(composer, PaddingValues.fillMaxWidth(Dp.INSTANCE, 1.0F));
+            // Tapping a saved panel switches to it (SuspendStepLambda step 6), unless a sign-in runs.
+            kotlin.jvm.functions.Function0<Unit> onSwitch = () -> {
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SuspendStepLambda(viewModel, panel, null, (byte) 6), 1);
+                return Unit.INSTANCE;
+            };
+            Modifier rowModifier = ContextFactory.materialize(composer, UiModifier.clickable(PaddingValues.fillMaxWidth(Dp.INSTANCE, 1.0F), !viewModel.isWorking(), null, null, onSwitch));
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor);

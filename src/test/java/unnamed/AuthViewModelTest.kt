@@ -10,11 +10,10 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.raldevex.craftyctrl.CraftyCtrlApp
+import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -58,10 +57,17 @@ class AuthViewModelTest {
         assertFalse(isWorking())
     }
 
-    /** What a saved panel's row starts (SuspendStepLambda step 6): AuthTask on the IO dispatcher. */
+    /** What a saved panel's row starts (SuspendStepLambda step 6); gives the session's token. */
     @Suppress("UNCHECKED_CAST")
-    private fun AuthViewModel.switchTo(profile: StoredConnection): String? = runBlocking {
-        withContext(Dispatchers.IO, AuthTask(this@switchTo, profile, null, 1) as suspend CoroutineScope.() -> String?)
+    private fun AuthViewModel.switchTo(profile: StoredConnection): String? {
+        viewModelScope.launch(block = SuspendStepLambda(this, profile, null, 6.toByte()) as suspend CoroutineScope.() -> Unit)
+        val deadline = System.currentTimeMillis() + 10000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while (isWorking() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+        return KeyHolder.currentKey()
     }
 
     private fun panels(vm: AuthViewModel) = (vm.panels.value as List<*>).map { (it as StoredConnection).name }
@@ -127,7 +133,7 @@ class AuthViewModelTest {
         assertEquals(moderator, store.loadConnection())
 
         // A saved panel whose token no longer decrypts is listed, but switching to it gives no
-        // token and leaves the session as it was.
+        // token: the session's stored token goes and the panel-login message shows.
         val broken = JsonObject(mapOf("url" to JsonPrimitive("https://old.example/api/v2"), "token" to JsonPrimitive("AAAA:BBBB")))
         val editor = store.prefs.edit()
         SessionStore.savePanels(editor, store.getPanels() + broken)
@@ -135,8 +141,9 @@ class AuthViewModelTest {
         val old = store.getProfiles().last()
         assertEquals("https://old.example/api/v2|API_KEY|", old.name)
         assertNull(vm.switchTo(old))
-        assertEquals(moderator, store.loadConnection())
-        assertEquals(moderatorToken, store.getToken())
+        assertNull(vm.tokenFlow.value)
+        assertNull(store.getToken())
+        assertEquals(AppText.get(R.string.panel_login_unreadable), vm.errorMessage.value)
     }
 
     @Test

@@ -1,0 +1,6 @@
+/*
+ * UI toolkit stand-in: how a snackbar ended (Compose's SnackbarResult).
+ */
+package unnamed
+
+enum class DismissResult { Dismissed, ActionPerformed }
