@@ -1,6 +1,6 @@
 /*
  * UI toolkit stand-in: a scroll state whose clock scrolls by an amount, in the JVM form of the
- * suspending scroll (the continuation last): the position moves by the amount.
+ * suspending scroll (the continuation last): it scrolls by the amount.
  */
 package unnamed
 
@@ -8,10 +8,10 @@ class ScrollState {
     @JvmField val clock = Clock()
 
     class Clock {
-        @JvmField var position = 0f
+        @JvmField var scrolled = 0L
 
-        fun wait(amount: Float, animated: Boolean, frame: kotlin.coroutines.Continuation<Any?>): Any? {
-            position += amount
+        fun wait(amount: Long, animated: Boolean, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+            scrolled = amount
             return Unit
         }
     }

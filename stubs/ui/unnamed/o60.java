@@ -3,7 +3,9 @@
  * Material members: e0 is clickable(enabled, onClickLabel, role, onClick) with its $default mask;
  * a0 CardDefaults.cardColors(container, content) (zero: the scheme's); y0 a window-insets
  * modifier; K and L LaunchedEffect with one or two keys, E and F DisposableEffect with one or two
- * keys (arguments reordered); m0 findActivity (the MainActivity around a context, else null).
+ * keys (arguments reordered); m0 findActivity (the MainActivity around a context, else null); J a
+ * composable of no arguments that only ResourceLabelLambda kind 0 restarts, whose body is not
+ * known (it draws nothing here).
  */
 package unnamed;
 
@@ -22,8 +24,10 @@ public class o60 {
         return new fo(container != 0L ? container : scheme.F, content != 0L ? content : scheme.q);
     }
 
-    /** rememberCoroutineScope, as the config editor calls it. */
-    public static f10 h0(xp0 composer) { return tk.I(composer); }
+    /** createCompositionCoroutineScope, which the caller remembers (rememberCoroutineScope inlined): cancelled when its slot is forgotten. */
+    public static f10 h0(xp0 composer) { return new ze0(UiEffects.childScope(composer), true); }
+
+    public static void J(int changed, xp0 composer) { }
 
     public static jh1 y0(Object modifier) { return UiModifier.element(modifier, "windowInsetsPadding"); }
 
