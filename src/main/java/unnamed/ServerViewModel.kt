@@ -16,6 +16,7 @@ import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -526,6 +527,23 @@ open class ServerViewModel() : ViewModel() {
 
     fun cancelDownload() {
         uploadJob?.cancel()
+    }
+
+    /** Puts entry of the folder shown on the browser's clipboard, to be copied or moved. */
+    fun clip(entry: FileEntry, copying: Boolean) {
+        pendingTransfer.value = ClipState(currentPath.value ?: return, entry, copying)
+    }
+
+    fun cancelClip() {
+        pendingTransfer.value = null
+    }
+
+    /** Copies or moves the clipboard's entry into the folder shown (SuspendedFileOpsTask kind 4, moveOrCopy). */
+    fun pasteHere() {
+        val clip = pendingTransfer.value ?: return
+        val folder = currentPath.value ?: return
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SuspendedFileOpsTask(clip, this, folder, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

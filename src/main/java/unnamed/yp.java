@@ -1,7 +1,11 @@
 /*
  * The file browser's list (a lazy list's content, kind 1), from the view model e's listing: a row
  * for each entry, whose name opens it (a folder in the browser, a file through onNavigate f with
- * its path) and whose options button opens its menu (the entry in state h): Rename (state j), Download (the document creator i, the entry in state k) and Delete (state l).
+ * its path) and whose options button opens its menu (the entry in state h): Copy and Move (the
+ * browser's clipboard, with the info dialog's state g telling where to paste), Rename (state j),
+ * Download (the document creator i, the entry in state k) and Delete (state l). While an entry is
+ * on the clipboard a row above the list offers to cancel or paste it here (what DispatchLambda
+ * kind 14 draws, until it is in the build).
  */
 package unnamed;
 
@@ -32,6 +36,23 @@ public final class yp implements ap0 {
         if (kind != 1) throw new IllegalStateException("yp kind " + kind);
         List<FileEntry> entries = ((ServerViewModel) e).fileListState().getFiles();
         if (entries == null) return u13.a;
+        ServerViewModel viewModel = (ServerViewModel) e;
+        ClipState clip = (ClipState) viewModel.pendingTransfer.getValue();
+        if (clip != null) {
+            ListBuilder.item((ListBuilder) scope, "clip", new ComposableLambda(-899388097, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                xp0 c = (xp0) composer;
+                wv2.b(t22.D(clip.copying ? R.string.copying : R.string.moving, c) + clip.item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                UiWidgets.button(c, t22.D(R.string.cancel, c), (Function0<Object>) () -> {
+                    viewModel.cancelClip();
+                    return u13.a;
+                }, null, true, null);
+                UiWidgets.button(c, t22.D(R.string.paste, c), (Function0<Object>) () -> {
+                    viewModel.pasteHere();
+                    return u13.a;
+                }, null, true, null);
+                return u13.a;
+            }), 2);
+        }
         for (FileEntry entry : entries) {
             ListBuilder.item((ListBuilder) scope, entry.path, new ComposableLambda(entry.path.hashCode(), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 row(entry, (xp0) composer);
@@ -63,6 +84,14 @@ public final class yp implements ap0 {
             return u13.a;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             xp0 menuComposer = (xp0) c;
+            for (boolean copying : new boolean[]{true, false}) {
+                UiWidgets.button(menuComposer, t22.D(copying ? R.string.copy : R.string.move, menuComposer), (Function0<Object>) () -> {
+                    menu.setValue(null);
+                    viewModel.clip(entry, copying);
+                    ((xj1<Object>) g).setValue(entry);
+                    return u13.a;
+                }, null, true, null);
+            }
             menuItem(menuComposer, R.string.rename, j, entry, null);
             if (!entry.isDirectory) menuItem(menuComposer, R.string.download, k, entry, (pe1) i);
             menuItem(menuComposer, R.string.delete, l, entry, null);

@@ -31,6 +31,7 @@ import unnamed.OutsideServices
 import unnamed.ServerViewModel
 import unnamed.UiRoot
 import unnamed.ap0
+import unnamed.messages
 import unnamed.newServerViewModel
 import unnamed.xp0
 import java.io.File
@@ -134,6 +135,40 @@ class FilesTest {
         assertTrue(root.click(text(R.string.delete)))
         waitFor { root.find("b.txt") == null }
         assertNull(panel.readText("$folder/b.txt"))
+    }
+
+    /** Puts name on the clipboard (Copy or Move), closing the note that says where to paste it. */
+    private fun clip(name: String, how: Int) {
+        assertTrue(root.click(text(R.string.options_for_x, name)))
+        assertTrue(root.click(text(how)))
+        assertNotNull(root.find(text(R.string.open_the_destination_folder_then_paste)))
+        assertTrue(root.click(text(R.string.close)))
+    }
+
+    @Test
+    fun copyToTheRootMoveBackOutAndFoldersArentCopied() {
+        panel.writeText("$folder/notes/b.txt", "hello")
+        val vm = openBrowser()
+        assertTrue(root.click("notes/"))
+        waitFor { root.find("b.txt") != null }
+        clip("b.txt", R.string.copy)
+        assertTrue(root.click(text(R.string.paste)))
+        waitFor { root.find("b (1).txt") != null }
+        assertEquals("hello", panel.readText("$folder/notes/b (1).txt"))
+        clip("b (1).txt", R.string.move)
+        assertTrue(root.click("Up"))
+        waitFor { root.find("server.properties") != null }
+        assertTrue(root.click(text(R.string.paste)))
+        waitFor { root.find("b (1).txt") != null }
+        assertEquals("hello", panel.readText("$folder/b (1).txt"))
+        assertNull(panel.readText("$folder/notes/b (1).txt"))
+        assertEquals(text(R.string.moved_x, "b (1).txt"), vm.messages.tryReceive().getOrNull().also { vm.messages.tryReceive() })
+
+        clip("notes", R.string.copy)
+        assertTrue(root.click("world/"))
+        waitFor { root.find("/world") != null }
+        assertTrue(root.click(text(R.string.paste)))
+        waitFor { vm.messages.tryReceive().getOrNull()?.also { assertEquals(text(R.string.folders_can_t_be_copied), it) } != null }
     }
 
     @Test
