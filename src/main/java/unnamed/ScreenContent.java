@@ -4,8 +4,9 @@
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
  * the file route the text editor (FileEditorUi.ItemSection);
- * kind 7 the manage page its page key names (players, lists, properties, settings); the other
- * routes' screens are not in the build yet, so each shows its route's title (the server's name).
+ * kind 7 the manage page its page key names (players, lists, properties, settings; backups and
+ * schedules, one page); users, roles and audit their pages (AdminPages); the other routes'
+ * screens are not in the build yet, so each shows its route's title (the server's name).
  */
 package unnamed;
 
@@ -29,25 +30,18 @@ public final class ScreenContent implements gp0 {
         switch (this.$arity) {
             case 0: {
                 // The text editor of the file path on server id; leaving pops it.
-                AppNavigator navigator = this.field$1;
-                FileEditorUi.ItemSection(this.field$0.client, route.argument("id"), route.argument("path"), new po0() {
-                    @Override
-                    public Object a() {
-                        navigator.popBackStack();
-                        return Unit.INSTANCE;
-                    }
-                }, (xp0) composer, 0);
+                FileEditorUi.ItemSection(this.field$0.client, route.argument("id"), route.argument("path"), back(this.field$1), (xp0) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1:
-                title = StringResources.getString(R.string.users_title);
-                break;
+                AdminPages.users(this.field$0.client, back(this.field$1), (xp0) composer);
+                return Unit.INSTANCE;
             case 2:
-                title = StringResources.getString(R.string.roles_title);
-                break;
+                AdminPages.roles(this.field$0.client, back(this.field$1), (xp0) composer);
+                return Unit.INSTANCE;
             case 3:
-                title = "Audit log";
-                break;
+                AdminPages.audit(this.field$0.client, back(this.field$1), (xp0) composer);
+                return Unit.INSTANCE;
             case 4:
                 title = StringResources.getString(R.string.settings);
                 break;
@@ -66,14 +60,7 @@ public final class ScreenContent implements gp0 {
                 // server.properties and the panel's settings of the server.
                 ApiClient api = this.field$0.client;
                 String id = route.argument("id");
-                AppNavigator navigator = this.field$1;
-                po0 onBack = new po0() {
-                    @Override
-                    public Object a() {
-                        navigator.popBackStack();
-                        return Unit.INSTANCE;
-                    }
-                };
+                po0 onBack = back(this.field$1);
                 xp0 c = (xp0) composer;
                 switch (String.valueOf(route.argument("page"))) {
                     case "players":
@@ -88,6 +75,10 @@ public final class ScreenContent implements gp0 {
                     case "settings":
                         ServerOptionsPage.show(api, id, onBack, c);
                         return Unit.INSTANCE;
+                    case "backups":
+                    case "schedules":
+                        BackupsPage.show(api, id, onBack, c);
+                        return Unit.INSTANCE;
                     default:
                         title = StringResources.getString(R.string.manage);
                         break;
@@ -97,5 +88,16 @@ public final class ScreenContent implements gp0 {
         }
         wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
         return Unit.INSTANCE;
+    }
+
+    /** Back: pops the route. */
+    private static po0 back(AppNavigator navigator) {
+        return new po0() {
+            @Override
+            public Object a() {
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }
