@@ -5,6 +5,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -ntp -q test-compile dependency:build-classpath < /dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx2g -Dstart.port="${1:-0}" \
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx2g --add-opens java.base/java.io=ALL-UNNAMED -Dstart.port="${1:-0}" \
   -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" \
   org.junit.runner.JUnitCore com.raldevex.craftyctrl.StartHost

@@ -1,6 +1,6 @@
 /*
  * The content of the navigation graph's destinations that get the app state and the navigator:
- * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings, 5 create,
+ * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings (SettingsScreen), 5 create,
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
  * kind 7 the manage page its page key names (players, lists, properties, settings); the other
@@ -39,9 +39,11 @@ public final class ScreenContent implements gp0 {
             case 3:
                 title = "Audit log";
                 break;
-            case 4:
-                title = StringResources.getString(R.string.settings);
-                break;
+            case 4: {
+                AppNavigator navigator = this.field$1;
+                SettingsScreen.show(this.field$0.client, new ScreenAction(navigator, null), (xp0) composer);
+                return Unit.INSTANCE;
+            }
             case 5: {
                 // The create-server screen: back pops it, a created server's route replaces it.
                 AppNavigator navigator = this.field$1;

@@ -72,9 +72,11 @@ class StartHost {
                 "jobs" -> runJobs()
                 "notifications" -> true.also { printNotifications() }
                 "panel" -> changePanel(panel, rest.split(' ').filter { it.isNotEmpty() })
+                "pick" -> pick(activity, rest)
+                "allow", "deny" -> answerPermission(activity, word == "allow")
                 else -> false.also {
                     println("Actions: type <field>=<text>, click <text>, back, wait [seconds], quit, broadcast <action> " +
-                        "[key=value ...], jobs, notifications, panel crash|stop <server>, panel join|leave <server> <player>")
+                        "[key=value ...], jobs, notifications, panel crash|stop <server>, panel join|leave <server> <player>, pick <path>, allow, deny")
                 }
             }
             if (!done) println("(nothing to $line)")
@@ -86,6 +88,23 @@ class StartHost {
     }
 
     private val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
+
+    // The document picker or creator the app opened, answered with a file of this machine.
+    private fun pick(activity: MainActivity, path: String): Boolean {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: return false
+        val file = java.io.File(path).absoluteFile
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        return true
+    }
+
+    // The system's permission dialog the app opened, answered as the user taps Allow or Don't allow.
+    private fun answerPermission(activity: MainActivity, allow: Boolean): Boolean {
+        val request = shadowOf(activity).lastRequestedPermission ?: return false
+        if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        return true
+    }
 
     // Lets the main looper run what the app's background work posts to it, for about [seconds],
     // and the system start and stop the services that the app asks for.

@@ -1,0 +1,259 @@
+/*
+ * The settings route's screen (B31; its composable is not in the first commit): the refresh interval
+ * for open screens, server alerts on and off with their interval (turning them on asks for the
+ * notification permission, CapturedAction kind 2 reads it again), push alerts and their webhook
+ * setup (PushSetupTask), hide screenshots and hide from recents (applied to the window at once by
+ * SecureWindowCoroutine), and the settings backup: export to a document the user picks
+ * (CapturedAction kind 20), import from one (importBackupSettings) with the diff dialog and apply.
+ * The refresh row and the backup rows stand in for PageSettingsRenderer kinds 12 and 13 until that
+ * file compiles; the alerts toggles and apply for ActionTask kinds 7, 11 and its default.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.raldevex.craftyctrl.MainActivity;
+import com.raldevex.craftyctrl.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SettingsScreen {
+    /** What the screen remembers: its launchers, the pending import and the push setup's state. */
+    static final class State {
+        final MutableStateList<Object> pending = FlowOps.mutableStateOf(null);
+        final MutableStateList<Boolean> pushLoading = FlowOps.mutableStateOf(false);
+        final MutableStateList<String> pushMessage = FlowOps.mutableStateOf(null);
+        final MutableStateList<Integer> version = FlowOps.mutableStateOf(0);
+        ActivityResultLauncher<String> exportLauncher;
+        ActivityResultLauncher<String[]> importLauncher;
+        ActivityResultLauncher<String> permissionLauncher;
+    }
+
+    private static final int[] LIVE_REFRESH = {1, 2, 5, 10};
+    private static final int[] ALERT_INTERVALS = {15, 30, 60, 300};
+
+    public static void show(ApiClient api, po0 onBack, xp0 composer) {
+        Activity activity = UiRoot.of(composer).activity;
+        Context context = activity.getApplicationContext();
+        PinPreferences settings = new PinPreferences(context);
+        SharedPreferences prefs = settings.prefs;
+        Object remembered = composer.M();
+        if (remembered == xw.a) {
+            remembered = newState((ComponentActivity) activity, settings);
+            composer.h0(remembered);
+        }
+        State state = (State) remembered;
+        state.version.getValue(); // a changed setting composes the screen again
+        UiWidgets.topAppBar(composer, t22.D(R.string.settings, composer), onBack, true);
+
+        label(composer, t22.D(R.string.refresh_open_screens_every, composer));
+        int liveRefresh = prefs.getInt("live_refresh", 2);
+        for (int seconds : LIVE_REFRESH) {
+            UiWidgets.toggleRow(composer, liveRefresh == seconds, onChange(state, v -> {
+                prefs.edit().putInt("live_refresh", seconds).apply();
+            }), AppText.plural(R.plurals.x_seconds, seconds, seconds));
+        }
+
+        boolean alertsOn = settings.isEnabled();
+        UiWidgets.toggleRow(composer, alertsOn, onChange(state, on -> {
+            if (on) enableAlerts(activity, settings, state); else disableAlerts(context, settings);
+        }), t22.D(R.string.settings_server_alerts, composer));
+        label(composer, t22.D(R.string.settings_alert_interval, composer));
+        int interval = prefs.getInt("alert_interval", 30);
+        for (int seconds : ALERT_INTERVALS) {
+            UiWidgets.toggleRow(composer, interval == seconds, onChange(state, v -> {
+                prefs.edit().putInt("alert_interval", seconds).apply();
+                IconCache.refresh(context);
+            }), AppText.plural(R.plurals.x_seconds, seconds, seconds));
+        }
+
+        boolean pushOn = prefs.getBoolean("push_enabled", false);
+        UiWidgets.toggleRow(composer, pushOn, onChange(state, on -> {
+            prefs.edit().putBoolean("push_enabled", on).apply();
+            if (on) EndpointManager.INSTANCE.updateNotificationStatus(context);
+            EndpointManager.INSTANCE.refreshState(context, false);
+        }), t22.D(R.string.settings_push_alerts, composer));
+        Object push = UiEffects.collectAsState(EndpointManager.INSTANCE.getEndpointFlow(), composer).getValue();
+        if (pushOn && push instanceof EndpointRegistered) {
+            UiWidgets.button(composer, t22.D(R.string.settings_set_up_webhooks, composer), new po0() {
+                @Override
+                public Object a() {
+                    state.pushLoading.setValue(true);
+                    CoroutineLauncher.launch(scopeOf(activity), null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                            PushSetupTaskKt.PushSetupTask(api, (EndpointRegistered) push, context, state.pushLoading, state.pushMessage,
+                                    (kotlin.coroutines.Continuation) continuation), 3);
+                    return Unit.INSTANCE;
+                }
+            }, null, !state.pushLoading.getValue(), null);
+        }
+        if (state.pushMessage.getValue() != null) label(composer, state.pushMessage.getValue());
+
+        UiWidgets.toggleRow(composer, prefs.getBoolean("hide_screenshots", false), onChange(state, on -> {
+            prefs.edit().putBoolean("hide_screenshots", on).apply();
+            applyWindow(activity, new SecureWindowCoroutine(on, (MainActivity) activity, null, (byte) 0));
+        }), t22.D(R.string.settings_hide_screenshots, composer));
+        UiWidgets.toggleRow(composer, prefs.getBoolean("hide_recents", false), onChange(state, on -> {
+            prefs.edit().putBoolean("hide_recents", on).apply();
+            applyWindow(activity, new SecureWindowCoroutine((MainActivity) activity, on, null));
+        }), t22.D(R.string.settings_hide_recents, composer));
+
+        UiWidgets.button(composer, t22.D(R.string.backup_settings_export, composer), new po0() {
+            @Override
+            public Object a() {
+                state.exportLauncher.launch("craftyctrl-settings.json");
+                return Unit.INSTANCE;
+            }
+        }, null, true, null);
+        UiWidgets.button(composer, t22.D(R.string.backup_settings_import, composer), new po0() {
+            @Override
+            public Object a() {
+                state.importLauncher.launch(new String[] {"application/json", "*/*"});
+                return Unit.INSTANCE;
+            }
+        }, null, true, null);
+        Object pending = state.pending.getValue();
+        if (pending != null) diffDialog(composer, context, state, (SettingsBackup) pending);
+    }
+
+    private static State newState(ComponentActivity activity, PinPreferences settings) {
+        State state = new State();
+        CapturedAction export = new CapturedAction((byte) 20);
+        export.first = activity.getApplicationContext();
+        export.second = scopeOf(activity);
+        state.exportLauncher = activity.getActivityResultRegistry().register("settings_export",
+                new ActivityResultContracts.CreateDocument("application/json"), export::invoke);
+        state.importLauncher = activity.getActivityResultRegistry().register("settings_import",
+                new ActivityResultContracts.OpenDocument(), uri -> {
+                    if (uri != null) CoroutineLauncher.launch(scopeOf(activity), null,
+                            new SettingsBackupCoroutine(activity.getApplicationContext(), uri, state.pending, null, (byte) 0), 3);
+                });
+        state.permissionLauncher = activity.getActivityResultRegistry().register("notification_permission",
+                new ActivityResultContracts.RequestPermission(), granted -> {
+                    if (granted) enableAlerts(activity, settings, state);
+                });
+        return state;
+    }
+
+    /** Alerts on once notifications may be posted (CapturedAction kind 2 reads the permission), else asks for it. */
+    private static void enableAlerts(Activity activity, PinPreferences settings, State state) {
+        Context context = activity.getApplicationContext();
+        MutableStateList<Object> onPermission = FlowOps.mutableStateOf(new ComposableLambda2() {
+            @Override
+            public Object f(Object granted) {
+                if ((Boolean) granted) {
+                    settings.prefs.edit().putBoolean("alerts_enabled", true).apply();
+                    new SessionStore(context).saveAlertsToken(true);
+                    IconCache.sync(context);
+                } else {
+                    state.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        CapturedAction readPermission = new CapturedAction((byte) 2);
+        readPermission.first = context;
+        readPermission.second = onPermission;
+        readPermission.invoke(Boolean.TRUE);
+    }
+
+    private static void disableAlerts(Context context, PinPreferences settings) {
+        settings.prefs.edit().putBoolean("alerts_enabled", false).apply();
+        new SessionStore(context).saveAlertsToken(false);
+        IconCache.sync(context);
+    }
+
+    /** The import's diff: each change from the current settings, and apply or cancel. */
+    private static void diffDialog(xp0 composer, Context context, State state, SettingsBackup backup) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : (List) backup.diff(SettingsLoader.load(context))) {
+            Change change = (Change) item;
+            text.append(change.key).append(": ").append(change.from).append(" → ").append(change.to).append('\n');
+        }
+        po0 cancel = new po0() {
+            @Override
+            public Object a() {
+                state.pending.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+        po0 apply = new po0() {
+            @Override
+            public Object a() {
+                applyBackup(context, backup);
+                state.pending.setValue(null);
+                state.version.setValue(state.version.getValue() + 1);
+                android.widget.Toast.makeText(context, R.string.backup_settings_imported, android.widget.Toast.LENGTH_LONG).show();
+                return Unit.INSTANCE;
+            }
+        };
+        UiWidgets.alertDialog(composer, cancel, textButton(t22.D(R.string.settings_apply, composer), apply),
+                textButton(t22.D(R.string.cancel, composer), cancel), null, labelOf(t22.D(R.string.backup_settings_import, composer)),
+                labelOf(text.toString().trim()));
+    }
+
+    /** Writes the backup's values that differ into app_settings (ActionTask kind 11). */
+    private static void applyBackup(Context context, SettingsBackup backup) {
+        SharedPreferences.Editor editor = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit();
+        for (Object item : (List) backup.diff(SettingsLoader.load(context))) {
+            switch (((Change) item).key) {
+                case "live_refresh_seconds": editor.putInt("live_refresh", backup.liveRefreshSeconds); break;
+                case "alert_interval_seconds": editor.putInt("alert_interval", backup.alertIntervalSeconds); break;
+                case "hide_screenshots": editor.putBoolean("hide_screenshots", backup.hideScreenshots); break;
+                case "hide_recents": editor.putBoolean("hide_recents", backup.hideRecents); break;
+                case "player_alert_servers": editor.putStringSet("player_alert_servers", new java.util.LinkedHashSet<>(backup.playerAlertServers)); break;
+                default: break;
+            }
+        }
+        editor.apply();
+    }
+
+    private static Object textButton(String text, po0 onClick) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            UiWidgets.button((xp0) c, text, onClick, null, true, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Object labelOf(String text) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            label((xp0) c, text);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void label(xp0 composer, String text) {
+        wv2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void applyWindow(Activity activity, SecureWindowCoroutine block) {
+        CoroutineLauncher.launch(scopeOf(activity), null, (kotlin.jvm.functions.Function2) block, 3);
+    }
+
+    private static LaunchScope scopeOf(Activity activity) {
+        CoroutineContext context = LifecycleOwnerKt.getLifecycleScope((ComponentActivity) activity).getCoroutineContext();
+        return () -> context;
+    }
+
+    private static ap0 onChange(State state, java.util.function.Consumer<Boolean> change) {
+        return new ap0() {
+            @Override
+            public Object f(Object value) {
+                change.accept((Boolean) value);
+                state.version.setValue(state.version.getValue() + 1);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,184 @@
+/*
+ * The settings route from the start: MainActivity signed in as the panel stand-in's admin, on
+ * `settings` (ScreenContent kind 4): the refresh and alert intervals, alerts on (the permission
+ * granted) and off, push on with the webhook setup (one webhook per server, a second run adds
+ * none), hide screenshots, and the settings backup: export to a picked file, import with the
+ * diff and apply, a file that isn't a backup.
+ */
+package com.raldevex.craftyctrl
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.WindowManager
+import com.raldevex.craftyctrl.monitor.MonitorService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.AppNavigator
+import unnamed.EndpointManager
+import unnamed.KeyHolder
+import unnamed.OutsideServices
+import unnamed.PushDisabled
+import unnamed.PushSupport
+import unnamed.UiRoot
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private lateinit var app: CraftyCtrlApp
+    private lateinit var panel: PanelServer
+    private lateinit var activity: MainActivity
+    private lateinit var root: UiRoot
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        KeyHolder.setKey(null)
+        EndpointManager.endpointState.value = PushDisabled
+        panel = PanelServer().start()
+        OutsideServices.base = panel.baseUrl()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = UiRoot.of(activity)!!
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
+        assertTrue(root.click(text(R.string.login_sign_in)))
+        waitFor { root.find("Survival") != null }
+        AppNavigator(root.navigator()).navigate("settings")
+        waitFor { root.find(text(R.string.settings_server_alerts)) != null }
+    }
+
+    @After
+    fun stop() {
+        OutsideServices.base = null
+        panel.stop()
+    }
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun seconds(n: Int) = app.resources.getQuantityString(R.plurals.x_seconds, n, n)
+
+    private val settings get() = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root.flush()
+            if (done()) return
+            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    /** The host's `pick <path>`: answers the document picker or creator the app opened with the file. */
+    private fun pick(file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        root.flush()
+    }
+
+    @Test
+    fun theIntervalsAreSaved() {
+        assertTrue(root.click(seconds(5)))
+        assertTrue(root.click(seconds(60)))
+        assertEquals(5, settings.getInt("live_refresh", 0))
+        assertEquals(60, settings.getInt("alert_interval", 0))
+    }
+
+    @Test
+    fun alertsOnRunTheMonitorAndOffCancelIt() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        assertTrue(root.click(text(R.string.settings_server_alerts)))
+        assertTrue(settings.getBoolean("alerts_enabled", false))
+        assertEquals(MonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        val scheduler = app.getSystemService(android.app.job.JobScheduler::class.java)!!
+        assertTrue(scheduler.getPendingJob(4100) != null) // the periodic check
+
+        assertTrue(root.click(text(R.string.settings_server_alerts)))
+        assertFalse(settings.getBoolean("alerts_enabled", true))
+        assertEquals(null, scheduler.getPendingJob(4100))
+    }
+
+    @Test
+    fun alertsWithoutThePermissionAskForIt() {
+        assertTrue(root.click(text(R.string.settings_server_alerts)))
+        assertFalse(settings.getBoolean("alerts_enabled", false))
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains("android.permission.POST_NOTIFICATIONS"))
+    }
+
+    private fun craftyHooks() = synchronized(panel) { panel.webhooks.values.count { it["name"] == "CraftyCtrl" } }
+
+    @Test
+    fun webhooksAreSetUpOncePerServer() {
+        val ntfy = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "io.heckel.ntfy"; name = "io.heckel.ntfy.up.BroadcastReceiver" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(PushSupport.REGISTER), ntfy)
+        assertTrue(root.click(text(R.string.settings_push_alerts)))
+        val token = shadowOf(app as android.app.Application).broadcastIntents.last { it.action == PushSupport.REGISTER }.getStringExtra("token")
+        app.sendBroadcast(Intent("org.unifiedpush.android.connector.NEW_ENDPOINT").putExtra("token", token).putExtra("endpoint", "https://ntfy.example/upAbc"))
+        waitFor { root.find(text(R.string.settings_set_up_webhooks)) != null }
+
+        val servers = panel.servers.size
+        val before = craftyHooks()
+        assertTrue(root.click(text(R.string.settings_set_up_webhooks)))
+        waitFor { root.find(text(R.string.push_setup_done, servers)) != null }
+        assertEquals(0, before)
+        assertEquals(servers, craftyHooks())
+        assertTrue(root.click(text(R.string.settings_set_up_webhooks)))
+        waitFor { root.find(text(R.string.push_setup_done, servers)) != null && craftyHooks() == servers }
+    }
+
+    @Test
+    fun hideScreenshotsMakesTheWindowSecure() {
+        assertTrue(root.click(text(R.string.settings_hide_screenshots)))
+        waitFor { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+        assertTrue(settings.getBoolean("hide_screenshots", false))
+    }
+
+    @Test
+    fun exportThenImportBringsTheSettingsBack() {
+        val file = File.createTempFile("settings", ".json").apply { deleteOnExit() }
+        assertTrue(root.click(seconds(5)))
+        assertTrue(root.click(text(R.string.backup_settings_export)))
+        pick(file)
+        waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.backup_settings_exported) }
+        assertEquals(
+            """{"app":"CraftyCtrl","kind":"settings","version":1,"settings":{"live_refresh_seconds":5,"alert_interval_seconds":30,"hide_screenshots":false,"hide_recents":false,"player_alert_servers":[]}}""",
+            file.readText(),
+        )
+
+        assertTrue(root.click(seconds(10)))
+        assertTrue(root.click(text(R.string.backup_settings_import)))
+        pick(file)
+        waitFor { root.find(text(R.string.settings_apply)) != null }
+        assertTrue(root.find("live_refresh_seconds: 10 → 5") != null)
+        assertTrue(root.click(text(R.string.settings_apply)))
+        assertEquals(5, settings.getInt("live_refresh", 0))
+        assertEquals(text(R.string.backup_settings_imported), ShadowToast.getTextOfLatestToast())
+
+        // The same file again changes nothing; a file that isn't a backup says so.
+        assertTrue(root.click(text(R.string.backup_settings_import)))
+        pick(file)
+        waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.backup_settings_nothing_to_change) }
+        file.writeText("""{"app":"Other","kind":"settings","version":1,"settings":{}}""")
+        assertTrue(root.click(text(R.string.backup_settings_import)))
+        pick(file)
+        waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.backup_settings_not_a_file) }
+    }
+}
