@@ -6,6 +6,10 @@
 package unnamed;
 
 public class f03 {
+    /** PaddingValues(start, top, end, bottom) ($default, R8 keeping three values: start, top, bottom); a masked one is 0, as is end. */
+    public static rs1 h(float start, float top, float bottom, int defaults) {
+        return new rs1((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
     private static cv0 A;
     /** A vector icon built once (the backup config card's). */
     public static cv0 A() { return A == null ? A = new cv0("f03.A", 24f, 24f) : A; }
