@@ -6,9 +6,9 @@
  * (BackupSettingsAction), the restore (BackupRestoreScreen: the archives found, a typed path, in
  * place or not, a download of the chosen archive to a picked document, confirmed by typing
  * "restore"), the schedule editor (BackupState2, from a row or a card's preset), run now
- * (ServerConfirmAction case 1) and delete (case 0). Until ServerScreensKt.exportLogs, which holds
- * the first commit's page, and ScheduleScreenContent (the config card) compile, this page draws
- * the card and the dialogs' frames itself.
+ * (ServerConfirmAction case 1) and delete (case 0). The card is the first commit's
+ * (ScheduleScreenContent); until ServerScreensKt.exportLogs, which holds the first commit's page
+ * and its dialogs' frames, compiles, this page lays them out itself.
  */
 package unnamed
 
@@ -115,60 +115,68 @@ object BackupsPage {
         wv2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 
     /**
-     * One config's card: its name, default badge and detail rows, its last result, the schedules
-     * that back it up, and the buttons (ScheduleScreenContent's, drawn here until it compiles).
+     * One config's card (ServerScreensKt.serverPanel's): ScheduleScreenContent with the config,
+     * the schedules that back it up, add a schedule (BackupStateProvider 0: the editor with the
+     * config's preset), its settings (BackupStateProvider 1), restore a backup, back up now; a
+     * schedule row opens the editor (FlowValueSetter 0), its switch turns it on or off.
      */
     private fun configCard(c: xp0, vm: ServerViewModel, config: BackupConfig, linked: List<TaskInfo>, schedules: FileListState,
                            busy: Boolean, backingUp: Boolean, editing: MutableStateList<BackupConfig?>,
                            restoring: MutableStateList<BackupConfig?>, editor: MutableStateList<BackupState2?>) {
-        val addSchedule = BackupStateProvider(0.toByte()).also { it.item = config; it.state = editor }
-        UiWidgets.card(c, null, null, content {
-            text(c, config.backupName)
-            if (config.isDefault) xp0.invoke2(lz0.d0, c, 0)
-            for (row in config.details) text(c, "${(row as xs1).d}: ${row.e}")
-            config.status?.let { text(c, t22.D(R.string.last_result, c) + ": " + listOfNotNull(it, config.statusMessage).joinToString(" · ")) }
-            for (task in linked) text(c, task.label + " · " + task.description)
-            if (linked.isEmpty() && schedules.error != null) text(c, t22.E(R.string.couldn_t_load_schedules_x, arrayOf(schedules.error), c))
-            else if (linked.isEmpty()) text(c, t22.D(R.string.not_scheduled_yet, c))
-            z50.p(addSchedule, null, false, null, null, lz0.e0, c, 196608, 28)
-            z50.p(click { editing.value = config }, null, false, null, null, lz0.f0, c, 196608, 28)
-            z50.p(click { vm.restoreTargets.value = FileListState(null, true); restoring.value = config; loadTargets(vm, config) }, null, false, null, null, lz0.g0, c, 196608, 28)
-            z50.p(click { vm.viewModelScope.launch { startBackup(vm, config) } }, null, !busy && !backingUp, null, null,
-                SaveButtonLambda(3.toByte()).also { it.saving = backingUp }, c, 196656, 24)
-            u13.a
-        })
+        val card = ScheduleScreenContent()
+        card.state = config
+        card.entries = ArrayList(linked)
+        card.loading = schedules.loading
+        card.errorMessage = schedules.error
+        card.onRefresh = BackupStateProvider(1.toByte()).also { it.item = config; it.state = restoring }
+        card.onSave = click { vm.viewModelScope.launch { startBackup(vm, config) } }
+        card.saveEnabled = !busy && !backingUp
+        card.onEntryToggle = openEditor(editor)
+        card.onEntryAction = switchSchedule(vm)
+        card.onPrimaryAction = BackupStateProvider(0.toByte()).also { it.item = config; it.state = editor }
+        card.onSecondaryAction = BackupStateProvider(1.toByte()).also { it.item = config; it.state = editing }
+        card.saving = backingUp
+        lz0.f(null, m72.b(22.0F), null, null, null, vu.M(1177576465, card, c), c, 196608, 9)
+    }
+
+    private fun openEditor(editor: MutableStateList<BackupState2?>) =
+        onValue { FlowValueSetter(0.toByte()).also { edit -> edit.source = it as TaskInfo; edit.state = editor }.execute() }
+
+    /** A schedule's switch (CapturedAction 16 hands on the schedule and the new state): ServerPowerCoroutine mode 2. */
+    private fun switchSchedule(vm: ServerViewModel) = object : ComposableAction {
+        override fun invoke(first: Any?, second: Any?): Any {
+            val task = first as TaskInfo
+            val flag = second as Boolean
+            vm.applyEnabled(task, flag)
+            vm.viewModelScope.launch { ServerPowerCoroutine(vm, task, flag, 2.toByte()).invoke(this) }
+            return u13.a
+        }
     }
 
     /** A schedule's row: a click opens the editor (EntryToggleLambda), the switch turns it on or off. */
     private fun scheduleRow(c: xp0, vm: ServerViewModel, task: TaskInfo, editor: MutableStateList<BackupState2?>) {
-        val open = onValue { FlowValueSetter(0.toByte()).also { edit -> edit.source = it as TaskInfo; edit.state = editor }.execute() }
-        val row = EntryToggleLambda(15.toByte()).also { it.owner = open; it.entry = task }
+        val row = EntryToggleLambda(15.toByte()).also { it.owner = openEditor(editor); it.entry = task }
         UiWidgets.row(c, o60.e0(gh1.a, false, null, null, row, 15), content {
             text(c, task.description)
             if (task.name != task.label || task.name.isNotEmpty()) text(c, task.name)
-            z50.r(task.enabled, onValue { flag ->
-                vm.applyEnabled(task, flag as Boolean)
-                vm.viewModelScope.launch { ServerPowerCoroutine(vm, task, flag, 2.toByte()).invoke(this) }
-                u13.a
-            }, null, true, c, 0, 12)
+            z50.r(task.enabled, CapturedAction(16.toByte()).also { it.first = switchSchedule(vm); it.second = task }, null, true, c, 0, 12)
             u13.a
         })
     }
 
-    private fun loadTargets(vm: ServerViewModel, config: BackupConfig) {
-        vm.viewModelScope.launch {
-            vm.restoreTargets.value = try {
-                FileListState(vm.api.findBackupFiles(vm.serverId, config.backupId, location(config)) ?: emptyList<String>())
-            } catch (e: Exception) {
-                FileListState(emptyList<String>(), false, TextUtils2.describe(e))
-            }
+    /** The archives of a config (findBackupFiles), into the view model's restoreTargets. */
+    private suspend fun loadTargets(vm: ServerViewModel, config: BackupConfig) {
+        vm.restoreTargets.value = FileListState(null, true)
+        vm.restoreTargets.value = try {
+            FileListState(vm.api.findBackupFiles(vm.serverId, config.backupId, location(config)) ?: emptyList<String>())
+        } catch (e: Exception) {
+            FileListState(emptyList<String>(), false, TextUtils2.describe(e))
         }
     }
 
     private fun openArchives(vm: ServerViewModel, config: BackupConfig, deleting: MutableStateList<BackupConfig?>) {
-        vm.restoreTargets.value = FileListState(null, true)
         deleting.value = config
-        loadTargets(vm, config)
+        vm.viewModelScope.launch { loadTargets(vm, config) }
     }
 
     /** The config's folder, from its location row (ApiClient.getBackups' details). */
@@ -222,6 +230,8 @@ object BackupsPage {
      */
     private fun restoreDialog(c: xp0, vm: ServerViewModel, config: BackupConfig, pending: MutableStateList<BackupConfig?>) {
         c.W(2, config)
+        val load: suspend CoroutineScope.() -> Unit = { loadTargets(vm, config) }
+        UiEffects.launched(c, arrayOf(config), load)
         val selected = remember(c) { MutableStateList<String?>(null) }
         val typed = remember(c) { MutableStateList("") }
         val inPlace = remember(c) { MutableStateList(true) }

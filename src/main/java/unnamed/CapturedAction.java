@@ -297,7 +297,7 @@ public final class CapturedAction implements ComposableLambda2 {
                 return VoidResult.INSTANCE;
             case 16:
                 ComposableAction onConfirmDelete = (ComposableAction) this.first;
-                FileEntry entry = (FileEntry) this.second;
+                TaskInfo entry = (TaskInfo) this.second;
                 Boolean confirmed = (Boolean) $this$DisposableEffect;
                 confirmed.getClass();
                 onConfirmDelete.invoke(entry, confirmed);

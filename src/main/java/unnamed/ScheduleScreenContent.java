@@ -404,8 +404,8 @@ public final class ScheduleScreenContent implements fp0 {
                     Object obj8 = composer.M();
                     if (s4 || obj8 == a8) {
                         CapturedAction action = new CapturedAction((byte) 16);
-                        action.left = onEntryAction;
-                        action.right = entry2;
+                        action.first = onEntryAction;
+                        action.second = entry2;
                         obj8 = action;
                         VarHandle.storeStoreFence();
                         composer.h0(obj8);

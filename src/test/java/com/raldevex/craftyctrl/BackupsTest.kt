@@ -187,6 +187,7 @@ class BackupsTest {
         assertTrue(root.type(text(R.string.command_without), "say good night"))
         assertTrue(root.click(text(R.string.save)))
         waitFor { task["command"] == "say good night" }
+        waitFor { root.find(text(R.string.schedule_saved)) != null && root.find(text(R.string.delete_this_schedule)) == null }
 
         assertTrue(root.click("nightly"))
         assertTrue(root.click(text(R.string.delete_this_schedule)))
