@@ -1,6 +1,7 @@
 /*
  * A server's panel settings (GET /servers/{id}) plus the update and backup flags of its status,
- * as ApiClient.getServerDetails reads them; edited on the server's settings page.
+ * as ApiClient.getServerDetails reads them; edited on the server's settings page. ye2 is its name
+ * in BackupFormContent.
  */
 package unnamed
 
@@ -26,7 +27,7 @@ data class ServerDetails(
     @JvmField val path: String? = null,
     /** Whether that eula.txt says eula=true: filled by ApiClient.getDetails, null when unknown. */
     @JvmField val eulaAccepted: Boolean? = null
-) {
+) : ye2 {
     // The names the create-server routine reads: the setting a new server needs before its first
     // start is the EULA accepted in its folder.
     val pendingSetting: String? get() = path

@@ -1,7 +1,8 @@
 /*
  * A merged (minified) holder of statics; here its UI toolkit member I, a one-argument modifier of
  * the whole screen (a window-insets padding; which one is not settled), handed on to the stand-in
- * (UiModifier); k and f are app wrappers: a section title and the error banner; z is
+ * (UiModifier), and w, a scrolling modifier (verticalScroll with a remembered state, as a
+ * form's column takes it); k and f are app wrappers: a section title and the error banner; z is
  * kotlinx.coroutines' launch.
  */
 package unnamed;
@@ -10,6 +11,7 @@ public class j73 {
     /** kotlinx.coroutines' launch(scope, context, block), its job held as n01. */
     public static n01 z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) { return new n01(CoroutineLauncher.launch(scope, context, (kotlin.jvm.functions.Function2) block, mask)); }
     public static jh1 I(Object modifier) { return UiModifier.element(modifier, "windowInsetsPadding"); }
+    public static jh1 w(Object modifier) { return UiModifier.element(modifier, "verticalScroll"); }
 
     /** The app's section title: its text in the title style. */
     public static void k(String text, Object modifier, xp0 composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 /*
  * Method references of the screens merged into one class (R8), the case chosen by kind: kind 1
- * is the create-server view model's clearError; kind 27 the server view model's loadHistory.
+ * is the create-server view model's clearError; kind 27 the server view model's loadHistory;
+ * kinds 8 and 9 a form model's load (BackupFormContent's refresh and retry).
  */
 package unnamed;
 
@@ -17,6 +18,10 @@ public final class t5 extends pp0 {
         switch (kind) {
             case 1:
                 ((ServerSetupViewModel) this.receiver).clearError();
+                return u13.a;
+            case 8:
+            case 9:
+                ((ServerFormModel) this.receiver).load();
                 return u13.a;
             case 27:
                 ((ServerViewModel) this.receiver).loadHistory();

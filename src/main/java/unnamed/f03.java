@@ -1,7 +1,9 @@
 /*
- * UI toolkit stand-in: the padding modifiers as the minified callers name them (foundation's
- * PaddingKt, minified to f03): M all sides, N and O horizontal/vertical (O with a $default mask),
- * P start/top/end/bottom, Q the same with a $default mask.
+ * A merged (minified) holder of statics. Its UI toolkit members, handed on to the stand-in: the
+ * padding modifiers (foundation's PaddingKt): M all sides, N and O horizontal/vertical (O with a
+ * $default mask), P start/top/end/bottom, Q the same with a $default mask, L padding(PaddingValues);
+ * A and E an icon and a refresh icon's content. And the app's f, the panel settings form
+ * (AppUtilsKt.ServerEditForm) as BackupFormContent calls it.
  */
 package unnamed;
 
@@ -10,6 +12,14 @@ public class f03 {
     public static rs1 h(float start, float top, float bottom, int defaults) {
         return new rs1((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, bottom);
     }
+    public static final IconSlot E = new IconSlot("Refresh");
+
+    public static jh1 L(Object modifier, ps1 padding) { return UiModifier.element(modifier, "padding", padding); }
+
+    public static void f(ye2 settings, boolean hideMemorySettings, boolean saving, ap0 onSave, xp0 composer, int changed) {
+        AppUtilsKt.ServerEditForm((ServerDetails) settings, hideMemorySettings, saving, onSave, composer, changed);
+    }
+
     private static cv0 A;
     /** A vector icon built once (the backup config card's). */
     public static cv0 A() { return A == null ? A = new cv0("f03.A", 24f, 24f) : A; }

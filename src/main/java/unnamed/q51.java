@@ -1,0 +1,20 @@
+/*
+ * A form's save callback (R8-merged lambdas, the case chosen by kind): kind 4 hands the form's
+ * body (a q11 JSON object) to its model's save (BackupFormContent).
+ */
+package unnamed;
+
+public final class q51 implements ap0 {
+    public final byte kind;
+    public Object e;
+
+    public q51(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object body) {
+        ((ServerFormModel) this.e).save(((q11) body).json());
+        return u13.a;
+    }
+}
