@@ -8,6 +8,9 @@ public class LocalTheme {
     public static final fo2 LOCAL = us.a;
     public static final fo2 local = us.a;
 
+    /** A colour role's colour in the composition's theme (WrapperLambda's toolbar default). */
+    public static long resolve(Object role, Composer composer) { return colorOf((ThemeState) composer.j(us.a), role); }
+
     /** A colour role's colour in the theme (ColorScheme.fromToken): the scheme's field for it. */
     public static long colorOf(ThemeState theme, Object role) {
         ss scheme = theme instanceof ss ? (ss) theme : ss.DEFAULT;

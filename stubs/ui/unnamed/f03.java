@@ -20,4 +20,7 @@ public class f03 {
     public static jh1 Q(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return P(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** padding(paddingValues). */
+    public static jh1 L(Object modifier, Object padding) { return UiModifier.element(modifier, "padding", padding); }
 }

@@ -16,4 +16,9 @@ public class sv {
     }
 
     private static final IconSlot MORE = new IconSlot("More");
+
+    /** Text(text, modifier): a weighted text in a row (ContentLambda's counting row). */
+    public static void a(String text, Object modifier, xp0 composer, int changed) {
+        wv2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -31,4 +31,10 @@ public class t22 {
             composer.closeNode();
         }
     }
+
+    /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs): a ROW node of the tabs. */
+    public static void i(int selected, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator, Object divider,
+            Object tabs, xp0 composer, int changed) {
+        UiWidgets.row(composer, modifier, tabs);
+    }
 }

@@ -25,4 +25,11 @@ public class x02 {
     public static int w(String name, int defaultValue, int mask) {
         return Integer.getInteger(name, defaultValue);
     }
+
+    /** The app's settings group (title, modifier, hint, spacing, content): its title, its hint, then its content in a column. */
+    public static void b(String title, Object modifier, String hint, float spacing, Object content, xp0 composer, int changed, int defaults) {
+        if (title != null) wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (hint != null) wv2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        UiWidgets.invokeContent(content, et.INSTANCE, composer);
+    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaImpl implements ComposableAction {
 
     public ComposableRenderer receiver;

@@ -52,6 +52,12 @@ public final class ContentLambda implements fp0 {
      * the second button), the ap0 action in case 3, and the StateFlowHolder in the default.
      */
     public Object model;
+    /**
+     * The toolbar content and its state, as WrapperLambda fills them: a toolbar lambda of another
+     * group that R8 gave the same name (no case here reads them).
+     */
+    public BinaryFunction content;
+    public ContentState state;
 
     /**
      * Sets only caseIndex; all slots start as null. Most cases dereference their slots, so the
@@ -79,7 +85,7 @@ public final class ContentLambda implements fp0 {
             case 0: {
                 int fallback = 2;
                 List list = (List) this.data;
-                ListTab selectedKey = (ListTab) this.callbacks;
+                ListType selectedKey = (ListType) this.callbacks;
                 PlayerListRepository viewModel = (PlayerListRepository) this.host;
                 TabActions actions = (TabActions) this.model;
                 xj1 liveState = (xj1) this.item;
@@ -175,10 +181,10 @@ public final class ContentLambda implements fp0 {
                         // liveState, and it is what vu.d receives to build the list content.
                         ActionHandler handler = new ActionHandler((byte) 6);
                         cached2 = handler;
-                        handler.item = selectedKey;
-                        handler.data = state;
-                        handler.callbacks = viewModel;
-                        handler.host = liveState;
+                        handler.field$0 = selectedKey;
+                        handler.field$1 = state;
+                        handler.field$2 = viewModel;
+                        handler.field$3 = liveState;
                         VarHandle.storeStoreFence();
                         composer.h0(cached2);
                     }
@@ -373,9 +379,9 @@ public final class ContentLambda implements fp0 {
                     if (changed3 || cached2 == empty) {
                         MultiStepTask task = new MultiStepTask((byte) 16);
                         cached2 = task;
-                        task.item = host;
-                        task.data = user;
-                        task.callbacks = state;
+                        task.firstArg = host;
+                        task.secondArg = user;
+                        task.thirdArg = state;
                         VarHandle.storeStoreFence();
                         composer.h0(cached2);
                     }
@@ -530,9 +536,9 @@ public final class ContentLambda implements fp0 {
                     if (changed3 || cached2 == empty) {
                         MultiStepTask task = new MultiStepTask((byte) 15);
                         cached2 = task;
-                        task.item = host;
-                        task.data = role;
-                        task.callbacks = state;
+                        task.firstArg = host;
+                        task.secondArg = role;
+                        task.thirdArg = state;
                         VarHandle.storeStoreFence();
                         composer.h0(cached2);
                     }
@@ -594,10 +600,10 @@ public final class ContentLambda implements fp0 {
                     if (changed || cached == empty) {
                         ActionHandler handler = new ActionHandler((byte) 13);
                         cached = handler;
-                        handler.item = list;
-                        handler.data = hint;
-                        handler.host = selected;
-                        handler.callbacks = onAction;
+                        handler.field$0 = list;
+                        handler.field$1 = hint;
+                        handler.field$3 = selected;
+                        handler.field$2 = onAction;
                         VarHandle.storeStoreFence();
                         composer.h0(cached);
                     }
@@ -679,9 +685,9 @@ public final class ContentLambda implements fp0 {
                     if (changed || cached == empty) {
                         MultiStepTask task = new MultiStepTask((byte) 29);
                         cached = task;
-                        task.item = label;
-                        task.data = selection;
-                        task.callbacks = liveState;
+                        task.firstArg = label;
+                        task.secondArg = selection;
+                        task.thirdArg = liveState;
                         VarHandle.storeStoreFence();
                         composer.h0(cached);
                     }

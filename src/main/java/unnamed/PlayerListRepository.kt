@@ -27,9 +27,8 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
      * that never loaded.
      */
     lateinit var loadStates: MutableMap<ListKind, FileListState>
-        private set
 
-    lateinit var pendingFlow: MutableStateFlow<Boolean?>
+    lateinit var pendingFlow: MutableStateFlow<String?>
     lateinit var onlineModeFlow: MutableStateFlow<Boolean>
     lateinit var allowListFlow: MutableStateFlow<Boolean?>
 

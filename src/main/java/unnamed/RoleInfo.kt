@@ -7,4 +7,4 @@ data class RoleInfo(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val mfaRequired: Boolean
-)
+) : ExistingRole

@@ -10,4 +10,4 @@ data class UserInfo(
     @JvmField val enabled: Boolean,
     @JvmField val superuser: Boolean,
     @JvmField val roles: Set<String>
-)
+) : ExistingUser

@@ -30,4 +30,7 @@ public class l6 {
         if (visible) xp0.invoke3(content, null, composer, 0);
         composer.p(false);
     }
+
+    /** The standard library's throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void X() { throw new ArithmeticException("Count overflow has happened."); }
 }

@@ -1,0 +1,23 @@
+/*
+ * The user editor's state (ContentLambda case 1): its view model, the draft being edited (what the
+ * editor shows), the panel's roles to pick from, whether a read or save runs, and the rule that
+ * keeps the confirm button off (a new user needs a name).
+ */
+package unnamed
+
+import com.raldevex.craftyctrl.R
+
+class UserEditState(@JvmField val model: UsersViewModel, start: User) {
+    @JvmField val draft = MutableStateList(start)
+    @JvmField val roles = model.roles
+
+    fun edit(user: User) { draft.value = user }
+
+    fun isBusy(): Boolean = model.loading.value
+
+    companion object {
+        @JvmStatic
+        fun validationError(user: User): String? =
+            if (user.id == null && user.name.isBlank()) appString(R.string.user_name_rule) else null
+    }
+}
