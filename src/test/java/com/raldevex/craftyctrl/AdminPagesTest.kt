@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 import unnamed.AndroidKeyStoreStandIn
 import unnamed.ApiClient
+import unnamed.ApiHelpers
 import unnamed.KeyHolder
 import unnamed.OutsideServices
 import unnamed.UiRoot
@@ -36,10 +37,14 @@ class AdminPagesTest {
         KeyHolder.setKey(null)
         panel = PanelServer().start()
         OutsideServices.base = panel.baseUrl()
+    }
+
+    /** Starts the app and signs in with the API key token. */
+    private fun signIn(token: String) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = UiRoot.of(activity)!!
         assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
-        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
+        assertTrue(root.type(text(R.string.login_api_key), token))
         assertTrue(root.click(text(R.string.login_sign_in)))
         waitFor { root.find("Survival") != null }
     }
@@ -71,6 +76,7 @@ class AdminPagesTest {
 
     @Test
     fun theUsersAndRolesAreListed() {
+        signIn(panel.adminToken())
         open(R.string.users_title)
         waitFor { root.find("moderator") != null }
         assertTrue(root.find("admin") != null)
@@ -87,6 +93,7 @@ class AdminPagesTest {
     @Test
     fun theAuditLogListsSearchesAndRefreshes() {
         say("hi")
+        signIn(panel.adminToken())
         open(R.string.audit_log)
         waitFor { root.find("created role Moderators") != null }
         assertTrue(root.find("sent command to Survival: say hi") != null)
@@ -102,6 +109,15 @@ class AdminPagesTest {
         assertNull(root.find("sent command to Survival: say bye"))
         assertTrue(root.click(text(R.string.refresh)))
         waitFor { root.find("sent command to Survival: say bye") != null }
+        assertNull(root.find("created role Moderators"))
+    }
+
+    @Test
+    fun aModeratorGetsThePanelsRefusal() {
+        signIn(panel.addToken("moderator"))
+        open(R.string.audit_log)
+        val refusal = ApiHelpers.friendlyError(403, "NOT_AUTHORIZED", "Only superusers can see this")
+        waitFor { root.find(refusal) != null }
         assertNull(root.find("created role Moderators"))
     }
 }
