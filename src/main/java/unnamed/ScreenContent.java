@@ -4,9 +4,9 @@
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
  * the file route the text editor (FileEditorUi.ItemSection);
- * kind 7 the manage page its page key names (players, lists, properties, settings); users, roles
- * and audit their pages (AdminPages); the other routes' screens are not in the build yet, so each
- * shows its route's title (the server's name).
+ * kind 7 the manage page its page key names (players, lists, properties, settings; backups and
+ * schedules, one page); users, roles and audit their pages (AdminPages); the other routes'
+ * screens are not in the build yet, so each shows its route's title (the server's name).
  */
 package unnamed;
 
@@ -74,6 +74,10 @@ public final class ScreenContent implements gp0 {
                         return Unit.INSTANCE;
                     case "settings":
                         ServerOptionsPage.show(api, id, onBack, c);
+                        return Unit.INSTANCE;
+                    case "backups":
+                    case "schedules":
+                        BackupsPage.show(api, id, onBack, c);
                         return Unit.INSTANCE;
                     default:
                         title = StringResources.getString(R.string.manage);
