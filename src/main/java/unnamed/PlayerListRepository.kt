@@ -23,7 +23,7 @@ class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(ap
      */
     lateinit var loadStates: MutableMap<ListKind, FileListState>
 
-    lateinit var pendingFlow: MutableStateFlow<Boolean?>
+    lateinit var pendingFlow: MutableStateFlow<String?>
     lateinit var onlineModeFlow: MutableStateFlow<Boolean>
     lateinit var allowListFlow: MutableStateFlow<Boolean?>
 
