@@ -149,7 +149,7 @@ public final class SettingsScreen {
     /** Alerts on once notifications may be posted (CapturedAction kind 2 reads the permission), else asks for it. */
     private static void enableAlerts(Activity activity, PinPreferences settings, State state) {
         Context context = activity.getApplicationContext();
-        MutableStateList<Object> onPermission = FlowOps.mutableStateOf(new ComposableLambda2() {
+        MutableStateList<Object> onPermission = new ObjectState(new ComposableLambda2() {
             @Override
             public Object f(Object granted) {
                 if ((Boolean) granted) {

@@ -155,6 +155,7 @@ class FilesTest {
         assertTrue(root.click(text(R.string.paste)))
         waitFor { root.find("b (1).txt") != null }
         assertEquals("hello", panel.readText("$folder/notes/b (1).txt"))
+        assertEquals(text(R.string.copied_to_x, "b (1).txt"), vm.messages.tryReceive().getOrNull())
         clip("b (1).txt", R.string.move)
         assertTrue(root.click("Up"))
         waitFor { root.find("server.properties") != null }
