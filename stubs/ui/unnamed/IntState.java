@@ -1,15 +1,10 @@
 /*
- * UI toolkit stand-in: an int as snapshot state (mutableIntStateOf).
+ * UI toolkit stand-in: an int as snapshot state (mutableIntStateOf), a MutableIntState (wt1).
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
+public final class IntState extends wt1 {
+    public int intValue() { return g(); }
 
-public final class IntState {
-    public final MutableIntState state;
-
-    public int intValue() { return state.getIntValue(); }
-
-    public IntState(int value) { this.state = SnapshotIntStateKt.mutableIntStateOf(value); }
+    public IntState(int value) { super(value); }
 }

@@ -6,8 +6,24 @@ package unnamed;
 
 public final class Palette {
     public final long color;
+    public final long primary;
+    public final long secondary;
+    /** The colour index the callers read before the palette (unused by the stand-in). */
+    public static final int index = 0;
 
-    private Palette(long color) { this.color = color; }
+    private Palette(long color) { this(color, color, ss.DEFAULT.s); }
 
-    public static Palette current(xp0 composer) { return new Palette(((ss) composer.j(us.a)).a); }
+    private Palette(long color, long primary, long secondary) {
+        this.color = color;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public static Palette current(xp0 composer) {
+        ss scheme = (ss) composer.j(us.a);
+        return new Palette(scheme.a, scheme.a, scheme.s);
+    }
+
+    /** The palette outside a composition: the scheme in force. */
+    public static Palette fallback() { return new Palette(ss.DEFAULT.a, ss.DEFAULT.a, ss.DEFAULT.s); }
 }

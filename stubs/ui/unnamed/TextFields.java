@@ -24,6 +24,7 @@ public class TextFields {
         composer.openNode(node);
         try {
             if (label != null) xp0.invoke2(label, composer, 0);
+            else if (placeholder != null) xp0.invoke2(placeholder, composer, 0);
         } finally {
             composer.closeNode();
         }

@@ -15,6 +15,9 @@ public class f03 {
     private static cv0 A;
     /** A vector icon built once (the backup config card's). */
     public static cv0 A() { return A == null ? A = new cv0("f03.A", 24f, 24f) : A; }
+    /** PaddingValues(all = 0) with its $default mask (the buttons' content padding). */
+    public static rs1 g(int defaults) { return new rs1(0.0F, 0.0F, 0.0F, 0.0F); }
+
     public static jh1 M(Object modifier, float all) { return UiModifier.element(modifier, "padding", all, all, all, all); }
     public static jh1 N(Object modifier, float horizontal, float vertical) { return UiModifier.element(modifier, "padding", horizontal, vertical, horizontal, vertical); }
     public static jh1 O(Object modifier, float horizontal, float vertical, int defaults) { return N(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical); }

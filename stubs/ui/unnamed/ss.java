@@ -19,7 +19,7 @@ public class ss extends ThemeState {
     public long B = UiValues.color(0xFF3A3F47);
     public long F = UiValues.color(0xFF1B1E24);
     public long I = UiValues.color(0xFF15181D);
-    public Object f0;
+    public tu0 f0;
 
     { secondaryColor = s; }
 }

@@ -2,7 +2,8 @@
  * UI toolkit stand-in: Material 3's IconButton as the minified callers call it: f(onClick,
  * modifier, enabled, colors, interactionSource, content, composer, changed, defaults), and e with
  * the colours left out and its icon (More, the overflow) built in; a BUTTON node whose word is its
- * icon's description. Bit 2 of f's defaults leaves it enabled.
+ * icon's description. Bit 2 of f's defaults leaves it enabled. d FilledIconButton(onClick,
+ * modifier, enabled, shape, colors, content) and c VerticalDivider(thickness, ..., color, modifier).
  */
 package unnamed;
 
@@ -13,6 +14,19 @@ public class sv {
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, xp0 composer, int changed) {
         UiWidgets.button(composer, null, onClick, modifier, enabled, content != null ? content : MORE);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, xp0 composer, int changed) {
+        UiWidgets.button(composer, null, onClick, modifier, enabled, content);
+    }
+
+    /** VerticalDivider(thickness, ..., color, modifier): a DIVIDER node. */
+    public static void c(float thickness, int defaults, long color, xp0 composer, Object modifier) {
+        ViewNode node = new ViewNode(ViewNode.DIVIDER);
+        node.color = color;
+        node.modifier = modifier;
+        composer.emit(node);
     }
 
     private static final IconSlot MORE = new IconSlot("More");

@@ -11,6 +11,18 @@ import android.content.Context;
 public class t22 {
     /** The RestartAlt icon, built once by the server controls. */
     public static cv0 b;
+    /** The app's section card: its title (null: none) over the content, in a CARD node. */
+    public static void a(String title, Object modifier, Object content, xp0 composer, int changed, int defaults) {
+        UiWidgets.card(composer, modifier, null, new ep0() {
+            @Override
+            public Object e(Object c, Object changed) {
+                if (title != null) composer.emit(new ViewNode(ViewNode.TEXT, title));
+                UiWidgets.invokeContent(content, u72.a, composer);
+                return u13.a;
+            }
+        });
+    }
+
     public static String D(Object id, xp0 composer) { return ((Context) composer.j(m6.b)).getString(((Number) id).intValue()); }
     public static String E(Object id, Object[] args, xp0 composer) { return ((Context) composer.j(m6.b)).getString(((Number) id).intValue(), args); }
 

@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public class u72 implements t72, ListScope, ScopeReceiver {
+public class u72 implements t72, ListScope, ScopeReceiver, v41 {
     public static final u72 a = new u72();
 }

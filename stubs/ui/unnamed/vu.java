@@ -1,6 +1,7 @@
 /*
  * UI toolkit stand-in: vu as the minified callers name it; M is rememberComposableLambda(key,
- * block) (tracked true) with its parameters reordered; x and A vector icons.
+ * block) (tracked true) with its parameters reordered; d LazyColumn, e LazyRow; x and A vector
+ * icons.
  */
 package unnamed;
 
@@ -11,7 +12,17 @@ public class vu {
      */
     public static void d(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
             boolean userScrollEnabled, Object flingBehavior, ap0 content, xp0 composer, int changed, int defaults) {
-        ViewNode node = new ViewNode(ViewNode.LIST);
+        lazyList(ViewNode.LIST, modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, ..., content): a ROW node filled as LazyColumn's list is. */
+    public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ap0 content, xp0 composer, int changed) {
+        lazyList(ViewNode.ROW, modifier, content, composer);
+    }
+
+    private static void lazyList(String kind, Object modifier, ap0 content, xp0 composer) {
+        ViewNode node = new ViewNode(kind);
         node.modifier = modifier;
         composer.openNode(node);
         try {

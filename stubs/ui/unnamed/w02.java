@@ -14,6 +14,8 @@ public class w02 {
     }
 
     public static cv0 d;
+    /** The Restore icon. */
+    public static cv0 m() { return new cv0("Restore", 24.0F, 24.0F); }
     public static void w(rv block, xp0 composer, Object value) { composer.apply(value, block); }
     public static void u(xp0 composer) { }
     public static MutableStateList<Object> s(Object value) { return new ObjectState(value); }

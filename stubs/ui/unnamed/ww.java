@@ -9,4 +9,21 @@ public class ww {
     public static void d(int changed, xp0 composer) { }
 
     public static jh1 z(xp0 composer, Object modifier) { return (jh1) modifier; }
+
+    /** LocalHapticFeedback.current. */
+    public static he2 G(xp0 composer) { return new he2(); }
+
+    /** The Kill power button's icon (Icons.Filled...), built once. */
+    public static cv0 l() {
+        if (kill == null) kill = new cv0("Kill", 24.0F, 24.0F);
+        return kill;
+    }
+
+    private static cv0 kill;
+
+    /** The Delete icon. */
+    public static cv0 m() { return new cv0("Delete", 24.0F, 24.0F); }
+
+    /** The manage icon, built once by its first user. */
+    public static cv0 i;
 }

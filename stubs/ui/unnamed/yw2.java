@@ -7,4 +7,6 @@ package unnamed;
 public class yw2 {
     public static final b70 f = new b70("default");
     public static final fq0 h = new fq0("monospace");
+    /** LocalContentColor. */
+    public static final fo2 a = new fo2("LocalContentColor", () -> 0L);
 }

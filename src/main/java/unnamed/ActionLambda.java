@@ -10,11 +10,13 @@ package unnamed;
 
 import android.view.View;
 
-public final class ActionLambda implements ComposableAction, OwnerHandle, ListSupplier {
+public final class ActionLambda implements ComposableAction, OwnerHandle, ListSupplier, ap0 {
     public ComposableLambda3 content;
     public short flags;
     public Object first;
     public Object second;
+    /** The server screen's kinds' third capture. */
+    public Object third;
     public final byte tag;
     /** Tag 8's target: the state holder its action works on. */
     public Object target;
@@ -30,6 +32,49 @@ public final class ActionLambda implements ComposableAction, OwnerHandle, ListSu
     public Object a() {
         ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
         return u13.a;
+    }
+
+    /**
+     * The server screen's one-argument kinds: 26 fills the console's suggestion chips (a chip
+     * puts its command in the field), 27 asks for the document a backup is exported to, 28
+     * deletes a backup configuration, 29 saves the schedule its editor holds.
+     */
+    @Override
+    public final Object f(Object value) {
+        switch (this.tag) {
+            case 26: {
+                ListBuilder scope = (ListBuilder) value;
+                xj1 commandText = (xj1) this.third;
+                for (Object item : (Iterable) this.first) {
+                    String command = (String) item;
+                    scope.item(null, new unnamed.ui.ComposableLambda(0, false, ServerScreenParts.content(c -> {
+                        UiWidgets.button((xp0) c, command, ServerScreenParts.click(() -> commandText.setValue(command)), null, true, null);
+                    })));
+                }
+                return u13.a;
+            }
+            case 27: {
+                BackupConfig backup = (BackupConfig) this.first;
+                ((xj1) this.third).setValue(backup);
+                ((pe1) this.second).a(backup.backupName + ".zip");
+                return u13.a;
+            }
+            case 28: {
+                ((xj1) this.third).setValue(null);
+                ServerViewModelActionsKt.deleteBackup((ServerViewModel) this.first, (BackupConfig) this.second);
+                return u13.a;
+            }
+            default: {
+                // 29: saves the schedule being edited (new when none) with the editor's body,
+                // then closes the editor (third).
+                ServerViewModel viewModel = (ServerViewModel) this.first;
+                po0 close = (po0) this.third;
+                ScheduleDialog dialog = () -> close.a();
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null,
+                        new ServerActionTask2(viewModel, ((BackupState2) this.second).file, value, dialog, (byte) 14), 3);
+                return u13.a;
+            }
+        }
     }
 
     @Override // unnamed.ComposableAction

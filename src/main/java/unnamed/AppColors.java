@@ -6,6 +6,7 @@
 package unnamed;
 
 public class AppColors {
+    public long b = UiValues.color(0xFF111418);
     public long c = UiValues.color(0xFF1B1E24);
     public long d = UiValues.color(0xFFE6E8EB);
     public long j = UiValues.color(0xFF3A3F47);

@@ -134,7 +134,7 @@ public final class BiometricUnlockTask implements ComposableLambda3 {
                 ServerViewModel serverViewModel = (ServerViewModel) this.activity;
                 boolean z2 = this.enabled;
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) this.viewModel;
-                ValueHolder holder2 = (ValueHolder) this.context;
+                MutableValueHolder holder2 = (MutableValueHolder) this.context;
                 RunnableTask task = new RunnableTask((byte) 2);
                 task.action = composableLambda3;
                 task.state = holder2;

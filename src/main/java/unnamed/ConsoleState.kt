@@ -5,7 +5,9 @@
  */
 package unnamed
 
-data class ConsoleState(@JvmField val lines: List<ConsoleLine>)
+data class ConsoleState(@JvmField val lines: ty<ConsoleLine>) {
+    constructor(lines: List<ConsoleLine>) : this(ty(lines))
+}
 
 data class ConsoleLine(@JvmField val text: String, @JvmField val error: Boolean, @JvmField val warning: Boolean) {
     companion object {

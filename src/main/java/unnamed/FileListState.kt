@@ -7,6 +7,8 @@ package unnamed
 
 class FileListState(list: Any? = null, isLoading: Boolean = false, error: String? = null) : ServerSettingsState(list, isLoading, error) {
     val list: Any? get() = data
+    /** The items as the server screen reads them. */
+    @JvmField val items: Any? = list
 
     @Suppress("UNCHECKED_CAST")
     val files: List<FileEntry>? get() = data as? List<FileEntry>

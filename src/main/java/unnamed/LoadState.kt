@@ -8,7 +8,7 @@ open class LoadState<T>(
     @JvmField val data: T? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null
-) {
+) : ServerInfo() {
     val isLoading: Boolean get() = loading
 }
 

@@ -6,5 +6,8 @@ package unnamed;
 public enum LogLevel {
     ALL,
     WARN,
-    ERROR
+    ERROR;
+
+    /** The levels in order (the chips). */
+    public static final zg0<LogLevel> entries = new zg0<>(values());
 }

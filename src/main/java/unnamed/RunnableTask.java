@@ -7,7 +7,7 @@ package unnamed;
 public class RunnableTask implements Runnable {
     public final byte variant;
     public ComposableLambda3 action;
-    public BackHandlerBase state;
+    public MutableValueHolder state;
 
     public RunnableTask(byte variant) {
         this.variant = variant;

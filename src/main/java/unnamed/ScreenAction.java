@@ -7,7 +7,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class ScreenAction implements po0, ep0 {
+public final class ScreenAction implements ComposableLambda3, ep0 {
     public final AppNavigator navigator;
     public final String route;
 

@@ -79,18 +79,18 @@ public abstract class ServerScreensKt {
             // and lz0.f gets that result together with the shape from m72.b(22.0F), the border
             // from o60.a0 and the elevation from z50.y.
             ScheduleScreenContent content = new ScheduleScreenContent();
-            content.backups = backups;
-            content.players = players;
-            content.selector = selector;
-            content.statsSummary = statsSummary;
-            content.statsSummary3 = statsSummary3;
-            content.onAction = onAction;
-            content.isOnline = isOnline;
-            content.title = title;
-            content.startingUp = startingUp;
-            content.statsSummary2 = statsSummary2;
-            content.onOpenDetails = onOpenDetails;
-            content.resourceUsage = resourceUsage;
+            content.state = backups;
+            content.entries = players;
+            content.loading = selector;
+            content.errorMessage = statsSummary;
+            content.onRefresh = statsSummary3;
+            content.onSave = onAction;
+            content.saveEnabled = isOnline;
+            content.onEntryToggle = title;
+            content.onEntryAction = startingUp;
+            content.onPrimaryAction = statsSummary2;
+            content.onSecondaryAction = onOpenDetails;
+            content.saving = resourceUsage;
             // storeStoreFence stops the twelve field writes above from being reordered past the
             // stores that follow, including the one that passes content on through vu.M.
             VarHandle.storeStoreFence();
@@ -283,7 +283,7 @@ public abstract class ServerScreensKt {
                 FileListState targets = (FileListState) viewModel.restoreTargets.getValue();
                 boolean restoring = viewModel.isRestoring();
                 ServerStatus status = viewModel.status();
-                boolean online = status != null && status.online;
+                boolean online = status != null && status.isOnline();
                 // This repeats the view-model test used for the load action: the group reads 4, or
                 // h returns true.
                 int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
@@ -1435,7 +1435,7 @@ public abstract class ServerScreensKt {
             t22.a(null, null, vu.M(-1125056643, overview, composer), composer, 3072, 7);
             // The players section exists only while status is non-null and online. It gets the
             // status and the selectedPlayer holder.
-            if (status != null && status.online) {
+            if (status != null && status.isOnline()) {
                 composer.Y(1962287788);
                 String playersTitle = t22.D(R.string.players, composer);
                 SectionContent players = new SectionContent((byte) 2);
@@ -2263,7 +2263,7 @@ public abstract class ServerScreensKt {
      * the top bar content; the last three also decide which dialogs are built after the scaffold.
      * Each dialog's dismiss action holds its own flag.
      */
-    public static final void mainScreen(CraftyClient client, String title, String statusLabel, po0 onBack,
+    public static final void mainScreen(ApiClient client, String title, String statusLabel, po0 onBack,
             ap0 onNavigate, po0 onLeave, ap0 onOpen, ep0 onDeleted, xp0 composer, int changed) {
         // playerName starts as statusLabel and may be replaced for the player dialog below.
         // statusLabel itself is never changed.
@@ -2514,7 +2514,7 @@ public abstract class ServerScreensKt {
                     playerName = name == null ? "" : name;
                 }
                 ServerStatus status = viewModel.status();
-                boolean online = status != null && status.online;
+                boolean online = status != null && status.isOnline();
                 boolean pending = (Boolean) viewModel.playerActionPending.getValue();
                 boolean dismissChanged = composer.h(viewModel);
                 Object cachedDismiss = composer.M();
@@ -2590,7 +2590,7 @@ public abstract class ServerScreensKt {
         composer.Z(-1604811115);
         int dirty = changed | (composer.h(stats) ? 4 : 2) | (composer.f(errorSection) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean online = stats.online;
+            boolean online = stats.isOnline();
             Number cpu = stats.cpu;
             Number memoryPercent = stats.memoryPercent;
             String memory = stats.memory;
@@ -2934,7 +2934,7 @@ public abstract class ServerScreensKt {
         composer.Z(1026276504);
         int dirty = changed | (composer.h(serverViewModel) ? 4 : 2) | (composer.f(status) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            FileEntry playerList = status.file;
+            TaskInfo playerList = status.file;
             // A null items list becomes ag0.d, so ye0.b always receives a list.
             List players = (List) serverViewModel.backups().items;
             if (players == null) {
@@ -2959,7 +2959,7 @@ public abstract class ServerScreensKt {
                 composer.h0(cached);
             }
             ap0 resourceUsage = (ap0) cached;
-            FileEntry playerList2 = status.file;
+            TaskInfo playerList2 = status.file;
             po0 onDismiss;
             // When status.file is null, onDismiss stays null and ye0.b gets no second click
             // action.

@@ -80,8 +80,10 @@ data class ServerStatus(
     @JvmField val maxPlayers: Int? = max
     fun state(): ServerStatusState = ServerStatusState.of(this)
     fun hasPlayers(): Boolean = players.isNotEmpty()
+    /** The server runs (the server screen's online). */
+    fun isOnline(): Boolean = running
 
-    companion object {
+    companion object : gf0 {
         /** One player name inside a players text such as "['Steve', 'Alex']". */
         @JvmField
         val PATTERN = Regex("[^\\[\\]'\",\\s]+")

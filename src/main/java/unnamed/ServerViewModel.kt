@@ -27,6 +27,7 @@ open class ServerViewModel() : ViewModel() {
     /** The view model of serverId on api with its starting state (also ServerSettingsViewModel's super call). */
     constructor(api: ApiClient, serverId: String) : this() {
         startServerViewModel(this, api, serverId)
+        scheduled.value = ServerCountdowns.scheduled[serverId]
     }
 
     // ── Dependencies ──
@@ -521,6 +522,63 @@ open class ServerViewModel() : ViewModel() {
 
     fun cancelDownload() {
         uploadJob?.cancel()
+    }
+
+    /** The delayed restart or stop of this server that the banner counts down (B11), null when none runs. */
+    @JvmField val scheduled = MutableStateList<ScheduledAction?>(null)
+
+    /**
+     * Restarts or stops the server after seconds with a chat countdown (CountdownSayer, reason
+     * after its notice); the countdown runs on beyond the screen, one per server.
+     */
+    fun scheduleAction(action: ServerAction, seconds: Int, reason: String) {
+        if (ServerCountdowns.active.containsKey(serverId)) return
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        val id = serverId
+        val job = ServerCountdowns.scope.launch(
+            block = CountdownSayer(reason, action == ServerAction.RESTART, seconds, deadline, api, id, action, repository)
+        )
+        val entry = ScheduledAction(action, deadline)
+        ServerCountdowns.active[id] = job
+        ServerCountdowns.scheduled[id] = entry
+        scheduled.value = entry
+        job.invokeOnCompletion {
+            ServerCountdowns.scheduled.remove(id, entry)
+            handler.post {
+                if (scheduled.value === entry) scheduled.value = null
+                viewModelScope.launch { refreshStatus(true) }
+            }
+        }
+    }
+
+    /** Cancels the running countdown (the banner's Cancel): nothing more is said or sent. */
+    fun cancelScheduled() {
+        ServerCountdowns.active.remove(serverId)?.cancel()
+        scheduled.value = null
+    }
+
+    /** Copies the server (B23, ServerActionTask2 cloneServer); listener gets the copy's id and name. */
+    fun cloneServer(listener: CloneListener) {
+        viewModelScope.launch { ServerActionTask2(this@ServerViewModel, listener, 10.toByte()).invoke(this) }
+    }
+
+    /** Updates the server jar (B25): stops the server first, then asks the panel to update its executable. */
+    fun updateExecutable() {
+        if (busyState.value) return
+        viewModelScope.launch {
+            busyState.value = true
+            try {
+                if (currentStatus()?.running == true) stopServer()
+                api.sendAction(serverId, "update_executable", null)
+                messages.show(StringResources.get(R.string.updating_the_server_jar))
+                delay(1500)
+                refreshStatus(true)
+            } catch (e: Exception) {
+                messages.show(TextUtils2.describe(e))
+            } finally {
+                busyState.value = false
+            }
+        }
     }
 
     companion object {

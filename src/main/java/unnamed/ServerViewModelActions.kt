@@ -64,6 +64,45 @@ fun ServerViewModel.rename(entry: FileEntry, newName: String) {
 
 suspend fun ServerViewModel.refreshBackups() = loadBackupState(this)
 
+/** Restores the backup of backup's configuration to destination (in place: over the server's files). */
+fun ServerViewModel.restoreBackup(backup: BackupConfig, destination: String, inPlace: Boolean) {
+    viewModelScope.launch {
+        restoring.value = true
+        try {
+            api.restoreBackup(serverId, backup.backupId, destination, inPlace)
+            messages.show(destination)
+        } catch (e: Exception) {
+            messages.show(TextUtils2.describe(e))
+        } finally {
+            restoring.value = false
+        }
+    }
+}
+
+/** Deletes a schedule of the server, then reads the schedules again. */
+fun ServerViewModel.deleteSchedule(task: TaskInfo) {
+    viewModelScope.launch {
+        try {
+            api.deleteTask(serverId, task.id.toString())
+        } catch (e: Exception) {
+            messages.show(TextUtils2.describe(e))
+        }
+        refreshSchedules()
+    }
+}
+
+/** Deletes a backup configuration of the server, then reads the backups again. */
+fun ServerViewModel.deleteBackup(backup: BackupConfig) {
+    viewModelScope.launch {
+        try {
+            api.request("DELETE", "/servers/$serverId/backups/backup/${backup.backupId}", null)
+        } catch (e: Exception) {
+            messages.show(TextUtils2.describe(e))
+        }
+        refreshBackups()
+    }
+}
+
 /** Reads the schedules again, keeping the shown ones beside an error. */
 suspend fun ServerViewModel.refreshSchedules() {
     schedules.value = try {

@@ -1,5 +1,5 @@
 /*
- * The manage pages' snackbar host slot (kinds 0, 1, 2): shows the message that hostState holds.
+ * The manage pages' (kinds 0, 1, 2) and the server screen's (kind 5) snackbar host slot: shows the message that hostState holds.
  */
 package unnamed;
 
@@ -8,12 +8,14 @@ import kotlin.Unit;
 public final class SnackbarHostContent implements ep0 {
     public final byte kind;
     public hl2 hostState;
+    /** The server screen's (kind 5) host. */
+    public hl2 first;
 
     public SnackbarHostContent(byte kind) { this.kind = kind; }
 
     @Override
     public Object e(Object composer, Object changed) {
-        UiWidgets.snackbarHost((xp0) composer, hostState);
+        UiWidgets.snackbarHost((xp0) composer, hostState != null ? hostState : first);
         return Unit.INSTANCE;
     }
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public class hf1 {
     public static cv0 I;
+    /** The schedule icon (a toolkit icon). */
+    public static cv0 j() { return new cv0("Schedule", 24.0F, 24.0F); }
 }

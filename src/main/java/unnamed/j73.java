@@ -1,7 +1,8 @@
 /*
  * A merged (minified) holder of statics; here its UI toolkit member I, a one-argument modifier of
  * the whole screen (a window-insets padding; which one is not settled), handed on to the stand-in
- * (UiModifier); k and f are app wrappers: a section title and the error banner; z is
+ * (UiModifier); k and f are app wrappers: a section title and the error banner, C and i the
+ * screens' refresh interval and polling; z is
  * kotlinx.coroutines' launch.
  */
 package unnamed;
@@ -11,6 +12,14 @@ public class j73 {
     public static jc s(jc state, float value) { return new jc(value); }
     /** kotlinx.coroutines' launch(scope, context, block), its job held as n01. */
     public static n01 z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) { return new n01(CoroutineLauncher.launch(scope, context, (kotlin.jvm.functions.Function2) block, mask)); }
+    /** The screens' refresh interval in ms: the live_refresh setting in seconds (2 unless set). */
+    public static long C(xp0 composer) {
+        return new PinPreferences((android.content.Context) composer.j(m6.b)).prefs.getInt("live_refresh", 2) * 1000L;
+    }
+
+    /** The screens' polling while keys stay: poll, then wait interval (ScreenPolling). */
+    public static void i(Object keys, long interval, ap0 poll, xp0 composer, int changed) { ScreenPolling.poll(keys, interval, poll, composer); }
+
     public static jh1 I(Object modifier) { return UiModifier.element(modifier, "windowInsetsPadding"); }
 
     /** The app's section title: its text in the title style. */

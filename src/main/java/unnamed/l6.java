@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class l6 {
+    /** The chat icon (a toolkit icon), built once by its first user. */
+    public static cv0 M;
     // The create-server screens' fixed texts (ServerSetupLabels): the name, memory and port
     // labels, the Create button's word, and the status card's buttons.
     public static final uu g = new uu(-1009342151, false, new ServerSetupLabels(R.string.server_name));

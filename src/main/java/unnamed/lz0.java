@@ -6,9 +6,12 @@
  * IconButton(onClick, modifier, enabled, ..., content) (UiWidgets.button), t0 an app icon content
  * (an IconSlot). d0 the backup card's default badge (LabelComposable's default label), e0, f0, g0
  * the backup card's button labels (add schedule, settings, restore a backup; ComposeActionLambda's,
- * not in the build yet).
+ * not in the build yet); F ... s0 the server screen's fixed slots (icons, texts, a Cancel
+ * button's word).
  */
 package unnamed;
+
+import com.raldevex.craftyctrl.R;
 
 public class lz0 {
     public static final ve b = UiLayout.ARRANGE_START;
@@ -20,11 +23,32 @@ public class lz0 {
     public static final LabelText e0 = new LabelText(com.raldevex.craftyctrl.R.string.add_schedule);
     public static final LabelText f0 = new LabelText(com.raldevex.craftyctrl.R.string.settings);
     public static final LabelText g0 = new LabelText(com.raldevex.craftyctrl.R.string.restore_a_backup);
+    // The server screen's fixed slots: dialog icons and titles, the EULA text, the console's
+    // Follow chip, search label and icon and command placeholder, the refresh icon and the
+    // countdown banner's Cancel.
+    public static final uu F = new uu(0, false, new IconSlot("update"));
+    public static final uu G = new uu(0, false, new ServerSetupLabels(R.string.update_server_software));
+    public static final uu J = new uu(0, false, new IconSlot("clone"));
+    public static final uu K = new uu(0, false, new ServerSetupLabels(R.string.clone_server));
+    public static final uu M = new uu(0, false, new IconSlot("delete"));
+    public static final uu U = new uu(0, false, new ServerSetupLabels(R.string.accept_the_minecraft_eula));
+    public static final uu V = new uu(0, false, new ServerSetupLabels(R.string.this_server_won_t_start_until));
+    public static final uu W = new uu(0, false, new ServerSetupLabels(R.string.follow));
+    public static final uu X = new uu(0, false, new ServerSetupLabels(R.string.search_the_console));
+    public static final uu Y = new uu(0, false, new IconSlot("search"));
+    public static final uu b0 = new uu(0, false, new ServerSetupLabels(R.string.command_without));
+    public static final uu m0 = new uu(0, false, new IconSlot("refresh"));
+    public static final uu o0 = new uu(0, false, new IconSlot("restore"));
+    public static final uu s0 = new uu(0, false, new ServerSetupLabels(R.string.cancel));
 
     public static void f(Object modifier, l72 shape, fo colors, Object elevation, ok border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.card(composer, modifier, colors, content); }
     public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, xp0 composer, int changed, int defaults) { UiWidgets.button(composer, null, onClick, modifier, (defaults & 4) != 0 || enabled, content); }
     /** The players text "online / max" (online alone when max is unknown), null when online is. */
     public static String M(Integer online, Integer max) { return online == null ? null : max == null ? String.valueOf(online) : online + " / " + max; }
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card (UiWidgets.card). */
+    public static void e(po0 onClick, Object modifier, boolean enabled, l72 shape, fo colors, Object elevation, ok border, Object content, xp0 composer, int changed, int defaults) {
+        UiWidgets.card(composer, UiModifier.clickable(modifier, true, null, null, onClick), colors, content);
+    }
     public static ye P(float space) { return UiLayout.spacedBy(space); }
     public static void c(int changed, int defaults, po0 onBack, xp0 composer, boolean enabled) { UiWidgets.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
 }

@@ -7,6 +7,11 @@
 package unnamed;
 
 public class ow {
+    /** The edit icon (a toolkit icon), built once by its first user. */
+    public static cv0 b;
+    /** The copy icon (a toolkit icon). */
+    public static cv0 u() { return new cv0("Copy", 24.0F, 24.0F); }
+
     public static void c(boolean expanded, ap0 onExpandedChange, Object modifier, Object content, xp0 composer, int changed) {
         UiWidgets.dropdownBox(composer, expanded, onExpandedChange, modifier, content);
     }

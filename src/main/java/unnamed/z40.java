@@ -12,4 +12,6 @@ public class z40 {
 
     public static AppColors d(xp0 composer) { return PALETTE; }
     public static long a() { return PALETTE.q; }
+    /** The palette outside a composition (the console's surface colour, b). */
+    public static AppColors b() { return PALETTE; }
 }

@@ -40,5 +40,24 @@ public class z50 {
         UiWidgets.alertDialog(composer, onDismiss, confirmButton, dismissButton, icon, title, text);
     }
 
+    /** The app's small section label (text, modifier, colour). */
+    public static void k(String text, Object modifier, long color, xp0 composer, int changed, int defaults) {
+        wv2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, b60.a, composer, 0, 0, 131066);
+    }
+
+    /** The app's usage card: header, subtitle, then the chart content. */
+    public static void i(String header, Object modifier, String subtitle, Object chart, xp0 composer, int changed) {
+        wv2.b(header, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) wv2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        xp0.invoke2(chart, composer, 0);
+    }
+
+    /** The app's meter: label, value with its unit, and the fraction filled (null: none). */
+    public static void n(String label, String value, Object modifier, String unit, Float fraction, long color, Object icon, xp0 composer,
+            int changed, int defaults) {
+        wv2.b(label + " " + value + (unit != null ? unit : ""), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (fraction != null) UiWidgets.progress(composer, null, fraction);
+    }
+
     public static ok y(xp0 composer) { return new ok(1.0F, ((ss) composer.j(us.a)).B); }
 }

@@ -1,0 +1,46 @@
+/*
+ * Server-screen slots with five captures: kind 2 the update dialog's Update button (B25: closes
+ * it, then the server is stopped and its jar updated), 3 the console's lines (a long press on a
+ * line copies it).
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+
+import java.util.List;
+
+public final class ListContent implements ep0 {
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
+    public ListContent(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object e(Object arg, Object changed) {
+        xp0 composer = (xp0) arg;
+        if (kind == 2) {
+            ServerViewModel viewModel = (ServerViewModel) fourth;
+            xj1 showNotice = (xj1) fifth;
+            ServerScreenParts.button(composer, t22.D(R.string.update_server, composer), ServerScreenParts.click(() -> {
+                showNotice.setValue(Boolean.FALSE);
+                viewModel.updateExecutable();
+            }), !(Boolean) viewModel.busyState.getValue());
+            return u13.a;
+        }
+        List lines = (List) second;
+        ir0 clipboard = (ir0) third;
+        if (lines.isEmpty()) new ComposeActionLambda((byte) 22).c(u72.a, composer, 1);
+        for (Object item : lines) {
+            ConsoleLine line = (ConsoleLine) item;
+            ViewNode node = new ViewNode(ViewNode.TEXT, line.text);
+            node.monospace = true;
+            node.onClick = ServerScreenParts.click(() -> clipboard.setText(line.text));
+            composer.emit(node);
+        }
+        return u13.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * A merged (minified) holder of statics; here the server screen's player dialog k(player,
+ * available, onDismiss, command): whisper to the player, add them to the whitelist or make them
+ * an operator, kill them or clear their inventory (ActionLabelProvider's texts and commands, with
+ * a confirmation), each sent as a console command by command(player, text).
+ */
+package unnamed;
+
+import com.raldevex.craftyctrl.R;
+
+public class mw {
+    public static void k(String player, boolean available, po0 onDismiss, ep0 command, xp0 composer, int changed) {
+        Object cachedMessage = composer.M();
+        if (cachedMessage == xw.a) {
+            cachedMessage = w02.s("");
+            composer.h0(cachedMessage);
+        }
+        xj1 message = (xj1) cachedMessage;
+        Object cachedConfirm = composer.M();
+        if (cachedConfirm == xw.a) {
+            cachedConfirm = w02.s(null);
+            composer.h0(cachedConfirm);
+        }
+        xj1 confirm = (xj1) cachedConfirm;
+        String name = player != null ? player : "";
+        ActionText pending = (ActionText) confirm.getValue();
+        UiWidgets.dialog(composer, onDismiss, ServerScreenParts.content(c -> {
+            xp0 dialog = (xp0) c;
+            ServerScreenParts.text(dialog, name);
+            if (pending != null) {
+                ServerScreenParts.text(dialog, pending.title);
+                ServerScreenParts.text(dialog, pending.message);
+                ServerScreenParts.button(dialog, t22.D(R.string.confirm, dialog), ServerScreenParts.click(() -> {
+                    confirm.setValue(null);
+                    command.e(name, pending.command);
+                    onDismiss.a();
+                }), available);
+                ServerScreenParts.button(dialog, t22.D(R.string.cancel, dialog), ServerScreenParts.click(() -> confirm.setValue(null)), true);
+                return;
+            }
+            ServerScreenParts.field(dialog, t22.D(R.string.whisper_to_this_player, dialog), (String) message.getValue(), text -> {
+                message.setValue(text);
+                return;
+            });
+            ServerScreenParts.button(dialog, t22.D(R.string.send, dialog), ServerScreenParts.click(() -> {
+                String text = ((String) message.getValue()).replaceAll("[\\r\\n\\t]", " ").trim();
+                if (text.isEmpty()) return;
+                message.setValue("");
+                command.e(name, "tell " + name + " " + text);
+            }), available);
+            ServerScreenParts.button(dialog, t22.D(R.string.list_whitelist, dialog), ServerScreenParts.click(() -> command.e(name, "whitelist add " + name)), available);
+            ServerScreenParts.button(dialog, t22.D(R.string.list_operators, dialog), ServerScreenParts.click(() -> command.e(name, "op " + name)), available);
+            for (byte kind = 1; kind >= 0; kind--) {
+                ActionLabelProvider labels = new ActionLabelProvider(kind);
+                labels.playerName = name;
+                labels.target = name;
+                labels.state = confirm;
+                ServerScreenParts.button(dialog, t22.D(kind == 1 ? R.string.player_kill : R.string.player_clear_inventory, dialog), labels, available);
+            }
+            ServerScreenParts.button(dialog, t22.D(R.string.cancel, dialog), onDismiss, true);
+        }));
+    }
+}

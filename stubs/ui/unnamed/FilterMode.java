@@ -1,8 +1,0 @@
-/*
- * UI toolkit stand-in: a list filter's mode; ALL shows every entry.
- */
-package unnamed;
-
-public enum FilterMode {
-    ALL
-}

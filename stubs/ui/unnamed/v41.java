@@ -1,0 +1,8 @@
+/*
+ * UI toolkit stand-in: v41 as the minified callers name it, a lazy list item's scope
+ * (LazyItemScope); the one scope object (u72.a) is it.
+ */
+package unnamed;
+
+public interface v41 {
+}
