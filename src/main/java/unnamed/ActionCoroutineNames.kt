@@ -84,9 +84,9 @@ fun ApiClient.createUser(body: JsonObjectNode, continuation: kotlin.coroutines.C
 fun ApiClient.updateUser(userId: String, body: JsonObjectNode, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     callFrame(continuation) { updateUser(userId, body.toJson()) }
 
-/** The server screen's reload after a schedule ran: the status again (force skips the freshness check). */
+/** The server screen's reload after a schedule ran: its status (force skips the freshness check) and schedules again. */
 fun ServerViewModel.reload(force: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    callFrame(continuation) { refresh(force) }
+    callFrame(continuation) { refresh(force); refreshSchedules() }
 
 /** The server's record, when it has been read. */
 fun ServerViewModel.serverInfo(): ServerSummary? = getSelected()

@@ -16,7 +16,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -45,7 +44,7 @@ object BackupsPage {
         val backups = UiEffects.collectAsState(vm.backupState, c).value as FileListState
         val schedules = UiEffects.collectAsState(vm.schedules, c).value as FileListState
         val busy = UiEffects.collectAsState(vm.busyState, c).value as Boolean
-        val backingUp = UiEffects.collectAsState(vm.isBackupRunning, c).value as Boolean
+        val backingUp = UiEffects.collectAsState(vm.runningBackupId, c).value != null
         val editing = remember(c) { MutableStateList<BackupConfig?>(null) }
         val restoring = remember(c) { MutableStateList<BackupConfig?>(null) }
         val deleting = remember(c) { MutableStateList<BackupConfig?>(null) }
@@ -82,7 +81,7 @@ object BackupsPage {
         deleting.value?.let { deleteDialog(c, vm, it, deleting) }
         editor.value?.let { scheduleEditor(c, vm, it, configs, busy, editor, confirmRun, confirmDelete) }
         confirmRun.value?.let { task ->
-            confirm(c, ServerConfirmAction(1.toByte()).also { it.target = task }, confirmRun) { vm.viewModelScope.launch { runSchedule(vm, task) } }
+            confirm(c, ServerConfirmAction(1.toByte()).also { it.target = task }, confirmRun) { CoroutineLauncher.launch(vm.viewModelScope, null, ActionCoroutine(vm, task, null, 10), 3) }
         }
         confirmDelete.value?.let { task ->
             confirm(c, ServerConfirmAction(0.toByte()).also { it.target = task }, confirmDelete) { vm.viewModelScope.launch { deleteSchedule(vm, task) } }
@@ -133,7 +132,7 @@ object BackupsPage {
             z50.p(addSchedule, null, false, null, null, lz0.e0, c, 196608, 28)
             z50.p(click { editing.value = config }, null, false, null, null, lz0.f0, c, 196608, 28)
             z50.p(click { vm.restoreTargets.value = FileListState(null, true); restoring.value = config; loadTargets(vm, config) }, null, false, null, null, lz0.g0, c, 196608, 28)
-            z50.p(click { vm.viewModelScope.launch { startBackup(vm, config) } }, null, !busy && !backingUp, null, null,
+            z50.p(click { CoroutineLauncher.launch(vm.viewModelScope, null, ActionCoroutine(vm, config, null, 9), 3) }, null, !busy && !backingUp, null, null,
                 SaveButtonLambda(3.toByte()).also { it.saving = backingUp }, c, 196656, 24)
             u13.a
         })
@@ -384,51 +383,6 @@ object BackupsPage {
             }
         }
         launcher.launch(name)
-    }
-
-    // The jobs' bodies, until ActionCoroutine (startBackup, runSchedule) compiles.
-
-    /** Back up now (startBackup): the request, retried without the id on 400/404/405, then the progress notification. */
-    suspend fun startBackup(vm: ServerViewModel, config: BackupConfig?) {
-        vm.isBackupRunning.value = true
-        try {
-            try {
-                vm.api.serverAction(vm.serverId, "backup_server", config?.backupId)
-            } catch (e: ApiException) {
-                if (config?.backupId == null || e.code !in listOf(400, 404, 405)) throw e
-                vm.api.serverAction(vm.serverId, "backup_server", null)
-            }
-            vm.messages.emit(AppText.get(R.string.backup_started_x, config?.backupName ?: AppText.get(R.string.backup_default)))
-            val info = vm.currentServerInfo().data as? ServerSummary
-            ActionMonitor.start(AppGlobals.context, vm.api, vm.serverId, info?.name ?: vm.serverId, MonitoredAction.BACKUP, config?.backupId)
-        } catch (e: Exception) {
-            vm.messages.emit(TextUtils2.describe(e))
-        } finally {
-            vm.isBackupRunning.value = false
-        }
-    }
-
-    /** Run now (runSchedule): the panel's run, else the schedule's own action on 404/405; then ran_x and a reload. */
-    suspend fun runSchedule(vm: ServerViewModel, task: TaskInfo) {
-        try {
-            try {
-                vm.api.runSchedule(vm.serverId, task.id)
-            } catch (e: ApiException) {
-                if (e.code !in listOf(404, 405)) throw e
-                when (ScheduleActionType.lookup.fromKey(task.actionType) ?: throw e) {
-                    ScheduleActionType.COMMAND -> vm.api.sendCommand(vm.serverId, task.command ?: throw e)
-                    ScheduleActionType.BACKUP -> vm.api.serverAction(vm.serverId, "backup_server", task.backupId)
-                    ScheduleActionType.START -> vm.api.serverAction(vm.serverId, "start_server", null)
-                    ScheduleActionType.STOP -> vm.api.serverAction(vm.serverId, "stop_server", null)
-                    ScheduleActionType.RESTART -> vm.api.serverAction(vm.serverId, "restart_server", null)
-                }
-            }
-            vm.messages.emit(AppText.get(R.string.ran_x, task.name))
-            delay(1200)
-            vm.refreshSchedules()
-        } catch (e: Exception) {
-            vm.messages.emit(TextUtils2.describe(e))
-        }
     }
 
     private suspend fun deleteSchedule(vm: ServerViewModel, task: TaskInfo) {

@@ -12,7 +12,7 @@ import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : ViewModel() {
+class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : ViewModel(), SettingsSaver {
     @JvmField val text = MutableStateList("")
     @JvmField val original = MutableStateList<String?>(null)
     @JvmField val loading = MutableStateList(false)
@@ -47,7 +47,7 @@ class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String
     fun isDirty(): Boolean = original.value != null && text.value != original.value
 
     /** Writes the text; the error's text, or null when it is saved. */
-    suspend fun save(): String? {
+    override suspend fun save(): String? {
         saving.value = true
         return try {
             val content = text.value
@@ -61,10 +61,8 @@ class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String
         }
     }
 
-    /** Saves and tells the outcome in the editor's snackbar (what SaveLambda kind 2 runs through ActionCoroutine.saveSettings). */
+    /** Saves and tells the outcome in the editor's snackbar (ActionCoroutine saveSettings, as SaveLambda kind 2 runs it). */
     fun saveAndReport(scope: CoroutineScope, host: hl2) {
-        scope.launch {
-            host.state.showSnackbar(save() ?: StringResources.getString(R.string.saved_most_settings_apply_after_a))
-        }
+        CoroutineLauncher.launch(scope, null, ActionCoroutine(this, host, null, 12), 3)
     }
 }
