@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
+    /** A shown snackbar's visuals and the continuation its caller waits on (SuspendStepLambda step 7). */
+    public SnackbarState state;
+    public PendingSnackbar job;
+
     /** The footers of two lazy lists (their composable bodies are not in the first commit): none drawn. */
     public static final Object itemsFooter = new TrackedLambda(0, false, null);
     public static final Object safeViewsFooter = new TrackedLambda(0, false, null);
