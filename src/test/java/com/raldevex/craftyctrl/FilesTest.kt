@@ -162,7 +162,8 @@ class FilesTest {
         waitFor { root.find("b (1).txt") != null }
         assertEquals("hello", panel.readText("$folder/b (1).txt"))
         assertNull(panel.readText("$folder/notes/b (1).txt"))
-        assertEquals(text(R.string.moved_x, "b (1).txt"), vm.messages.tryReceive().getOrNull().also { vm.messages.tryReceive() })
+        assertEquals(text(R.string.copied_to_x, "b (1).txt"), vm.messages.tryReceive().getOrNull())
+        assertEquals(text(R.string.moved_x, "b (1).txt"), vm.messages.tryReceive().getOrNull())
 
         clip("notes", R.string.copy)
         assertTrue(root.click("world/"))
