@@ -241,4 +241,13 @@ class FilesTest {
         val shown = root.texts()
         assertTrue(shown, shown.contains("CPU: ") && shown.contains(text(R.string.memory) + ": "))
     }
+
+    @Test
+    fun theLiveSamplesWhenThePanelKeepsNoHistory() {
+        panel.server(PanelServer.SURVIVAL_ID).history.clear()
+        val vm = newServerViewModel(activity.newApiClient()!!, PanelServer.SURVIVAL_ID)
+        UiRoot.setContent(activity, { composer: Any?, _: Any? -> FileEditorUi.ResourceHistory(vm, composer as xp0, 0) })
+        waitFor { root.find(text(R.string.live_since_you_opened_this_server)) != null }
+        assertNull(root.find(text(R.string.range_24h)))
+    }
 }
