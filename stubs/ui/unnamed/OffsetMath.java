@@ -20,6 +20,11 @@ public final class OffsetMath {
         return pack(x(packed) * factor, y(packed) * factor);
     }
 
+    /** times under the name a scroll request's scaling (SuspendStepLambda step 2) calls. */
+    public static long scale(float factor, long packed) {
+        return times(factor, packed);
+    }
+
     public static long copy(long packed, float value, int selector) {
         return (selector & 1) != 0 ? pack(value, y(packed)) : pack(x(packed), value);
     }
