@@ -163,7 +163,8 @@ class FilesTest {
         waitFor { root.find("b (1).txt") != null }
         assertEquals("hello", panel.readText("$folder/b (1).txt"))
         assertNull(panel.readText("$folder/notes/b (1).txt"))
-        assertEquals(text(R.string.moved_x, "b (1).txt"), vm.messages.tryReceive().getOrNull().also { vm.messages.tryReceive() })
+        assertEquals(text(R.string.copied_to_x, "b (1).txt"), vm.messages.tryReceive().getOrNull())
+        assertEquals(text(R.string.moved_x, "b (1).txt"), vm.messages.tryReceive().getOrNull())
 
         clip("notes", R.string.copy)
         assertTrue(root.click("world/"))
@@ -240,5 +241,14 @@ class FilesTest {
         assertTrue(root.click(text(R.string.range_1h)))
         val shown = root.texts()
         assertTrue(shown, shown.contains("CPU: ") && shown.contains(text(R.string.memory) + ": "))
+    }
+
+    @Test
+    fun theLiveSamplesWhenThePanelKeepsNoHistory() {
+        panel.server(PanelServer.SURVIVAL_ID).history.clear()
+        val vm = newServerViewModel(activity.newApiClient()!!, PanelServer.SURVIVAL_ID)
+        UiRoot.setContent(activity, { composer: Any?, _: Any? -> FileEditorUi.ResourceHistory(vm, composer as xp0, 0) })
+        waitFor { root.find(text(R.string.live_since_you_opened_this_server)) != null }
+        assertNull(root.find(text(R.string.range_24h)))
     }
 }
