@@ -11,5 +11,6 @@ public class ObjectUtil {
     public static final Object MARKER = new Object();
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String string(int id, Object... args) { return AppText.get(id, args); }
+    public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

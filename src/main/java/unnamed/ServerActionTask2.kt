@@ -46,7 +46,7 @@ class ServerActionTask2 private constructor(
     private val second: Any?,
     private val third: Any?,
     private val extra: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Takes the kind last so every slot can be passed positionally; the private constructor
      * reorders the arguments into its own order.
@@ -70,7 +70,7 @@ class ServerActionTask2 private constructor(
     /**
      * Puts the block into extra, where requestClassification and runLocked read it.
      */
-    constructor(third: Any?, block: Function2<*, *, *>, kind: Byte) : this(kind, null, null, third, block)
+    constructor(third: Any?, block: Function2<*, *, *>?, kind: Byte) : this(kind, null, null, third, block)
 
     constructor(second: Any?, third: Any?, kind: Byte) : this(kind, null, second, third, null)
 
@@ -85,7 +85,7 @@ class ServerActionTask2 private constructor(
      * Negative kinds and kinds above 17 both reach the else branch, so any unlisted byte runs
      * loadUsers.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? =
+    override suspend operator fun invoke(scope: CoroutineScope): Any? =
         when (kind.toInt()) {
             0 -> loadOverview()
             1 -> runDragEvents(scope)

@@ -11,7 +11,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.os.Looper
 import android.view.WindowManager
 import com.raldevex.craftyctrl.monitor.MonitorService
@@ -88,8 +87,7 @@ class SettingsTest {
 
     /** The host's `pick <path>`: answers the document picker or creator the app opened with the file. */
     private fun pick(file: File) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(StartHost.pick(activity, file.path))
         root.flush()
     }
 

@@ -8,7 +8,8 @@
  * ...] delivers a broadcast to the app's receivers (as the system or the push distributor sends
  * it), jobs runs the jobs the app scheduled, notifications lists what it posted (click <text> also
  * taps a notification's action), panel crash|stop <server> and panel join|leave <server> <player>
- * change the panel stand-in as a server does by itself. The system starts and stops the services
+ * change the panel stand-in as a server does by itself, pick <path> answers the app's document
+ * picker or creator with that file of this machine (HostDocuments). The system starts and stops the services
  * the app asks for, and ntfy (the push distributor) is installed: what the app sends it is printed.
  * tools/start.sh runs it with JUnit's runner, so that standard input is the terminal's; the
  * system property start.port, when given, is the stand-in's port.
@@ -72,7 +73,7 @@ class StartHost {
                 "jobs" -> runJobs()
                 "notifications" -> true.also { printNotifications() }
                 "panel" -> changePanel(panel, rest.split(' ').filter { it.isNotEmpty() })
-                "pick" -> pick(activity, rest)
+                "pick" -> HostDocuments.pick(rest) || pick(activity, rest)
                 "allow", "deny" -> answerPermission(activity, word == "allow")
                 else -> false.also {
                     println("Actions: type <field>=<text>, click <text>, back, wait [seconds], quit, broadcast <action> " +
@@ -89,14 +90,6 @@ class StartHost {
 
     private val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
 
-    // The document picker or creator the app opened, answered with a file of this machine.
-    private fun pick(activity: MainActivity, path: String): Boolean {
-        val request = shadowOf(activity).nextStartedActivityForResult ?: return false
-        val file = java.io.File(path).absoluteFile
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
-        return true
-    }
-
     // The system's permission dialog the app opened, answered as the user taps Allow or Don't allow.
     private fun answerPermission(activity: MainActivity, allow: Boolean): Boolean {
         val request = shadowOf(activity).lastRequestedPermission ?: return false
@@ -104,6 +97,28 @@ class StartHost {
         val result = if (allow) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
         return true
+    }
+
+    companion object {
+        /**
+         * The document picker's (or creator's) answer to the last one the app opened: the file at
+         * path, made empty first for a document to create; false when none is open.
+         */
+        fun pick(activity: android.app.Activity, path: String): Boolean {
+            val started = shadowOf(activity).nextStartedActivityForResult ?: return false
+            val file = java.io.File(path).absoluteFile
+            if (started.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+                file.parentFile?.mkdirs()
+                file.writeBytes(ByteArray(0))
+            } else if (!file.isFile) {
+                return false
+            }
+            // The document provider's part: what the app writes to the document lands in the file.
+            val uri = android.net.Uri.fromFile(file)
+            shadowOf(activity.contentResolver).registerOutputStreamSupplier(uri) { java.io.FileOutputStream(file) }
+            shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+            return true
+        }
     }
 
     // Lets the main looper run what the app's background work posts to it, for about [seconds],
