@@ -113,6 +113,26 @@ class SettingsTest {
         assertEquals(null, scheduler.getPendingJob(4100))
     }
 
+    /** Issue 18's start: alerts on from here, the host runs the monitor, which alerts on a crash. */
+    @Test
+    fun alertsOnFromSettingsRunTheMonitorThatAlertsACrash() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        assertTrue(root.click(seconds(15)))
+        assertTrue(root.click(text(R.string.settings_server_alerts)))
+        val monitor = Robolectric.buildService(MonitorService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val nm = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        fun texts() = nm.allNotifications.map { "${it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}" }
+        waitFor { texts().any { it.contains("Watching 2 servers, 1 running, 2 players online") } }
+        panel.crash(PanelServer.SURVIVAL_ID)
+        val deadline = System.currentTimeMillis() + 40000
+        while (texts().none { it.startsWith("Survival crashed") }) {
+            assertTrue("no crash alert: " + texts(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(50)
+        }
+        monitor.destroy()
+    }
+
     @Test
     fun alertsWithoutThePermissionAskForIt() {
         assertTrue(root.click(text(R.string.settings_server_alerts)))
