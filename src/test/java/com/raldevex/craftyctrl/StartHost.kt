@@ -90,15 +90,6 @@ class StartHost {
 
     private val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
 
-    // The system's permission dialog the app opened, answered as the user taps Allow or Don't allow.
-    private fun answerPermission(activity: MainActivity, allow: Boolean): Boolean {
-        val request = shadowOf(activity).lastRequestedPermission ?: return false
-        if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
-        val result = if (allow) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
-        return true
-    }
-
     companion object {
         /**
          * The document picker's (or creator's) answer to the last one the app opened: the file at
@@ -119,6 +110,15 @@ class StartHost {
             shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
             return true
         }
+    }
+
+    // The system's permission dialog the app opened, answered as the user taps Allow or Don't allow.
+    private fun answerPermission(activity: MainActivity, allow: Boolean): Boolean {
+        val request = shadowOf(activity).lastRequestedPermission ?: return false
+        if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        return true
     }
 
     // Lets the main looper run what the app's background work posts to it, for about [seconds],
