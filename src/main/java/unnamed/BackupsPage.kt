@@ -6,7 +6,8 @@
  * (BackupSettingsAction), the restore (BackupRestoreScreen: the archives found, a typed path, in
  * place or not, a download of the chosen archive to a picked document, confirmed by typing
  * "restore"), the schedule editor (BackupState2, from a row or a card's preset), run now
- * (ServerConfirmAction case 1) and delete (case 0). The card is the first commit's
+ * (ServerConfirmAction case 1) and delete (case 0); back up now and run now are ActionCoroutine's
+ * startBackup and runSchedule. The card is the first commit's
  * (ScheduleScreenContent); until ServerScreensKt.exportLogs, which holds the first commit's page
  * and its dialogs' frames, compiles, this page lays them out itself.
  */
@@ -16,7 +17,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -45,7 +45,7 @@ object BackupsPage {
         val backups = UiEffects.collectAsState(vm.backupState, c).value as FileListState
         val schedules = UiEffects.collectAsState(vm.schedules, c).value as FileListState
         val busy = UiEffects.collectAsState(vm.busyState, c).value as Boolean
-        val backingUp = UiEffects.collectAsState(vm.isBackupRunning, c).value as Boolean
+        val runningBackup = UiEffects.collectAsState(vm.runningBackupId, c).value as String?
         val editing = remember(c) { MutableStateList<BackupConfig?>(null) }
         val restoring = remember(c) { MutableStateList<BackupConfig?>(null) }
         val deleting = remember(c) { MutableStateList<BackupConfig?>(null) }
@@ -63,7 +63,7 @@ object BackupsPage {
         backups.error?.let { text(c, it) }
         for (config in configs) {
             c.W(config.hashCode(), config)
-            configCard(c, vm, config, tasks.filter { it.backupId == config.backupId }, schedules, busy, backingUp, editing, restoring, editor)
+            configCard(c, vm, config, tasks.filter { it.backupId == config.backupId }, schedules, busy, runningBackup, editing, restoring, editor)
             UiWidgets.button(c, t22.D(R.string.delete, c), click { openArchives(vm, config, deleting) }, null, !busy, null)
             c.p(false)
         }
@@ -82,7 +82,7 @@ object BackupsPage {
         deleting.value?.let { deleteDialog(c, vm, it, deleting) }
         editor.value?.let { scheduleEditor(c, vm, it, configs, busy, editor, confirmRun, confirmDelete) }
         confirmRun.value?.let { task ->
-            confirm(c, ServerConfirmAction(1.toByte()).also { it.target = task }, confirmRun) { vm.viewModelScope.launch { runSchedule(vm, task) } }
+            confirm(c, ServerConfirmAction(1.toByte()).also { it.target = task }, confirmRun) { launchAction(vm, task, 10) }
         }
         confirmDelete.value?.let { task ->
             confirm(c, ServerConfirmAction(0.toByte()).also { it.target = task }, confirmDelete) { vm.viewModelScope.launch { deleteSchedule(vm, task) } }
@@ -121,7 +121,7 @@ object BackupsPage {
      * schedule row opens the editor (FlowValueSetter 0), its switch turns it on or off.
      */
     private fun configCard(c: xp0, vm: ServerViewModel, config: BackupConfig, linked: List<TaskInfo>, schedules: FileListState,
-                           busy: Boolean, backingUp: Boolean, editing: MutableStateList<BackupConfig?>,
+                           busy: Boolean, runningBackup: String?, editing: MutableStateList<BackupConfig?>,
                            restoring: MutableStateList<BackupConfig?>, editor: MutableStateList<BackupState2?>) {
         val card = ScheduleScreenContent()
         card.state = config
@@ -129,13 +129,13 @@ object BackupsPage {
         card.loading = schedules.loading
         card.errorMessage = schedules.error
         card.onRefresh = BackupStateProvider(1.toByte()).also { it.item = config; it.state = restoring }
-        card.onSave = click { vm.viewModelScope.launch { startBackup(vm, config) } }
-        card.saveEnabled = !busy && !backingUp
+        card.onSave = click { launchAction(vm, config, 9) }
+        card.saveEnabled = !busy && runningBackup == null
         card.onEntryToggle = openEditor(editor)
         card.onEntryAction = switchSchedule(vm)
         card.onPrimaryAction = BackupStateProvider(0.toByte()).also { it.item = config; it.state = editor }
         card.onSecondaryAction = BackupStateProvider(1.toByte()).also { it.item = config; it.state = editing }
-        card.saving = backingUp
+        card.saving = runningBackup == (config.backupId ?: "__default__")
         lz0.f(null, m72.b(22.0F), null, null, null, vu.M(1177576465, card, c), c, 196608, 9)
     }
 
@@ -396,49 +396,9 @@ object BackupsPage {
         launcher.launch(name)
     }
 
-    // The jobs' bodies, until ActionCoroutine (startBackup, runSchedule) compiles.
-
-    /** Back up now (startBackup): the request, retried without the id on 400/404/405, then the progress notification. */
-    suspend fun startBackup(vm: ServerViewModel, config: BackupConfig?) {
-        vm.isBackupRunning.value = true
-        try {
-            try {
-                vm.api.serverAction(vm.serverId, "backup_server", config?.backupId)
-            } catch (e: ApiException) {
-                if (config?.backupId == null || e.code !in listOf(400, 404, 405)) throw e
-                vm.api.serverAction(vm.serverId, "backup_server", null)
-            }
-            vm.messages.emit(AppText.get(R.string.backup_started_x, config?.backupName ?: AppText.get(R.string.backup_default)))
-            val info = vm.currentServerInfo().data as? ServerSummary
-            ActionMonitor.start(AppGlobals.context, vm.api, vm.serverId, info?.name ?: vm.serverId, MonitoredAction.BACKUP, config?.backupId)
-        } catch (e: Exception) {
-            vm.messages.emit(TextUtils2.describe(e))
-        } finally {
-            vm.isBackupRunning.value = false
-        }
-    }
-
-    /** Run now (runSchedule): the panel's run, else the schedule's own action on 404/405; then ran_x and a reload. */
-    suspend fun runSchedule(vm: ServerViewModel, task: TaskInfo) {
-        try {
-            try {
-                vm.api.runSchedule(vm.serverId, task.id)
-            } catch (e: ApiException) {
-                if (e.code !in listOf(404, 405)) throw e
-                when (ScheduleActionType.lookup.fromKey(task.actionType) ?: throw e) {
-                    ScheduleActionType.COMMAND -> vm.api.sendCommand(vm.serverId, task.command ?: throw e)
-                    ScheduleActionType.BACKUP -> vm.api.serverAction(vm.serverId, "backup_server", task.backupId)
-                    ScheduleActionType.START -> vm.api.serverAction(vm.serverId, "start_server", null)
-                    ScheduleActionType.STOP -> vm.api.serverAction(vm.serverId, "stop_server", null)
-                    ScheduleActionType.RESTART -> vm.api.serverAction(vm.serverId, "restart_server", null)
-                }
-            }
-            vm.messages.emit(AppText.get(R.string.ran_x, task.name))
-            delay(1200)
-            vm.refreshSchedules()
-        } catch (e: Exception) {
-            vm.messages.emit(TextUtils2.describe(e))
-        }
+    /** Back up now (ActionCoroutine opId 9, startBackup) and run now (opId 10, runSchedule), on the view model's scope. */
+    private fun launchAction(vm: ServerViewModel, payload: Any?, opId: Int) {
+        CoroutineLauncher.launch(vm.viewModelScope, null, ActionCoroutine(vm, payload, null, opId.toByte()), 3)
     }
 
     private suspend fun deleteSchedule(vm: ServerViewModel, task: TaskInfo) {
