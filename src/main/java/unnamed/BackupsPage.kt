@@ -6,7 +6,8 @@
  * (BackupSettingsAction), the restore (BackupRestoreScreen: the archives found, a typed path, in
  * place or not, a download of the chosen archive to a picked document, confirmed by typing
  * "restore"), the schedule editor (BackupState2, from a row or a card's preset), run now
- * (ServerConfirmAction case 1) and delete (case 0). The card is the first commit's
+ * (ServerConfirmAction case 1) and delete (case 0); back up now and run now are ActionCoroutine's
+ * startBackup and runSchedule. The card is the first commit's
  * (ScheduleScreenContent); until ServerScreensKt.exportLogs, which holds the first commit's page
  * and its dialogs' frames, compiles, this page lays them out itself.
  */
@@ -44,7 +45,7 @@ object BackupsPage {
         val backups = UiEffects.collectAsState(vm.backupState, c).value as FileListState
         val schedules = UiEffects.collectAsState(vm.schedules, c).value as FileListState
         val busy = UiEffects.collectAsState(vm.busyState, c).value as Boolean
-        val backingUp = UiEffects.collectAsState(vm.runningBackupId, c).value != null
+        val runningBackup = UiEffects.collectAsState(vm.runningBackupId, c).value as String?
         val editing = remember(c) { MutableStateList<BackupConfig?>(null) }
         val restoring = remember(c) { MutableStateList<BackupConfig?>(null) }
         val deleting = remember(c) { MutableStateList<BackupConfig?>(null) }
@@ -62,7 +63,7 @@ object BackupsPage {
         backups.error?.let { text(c, it) }
         for (config in configs) {
             c.W(config.hashCode(), config)
-            configCard(c, vm, config, tasks.filter { it.backupId == config.backupId }, schedules, busy, backingUp, editing, restoring, editor)
+            configCard(c, vm, config, tasks.filter { it.backupId == config.backupId }, schedules, busy, runningBackup, editing, restoring, editor)
             UiWidgets.button(c, t22.D(R.string.delete, c), click { openArchives(vm, config, deleting) }, null, !busy, null)
             c.p(false)
         }
@@ -81,7 +82,7 @@ object BackupsPage {
         deleting.value?.let { deleteDialog(c, vm, it, deleting) }
         editor.value?.let { scheduleEditor(c, vm, it, configs, busy, editor, confirmRun, confirmDelete) }
         confirmRun.value?.let { task ->
-            confirm(c, ServerConfirmAction(1.toByte()).also { it.target = task }, confirmRun) { CoroutineLauncher.launch(vm.viewModelScope, null, ActionCoroutine(vm, task, null, 10), 3) }
+            confirm(c, ServerConfirmAction(1.toByte()).also { it.target = task }, confirmRun) { launchAction(vm, task, 10) }
         }
         confirmDelete.value?.let { task ->
             confirm(c, ServerConfirmAction(0.toByte()).also { it.target = task }, confirmDelete) { vm.viewModelScope.launch { deleteSchedule(vm, task) } }
@@ -120,7 +121,7 @@ object BackupsPage {
      * schedule row opens the editor (FlowValueSetter 0), its switch turns it on or off.
      */
     private fun configCard(c: xp0, vm: ServerViewModel, config: BackupConfig, linked: List<TaskInfo>, schedules: FileListState,
-                           busy: Boolean, backingUp: Boolean, editing: MutableStateList<BackupConfig?>,
+                           busy: Boolean, runningBackup: String?, editing: MutableStateList<BackupConfig?>,
                            restoring: MutableStateList<BackupConfig?>, editor: MutableStateList<BackupState2?>) {
         val card = ScheduleScreenContent()
         card.state = config
@@ -128,13 +129,13 @@ object BackupsPage {
         card.loading = schedules.loading
         card.errorMessage = schedules.error
         card.onRefresh = BackupStateProvider(1.toByte()).also { it.item = config; it.state = restoring }
-        card.onSave = click { CoroutineLauncher.launch(vm.viewModelScope, null, ActionCoroutine(vm, config, null, 9), 3) }
-        card.saveEnabled = !busy && !backingUp
+        card.onSave = click { launchAction(vm, config, 9) }
+        card.saveEnabled = !busy && runningBackup == null
         card.onEntryToggle = openEditor(editor)
         card.onEntryAction = switchSchedule(vm)
         card.onPrimaryAction = BackupStateProvider(0.toByte()).also { it.item = config; it.state = editor }
         card.onSecondaryAction = BackupStateProvider(1.toByte()).also { it.item = config; it.state = editing }
-        card.saving = backingUp
+        card.saving = runningBackup == (config.backupId ?: "__default__")
         lz0.f(null, m72.b(22.0F), null, null, null, vu.M(1177576465, card, c), c, 196608, 9)
     }
 
@@ -393,6 +394,11 @@ object BackupsPage {
             }
         }
         launcher.launch(name)
+    }
+
+    /** Back up now (ActionCoroutine opId 9, startBackup) and run now (opId 10, runSchedule), on the view model's scope. */
+    private fun launchAction(vm: ServerViewModel, payload: Any?, opId: Int) {
+        CoroutineLauncher.launch(vm.viewModelScope, null, ActionCoroutine(vm, payload, null, opId.toByte()), 3)
     }
 
     private suspend fun deleteSchedule(vm: ServerViewModel, task: TaskInfo) {
