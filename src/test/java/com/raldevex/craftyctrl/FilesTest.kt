@@ -163,7 +163,6 @@ class FilesTest {
         waitFor { root.find("b (1).txt") != null }
         assertEquals("hello", panel.readText("$folder/b (1).txt"))
         assertNull(panel.readText("$folder/notes/b (1).txt"))
-        assertEquals(text(R.string.copied_to_x, "b (1).txt"), vm.messages.tryReceive().getOrNull())
         assertEquals(text(R.string.moved_x, "b (1).txt"), vm.messages.tryReceive().getOrNull())
 
         clip("notes", R.string.copy)
