@@ -1,6 +1,7 @@
 /*
- * UI toolkit stand-in: v41 as the minified callers name it, a lazy list item's scope
- * (LazyItemScope); the one scope object (u72.a) is it.
+ * UI toolkit stand-in: the scope ContentLambda's counting row gets, and a lazy list item's scope
+ * (LazyItemScope) as ComposeActionLambda's items take it; the one scope object (u72.a) is it (no
+ * members are called).
  */
 package unnamed;
 

@@ -74,9 +74,10 @@ class StartHost {
                 "notifications" -> true.also { printNotifications() }
                 "panel" -> changePanel(panel, rest.split(' ').filter { it.isNotEmpty() })
                 "pick" -> HostDocuments.pick(rest) || pick(activity, rest)
+                "allow", "deny" -> answerPermission(activity, word == "allow")
                 else -> false.also {
                     println("Actions: type <field>=<text>, click <text>, back, wait [seconds], quit, broadcast <action> " +
-                        "[key=value ...], jobs, notifications, panel crash|stop <server>, panel join|leave <server> <player>, pick <path>")
+                        "[key=value ...], jobs, notifications, panel crash|stop <server>, panel join|leave <server> <player>, pick <path>, allow, deny")
                 }
             }
             if (!done) println("(nothing to $line)")
@@ -109,6 +110,15 @@ class StartHost {
             shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
             return true
         }
+    }
+
+    // The system's permission dialog the app opened, answered as the user taps Allow or Don't allow.
+    private fun answerPermission(activity: MainActivity, allow: Boolean): Boolean {
+        val request = shadowOf(activity).lastRequestedPermission ?: return false
+        if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        return true
     }
 
     // Lets the main looper run what the app's background work posts to it, for about [seconds],
