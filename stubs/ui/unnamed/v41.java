@@ -1,7 +1,6 @@
 /*
- * UI toolkit stand-in: the scope ContentLambda's counting row gets, and a lazy list item's scope
- * (LazyItemScope) as ComposeActionLambda's items take it; the one scope object (u72.a) is it (no
- * members are called).
+ * UI toolkit stand-in: v41 as the minified callers name it, a lazy list item's scope
+ * (LazyItemScope); the one scope object (u72.a) is it, and ContentLambda's counting row gets it.
  */
 package unnamed;
 

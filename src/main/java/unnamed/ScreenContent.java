@@ -42,11 +42,9 @@ public final class ScreenContent implements gp0 {
             case 3:
                 AdminPages.audit(this.field$0.client, back(this.field$1), (xp0) composer);
                 return Unit.INSTANCE;
-            case 4: {
-                AppNavigator navigator = this.field$1;
-                SettingsScreen.show(this.field$0.client, new ScreenAction(navigator, null), (xp0) composer);
+            case 4:
+                SettingsScreen.show(this.field$0.client, back(this.field$1), (xp0) composer);
                 return Unit.INSTANCE;
-            }
             case 5: {
                 // The create-server screen: back pops it, a created server's route replaces it.
                 AppNavigator navigator = this.field$1;
