@@ -6,6 +6,10 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** TextButton(onClick, modifier, enabled, ..., content): a BUTTON node holding its word. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, xp0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, null, onClick, modifier, enabled, content);
+    }
     public static void provide(Provider provider, Object onDismissRequest, Object content, Object properties, xp0 composer, int changed, int defaults) {
         ViewNode node = new ViewNode(ViewNode.DIALOG);
         node.onDismiss = onDismissRequest;

@@ -5,5 +5,7 @@
 package unnamed;
 
 public class Modifiers {
+    /** materializeModifier(composer, modifier) as a chain. */
+    public static ModifierChain materialize(xp0 composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static gh1 defaultModifier() { return gh1.a; }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class SizeModifiers {
+    /** Modifier.fillMaxWidth(fraction). */
+    public static UiModifier fillWidth(Object modifier, float fraction) { return (UiModifier) UiModifier.element(modifier, "fillMaxWidth", fraction); }
     public static Modifier fillParent() { return pk2.c; }
     public static UiModifier sizeIn(Object modifier, float minWidth, float minHeight) { return (UiModifier) UiModifier.element(modifier, "sizeIn", minWidth, minHeight); }
 }

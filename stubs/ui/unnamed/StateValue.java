@@ -5,4 +5,6 @@ package unnamed;
 
 public class StateValue {
     public Object value;
+
+    public Object getValue() { return value; }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class UiModifier implements Modifier {
+public class UiModifier implements Modifier, ModifierChain {
     /** The modifier this element was applied to (null or Modifier.Companion for the first). */
     public final Object inner;
     public final String name;

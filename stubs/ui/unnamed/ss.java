@@ -21,5 +21,5 @@ public class ss extends ThemeState {
     public long I = UiValues.color(0xFF15181D);
     public tu0 f0;
 
-    { secondaryColor = s; }
+    { secondaryColor = s; surfaceColor = F; errorColor = w; }
 }

@@ -290,18 +290,33 @@ public class xp0 {
 
     public void h0(Object value) { i0(value); }
 
+    /**
+     * A value a changed check keeps in its slot: not a remembered value, so a RememberObserver
+     * checked this way (a remembered scope passed on) is not forgotten when the checking group goes.
+     */
+    private static final class Checked {
+        final Object value;
+
+        Checked(Object value) { this.value = value; }
+    }
+
+    private Object lastChecked() {
+        Object slot = E();
+        return slot instanceof Checked ? ((Checked) slot).value : slot;
+    }
+
     // changed(Object) by equals, changedInstance by identity, and the primitive forms
     public boolean f(Object value) {
         if (checkingParameters) return true;
-        if (Objects.equals(E(), value)) return false;
-        i0(value);
+        if (Objects.equals(lastChecked(), value)) return false;
+        i0(new Checked(value));
         return true;
     }
 
     public boolean h(Object value) {
         if (checkingParameters) return true;
-        if (E() == value) return false;
-        i0(value);
+        if (lastChecked() == value) return false;
+        i0(new Checked(value));
         return true;
     }
 

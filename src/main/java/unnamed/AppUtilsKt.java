@@ -2408,7 +2408,7 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * Config editor screen for server sentDate. It builds a ServerConfigViewModel and keeps
+     * Config editor screen for server sentDate. It builds a ServerSettingsViewModel and keeps
      * snackbar state, an f10 from o60.h0, a saved query, a discard dialog flag and a back handler.
      * Each pass lists INT items whose edit differs from the current value and, of those, the ones
      * failing validateWholeNumber, which the save bar receives as invalidItems.
@@ -2434,7 +2434,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedFactory);
             }
             ap0 viewModelFactoryProvider = (ap0) rememberedFactory;
-            factory.a(n42.a(ServerConfigViewModel.class), viewModelFactoryProvider);
+            factory.a(n42.a(ServerSettingsViewModel.class), viewModelFactoryProvider);
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
@@ -2443,7 +2443,7 @@ public abstract class AppUtilsKt {
                 return;
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
-            ServerConfigViewModel vm = (ServerConfigViewModel) x02.A(n42.a(ServerConfigViewModel.class), vmStoreOwner,
+            ServerSettingsViewModel vm = (ServerSettingsViewModel) x02.A(n42.a(ServerSettingsViewModel.class), vmStoreOwner,
                     factoryOwner, creationExtras, composer);
             km2 editedValues = vm.editedValues;
             Object rememberedSnackbarHostState = composer.M();
@@ -2542,11 +2542,11 @@ public abstract class AppUtilsKt {
             topBar.second = vm;
             VarHandle.storeStoreFence();
             uu topBarContent = vu.M(1376709903, topBar, composer);
-            SaveBarContent saveBar = new SaveBarContent((byte) 0);
-            saveBar.viewModel = vm;
-            saveBar.invalidItems = invalidInts;
-            saveBar.scope = scope;
-            saveBar.hostState = snackbarHostState;
+            UnsavedChangesContent saveBar = new UnsavedChangesContent((byte) 0);
+            saveBar.state = vm;
+            saveBar.invalidValues = invalidInts;
+            saveBar.onSave = scope;
+            saveBar.onCancel = snackbarHostState;
             VarHandle.storeStoreFence();
             uu bottomBar = vu.M(-561829394, saveBar, composer);
             SnackbarHostContent snackbarContent = new SnackbarHostContent((byte) 1);

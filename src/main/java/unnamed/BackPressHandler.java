@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class BackPressHandler implements po0 {
     public final byte kind;
-    public ServerConfigViewModel viewModel;
+    public ServerSettingsViewModel viewModel;
     public po0 onBack;
     public xj1 dialogState;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 public final class ConfigListContent implements fp0 {
     public final byte kind;
-    public ServerConfigViewModel viewModel;
+    public ServerSettingsViewModel viewModel;
     public xj1 queryState;
 
     public ConfigListContent(byte kind) { this.kind = kind; }
@@ -41,7 +41,7 @@ public final class ConfigListContent implements fp0 {
                 ap0 onChange = new ap0() {
                     @Override
                     public Object f(Object text) {
-                        viewModel.edit(item.key, (String) text);
+                        viewModel.changes.put(item.key, (String) text);
                         return Unit.INSTANCE;
                     }
                 };

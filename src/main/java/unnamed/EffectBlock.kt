@@ -24,6 +24,15 @@ class EffectBlock(
     }
 
     private suspend fun run() {
+        if (kind.toInt() == 23) {
+            // The server.properties page: its view model reads the file, then its messages show.
+            val settings = viewModel as ServerSettingsViewModel
+            settings.startJob()
+            for (message in settings.messages) {
+                hostState.state.showSnackbar(message)
+            }
+            return
+        }
         val repository = viewModel as BaseRepository
         if (kind.toInt() == 21) {
             repository.loadServer()

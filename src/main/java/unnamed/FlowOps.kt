@@ -22,6 +22,10 @@ object FlowOps {
     @JvmStatic
     fun finishUpdate(composer: xp0) = w02.u(composer)
 
+    /** The key-hash outline's end under the name the unsaved-changes bar calls it by. */
+    @JvmStatic
+    fun applyKeyUpdate(composer: xp0) = w02.u(composer)
+
     @JvmStatic
     suspend fun thresholdCollect(initial: Float, target: Float, spec: ValueSource, block: CollectorLambda) {
         block.invoke(target, 0f)

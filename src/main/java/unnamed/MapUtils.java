@@ -15,6 +15,8 @@ public class MapUtils {
         for (Object pair : pairs) map.put(((xs1) pair).d, ((xs1) pair).e);
         return map;
     }
+    /** mapCapacity(expectedSize): a hash map's initial capacity for that many entries. */
+    public static int f0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static Object e0(Map map, Object key) { return MapsKt.getValue(map, key); }
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
 }

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SaveLambda extends pp0 implements ComposableLambda3 {
     public final Object target;
     public final Object argument;
@@ -30,7 +32,7 @@ public final class SaveLambda extends pp0 implements ComposableLambda3 {
         extra = snackbarHostState;
     }
 
-    public SaveLambda(PropertiesViewModel viewModel, CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public SaveLambda(ServerSettingsViewModel viewModel, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(0, lz0.class, "save", "ServerPropertiesScreen$save(Lcom/example/panelapp/ui/PropertiesViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         kind = 1;
         target = viewModel;
@@ -60,7 +62,7 @@ public final class SaveLambda extends pp0 implements ComposableLambda3 {
             case 0: 
                 return ResponderNode.T0((ResponderNode)obj3, (LayoutCoordsProvider)obj2, (LocalRectProvider)obj1);
             case 1: {
-                PropertiesViewModel viewModel = (PropertiesViewModel)obj3;
+                ServerSettingsViewModel viewModel = (ServerSettingsViewModel)obj3;
                 CoroutineScope scope = (CoroutineScope)obj2;
                 SnackbarHostState snackbarHostState = (SnackbarHostState)obj1;
                 // Bundles scope, snackbar host state and view model for the launched task.
@@ -69,8 +71,8 @@ public final class SaveLambda extends pp0 implements ComposableLambda3 {
                 state.f = snackbarHostState;
                 state.g = viewModel;
                 VarHandle.storeStoreFence();
-                // Nothing is saved while settingsCache is null or error holds true.
-                if (viewModel.settingsCache == null || (Boolean)viewModel.error.getValue())
+                // Nothing is saved while settingsCache is null or a load or save runs.
+                if (viewModel.settingsCache == null || (Boolean)viewModel.loading.getValue())
 
                     break;
 

@@ -17,6 +17,7 @@ public class ScopeProvider {
     public static final IconSlot iconContent = new IconSlot("icon");
     public static final Provider provider = new Provider("scope");
     public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static CoroutineScope l(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     public static CoroutineScope scopeFor(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }

@@ -36,6 +36,13 @@ public final class ServerSettingsViewModel extends ServerViewModel {
      * counts as no change in hasChanges.
      */
     public TrackedMap changes = new TrackedMap();
+    /** The pending edits under the name the server.properties page and its unsaved bar read them by. */
+    public final TrackedMap editedValues = changes;
+    /** The busy flag (loading, which a load and a save raise) as the unsaved bar reads it. */
+    public final StateValue isSaving = new StateValue() {
+        @Override
+        public Object getValue() { return loading.getValue(); }
+    };
 
     /**
      * Forwards to ServerViewModel; the state fields start empty (no settings read, no edits).
@@ -229,6 +236,26 @@ public final class ServerSettingsViewModel extends ServerViewModel {
      */
     public final Map getValues() {
         return (Map) this.values.getValue();
+    }
+
+    /** The options the page lists and validates (getSettings). */
+    public final List<PropertySpec> items() {
+        return getSettings();
+    }
+
+    /** The values the file holds (getValues). */
+    public final Map currentValues() {
+        return getValues();
+    }
+
+    /** Whether values are written as they are, without .properties escapes (a Bedrock server). */
+    public final boolean isSingleLine() {
+        return isBedrock();
+    }
+
+    /** Drops the pending edits (the unsaved bar's Discard). */
+    public final void discard() {
+        changes.clear();
     }
 
     public final void startJob() {

@@ -40,6 +40,8 @@ public class StringResources {
             return null;
         }
     }
+    /** pluralStringResource(id, count, args), the UI toolkit's. */
+    public static String pluralString(int id, int quantity, Object[] args, xp0 composer) { return AppText.plural(id, quantity, args); }
     public static String getString(int id, Object... args) { return AppText.get(id, args); }
     public static String stringResource(int id, xp0 composer) { return t22.D(id, composer); }
     public static String stringResource(int id, Object[] args, xp0 composer) { return AppText.get(id, args); }

@@ -16,6 +16,9 @@ public class ThemeState {
     public ss colors;
     /** Secondary text (a section's heading): Material 3's onSurfaceVariant in the colour scheme. */
     public long secondaryColor = UiValues.color(0xFF8A8F98);
+    /** A bar's surface and the error colour (Material 3's surface and error in the colour scheme). */
+    public long surfaceColor = UiValues.color(0xFF1B1E24);
+    public long errorColor = UiValues.color(0xFFE5484D);
 
     /** The panel colour sets PanelDefaults builds once per theme. */
     public PanelColors defaultColorsCache;

@@ -1,7 +1,7 @@
 /*
  * The view-model initializers that the screens register with their factory (pw0.a), called with
  * the creation extras: kind 3 makes the server screen's ServerViewModel for the client (first)
- * and the server id (second); 0, 1 and 2 the manage pages' PlayersViewModel, ServerConfigViewModel and
+ * and the server id (second); 0, 1 and 2 the manage pages' PlayersViewModel, ServerSettingsViewModel and
  * PlayerListRepository, for the client (container) and server id.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class ViewModelInitializer implements ap0 {
             case 0:
                 return new PlayersViewModel(this.container, this.serverId);
             case 1:
-                return new ServerConfigViewModel(this.container, this.serverId);
+                return new ServerSettingsViewModel(this.container, this.serverId);
             case 2:
                 return new PlayerListRepository(this.container, this.serverId);
             case 3:

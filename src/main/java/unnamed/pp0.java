@@ -1,11 +1,12 @@
 /*
  * The Kotlin stdlib's function reference (FunctionReferenceImpl, minified to pp0) as a 0-argument
- * function object: the callers' method references (t5) extend it with their receiver. It can't
+ * function object (a ComposableBlock, as the screens cast their references): the callers' method
+ * references (t5, SaveLambda, MethodRef) extend it with their receiver. It can't
  * extend the served class, whose raw Function clashes with po0's Function0<Object>.
  */
 package unnamed;
 
-public abstract class pp0 implements po0 {
+public abstract class pp0 implements ComposableBlock {
     public final Object receiver;
     public final String name;
 

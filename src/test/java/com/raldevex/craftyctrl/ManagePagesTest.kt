@@ -59,6 +59,8 @@ class ManagePagesTest {
 
     private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
+    private fun plural(id: Int, count: Int) = app.resources.getQuantityString(id, count, count)
+
     /**
      * Runs the main looper until [done] holds (background work posts its results there), its
      * clock going on 100 ms a round so that a shown message times out.
@@ -139,26 +141,30 @@ class ManagePagesTest {
     fun serverPropertiesAreSavedKeepingTheFile() {
         val creative = PanelServer.CREATIVE_ID
         val path = panel.server(creative).root() + "/server.properties"
-        panel.writeText(path, "#Minecraft server properties\r\n# keep me\r\nmax-players=20\r\nmotd=A Minecraft Server\r\npvp=true\r\n")
+        panel.writeText(path, "#Minecraft server properties\r\n# keep me\r\nmax-players=20\r\nmotd=A Minecraft Server\r\npvp=true\r\nlevel-name=wor\\u006cd\r\n")
         open("properties", creative)
         waitFor { root.find("max-players") != null }
-        assertNull(root.find(text(R.string.unsaved_changes)))
+        assertNull(root.find(text(R.string.discard)))
+        // A value's escapes are read decoded.
+        assertNotNull(root.find("world"))
 
         // An invalid number shows the fix-invalid-values bar; Save can't be pressed.
-        assertTrue(root.type("max-players", "lots"))
-        assertNotNull(root.find(text(R.string.fix_invalid_values)))
-        assertFalse(root.find(text(R.string.save))!!.isEnabled)
+        assertTrue(root.type(text(R.string.max_players), "lots"))
+        assertNotNull(root.find(plural(R.plurals.fix_invalid_values, 1)))
+        assertFalse(root.click(text(R.string.save)))
 
-        assertTrue(root.type("max-players", "42"))
-        assertTrue(root.type("motd", "Welcome"))
-        assertNotNull(root.find(text(R.string.unsaved_changes)))
+        assertTrue(root.type(text(R.string.max_players), "42"))
+        assertTrue(root.type(text(R.string.message_of_the_day), "Welcome: §a!"))
+        assertNotNull(root.find(plural(R.plurals.unsaved_changes, 2)))
         assertTrue(root.click(text(R.string.save)))
         waitFor { panel.readText(path)!!.contains("max-players=42") }
-        assertEquals("#Minecraft server properties\r\n# keep me\r\nmax-players=42\r\nmotd=Welcome\r\npvp=true\r\n", panel.readText(path))
+        // Order, comments and CRLF stay; the new value is written with its .properties escapes.
+        assertEquals("#Minecraft server properties\r\n# keep me\r\nmax-players=42\r\nmotd=Welcome\\: \\u00a7a\\!\r\npvp=true\r\nlevel-name=wor\\u006cd\r\n", panel.readText(path))
         waitFor { root.find(text(R.string.saved_it_applies_when_the_server)) != null }
+        assertNull(root.find(text(R.string.discard)))
 
         // Leaving with edits asks to discard; cancel stays, discard leaves.
-        assertTrue(root.type("motd", "Another"))
+        assertTrue(root.type(text(R.string.message_of_the_day), "Another"))
         assertTrue(root.back())
         assertNotNull(root.find(text(R.string.discard_changes)))
         assertTrue(root.click(text(R.string.cancel)))

@@ -1,0 +1,11 @@
+/*
+ * UI toolkit stand-in: ComposeUiNode.Constructor, the factory of a layout node (a LAYOUT node; its
+ * measure policy makes it a row or a column).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiNodes {
+    public static final Function0<ViewNode> CONSTRUCTOR = () -> new ViewNode(ViewNode.LAYOUT);
+}
