@@ -1,6 +1,6 @@
 /*
  * UI toolkit stand-in: a launched job as the minified callers hold it (kotlinx.coroutines' Job,
- * minified to n01, handed on): s is invokeOnCompletion(handler).
+ * minified to n01, handed on): s is invokeOnCompletion(handler), c cancel(cause).
  */
 package unnamed;
 
@@ -11,6 +11,8 @@ public final class n01 {
     public final Job job;
 
     public n01(Job job) { this.job = job; }
+
+    public void c(java.util.concurrent.CancellationException cause) { job.cancel(cause); }
 
     public DisposableHandle s(ap0 handler) {
         return job.invokeOnCompletion(cause -> {

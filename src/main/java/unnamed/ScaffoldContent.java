@@ -1,7 +1,7 @@
 /*
  * The server screen's body (kind 1): the tabs (details, console, backups, files) and the chosen
  * one's content, over the view model (second); the tab index is held by first, the manage pages
- * open by fourth.
+ * open by fourth, files by third. The details and files tabs run through TargetedCoroutine.
  */
 package unnamed;
 
@@ -39,14 +39,22 @@ public final class ScaffoldContent implements fp0 {
                 break;
             case 3:
                 composer.Y(3);
-                ServerScreensKt.logsSection(viewModel, composer, 0);
+                tabContent((byte) 1, viewModel, (ap0) third).invoke(composer, 0);
                 break;
             default:
                 composer.Y(0);
-                ServerScreensKt.serverDetails(viewModel, (ap0) fourth, composer, 0);
+                tabContent((byte) 0, viewModel, (ap0) fourth).invoke(composer, 0);
                 break;
         }
         composer.p(false);
         return u13.a;
+    }
+
+    /** The details tab (kind 0, the manage pages open by onNavigate) or the file browser (1, files open by path). */
+    private static TargetedCoroutine tabContent(byte kind, ServerViewModel viewModel, ap0 callback) {
+        TargetedCoroutine content = new TargetedCoroutine(kind);
+        content.target = viewModel;
+        content.scope = callback;
+        return content;
     }
 }

@@ -28,7 +28,7 @@ import java.util.WeakHashMap;
  * class is abstract, it cannot be created with new, so callers always reach these functions
  * through the class itself.
  */
-public abstract class ServerScreensKt {
+public abstract class ServerScreensKt extends ServerScreenNames {
     /**
      * Six fixed command strings passed through l6.L. The entry "say " keeps its trailing space, so
      * a plain equals comparison treats it as different from "say"; any code matching typed text

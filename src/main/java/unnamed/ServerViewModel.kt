@@ -509,7 +509,7 @@ open class ServerViewModel() : ViewModel() {
         downloadName.value = entry.name
         downloadSize.value = entry.size ?: 0L
         val size = entry.size
-        uploadJob = viewModelScope.launch {
+        val job = viewModelScope.launch {
             try {
                 UriDownloadTask(this@ServerViewModel, { out, progress ->
                     api.downloadFile(serverId, entry.path, out) { bytes -> if (size != null && size > 0) progress(bytes.toFloat() / size) }
@@ -519,11 +519,12 @@ open class ServerViewModel() : ViewModel() {
                 downloadSize.value = null
             }
         }
+        uploadJob = job
+        z = n01(job)
     }
 
-    fun cancelDownload() {
-        uploadJob?.cancel()
-    }
+    /** The running download, as ServerActionTask (step 3, cancel) names it. */
+    @JvmField var z: n01? = null
 
     /** Puts entry of the folder shown on the browser's clipboard, to be copied or moved. */
     fun clip(entry: FileEntry, copying: Boolean) {

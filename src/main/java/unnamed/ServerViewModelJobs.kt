@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject
  * loads the server record (which also becomes the selected server, whose folder the file paths are
  * checked against) and the status.
  */
-fun newServerViewModel(api: ApiClient, serverId: String): ServerViewModel = ServerViewModel(api, serverId)
+fun newServerViewModel(api: ApiClient, serverId: String): ServerViewModel = eh2(api, serverId)
 
 /** Gives vm (being constructed) its dependencies and states, and starts the first loads. */
 fun startServerViewModel(vm: ServerViewModel, api: ApiClient, serverId: String) {

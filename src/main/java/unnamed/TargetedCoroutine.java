@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TargetedCoroutine implements Function2 {
     public final byte kind;
     public ap0 scope;
