@@ -2,7 +2,7 @@
  * The file screens from the start: MainActivity signed in as the panel stand-in's admin, on the
  * Survival server. The file browser (FileEditorUi.SettingsSection) is shown in MainActivity's
  * window until the server screen that holds it is in the build; the text editor opens on its
- * route file/{id}?path={path} through the app's navigator. Folders and files with the name rule,
+ * route file/{id}?path={path} through the app's navigator. Reload and home, folders and files with the name rule,
  * rename, delete, edit and save, upload and download through the host's documents, the logs
  * folder and the resource history.
  */
@@ -97,6 +97,19 @@ class FilesTest {
         assertTrue(root.click(text(if (folderItem) R.string.new_folder else R.string.new_file)))
         assertTrue(root.type(text(if (folderItem) R.string.folder_name else R.string.file_name_e_g_notes_txt), name))
         assertTrue(root.click(text(R.string.create)))
+    }
+
+    @Test
+    fun reloadListsTheFolderShownAgainAndHomeOpensTheServersFolder() {
+        panel.writeText("$folder/notes/a.txt", "")
+        openBrowser()
+        assertTrue(root.click("notes/"))
+        waitFor { root.find("/notes") != null }
+        panel.writeText("$folder/notes/late.txt", "x")
+        assertTrue(root.click("Reload"))
+        waitFor { root.find("late.txt") != null }
+        assertTrue(root.click("Home"))
+        waitFor { root.find("server.properties") != null && root.find("late.txt") == null }
     }
 
     @Test
