@@ -1,6 +1,7 @@
 /*
  * UI toolkit stand-in: Spacer(modifier) as the minified callers name it (f22.h, parameters
- * reordered): a SPACER node.
+ * reordered): a SPACER node; and the confirm-it's-you prompt the save steps call (f22.x), handed
+ * on to Dialogs.showConfirm as Spacer.showConfirmPrompt does.
  */
 package unnamed;
 
@@ -9,6 +10,10 @@ public class f22 {
         ViewNode node = new ViewNode(ViewNode.SPACER);
         node.modifier = modifier;
         composer.emit(node);
+    }
+
+    public static void x(com.raldevex.craftyctrl.MainActivity activity, String title, String subtitle, po0 onConfirmed) {
+        Dialogs.showConfirm(activity, title, subtitle, onConfirmed);
     }
 
     /** invalidateDraw(node): the headless toolkit draws nothing, so there is nothing to redo. */

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class GroupState(@JvmField val model: RolesViewModel, start: Role) {
+class GroupState(@JvmField val model: RolesViewModel, start: Role) : g72 {
     @JvmField val draft = MutableStateList(start)
     @JvmField val servers = model.servers
 

@@ -26,6 +26,12 @@ class RolesViewModel(@JvmField val api: ApiClient) : ViewModel(), RoleActions {
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, ActionCoroutine(this, listed, null, 6), 3)
     }
 
+    /** Saves the editor's draft (ActionCoroutine saveRole): creates the role, or updates it when it has an id. */
+    fun save(role: Role) {
+        val draft = RoleDraft(role.id, role.name, role.mfaRequired, role.serversKnown, role.serverPermissions)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, ActionCoroutine(this, draft, null, 7), 3)
+    }
+
     /** Reads the roles and servers again (loadRoles). */
     fun refresh() {
         ScopeProvider.scopeOf(this).launch { ServerActionTask2(this@RolesViewModel, 9.toByte()).invoke(this) }

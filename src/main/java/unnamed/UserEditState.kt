@@ -7,7 +7,7 @@ package unnamed
 
 import com.raldevex.craftyctrl.R
 
-class UserEditState(@JvmField val model: UsersViewModel, start: User) {
+class UserEditState(@JvmField val model: UsersViewModel, start: User) : i23 {
     @JvmField val draft = MutableStateList(start)
     @JvmField val roles = model.roles
 

@@ -32,6 +32,13 @@ class UsersViewModel(@JvmField val api: ApiClient) : ViewModel(), UserActions {
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, ActionCoroutine(this, listed, null, 14), 3)
     }
 
+    /** Saves the editor's draft (ActionCoroutine saveUser): creates the user, or updates it when it has an id. */
+    fun save(user: User) {
+        val draft = UserDraft(user.id, user.name, user.password, user.enabled, user.superuser, user.detailsLoaded,
+            user.roleIds, user.permissionQuantities, user.enabledPermissions)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, ActionCoroutine(this, draft, null, 15), 3)
+    }
+
     /** Reads the users and roles again (loadUsers). */
     fun refresh() {
         ScopeProvider.scopeOf(this).launch { ServerActionTask2(this@UsersViewModel, 18.toByte()).invoke(this) }

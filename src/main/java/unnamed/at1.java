@@ -1,0 +1,21 @@
+/*
+ * The role editor's confirm callback (MultiStepTask case 15, kind 0): once the role_verify_title
+ * prompt is confirmed, the editor's draft is saved (RolesViewModel.save: ActionCoroutine saveRole).
+ */
+package unnamed;
+
+public final class at1 implements po0 {
+    public final byte kind;
+    public Object e;
+
+    public at1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        final GroupState state = (GroupState) this.e;
+        state.model.save(state.draft.getValue());
+        return u13.a;
+    }
+}

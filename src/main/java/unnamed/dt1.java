@@ -1,0 +1,21 @@
+/*
+ * The user editor's confirm callback (MultiStepTask case 16, kind 1): once the user_verify_title
+ * prompt is confirmed, the editor's draft is saved (UsersViewModel.save: ActionCoroutine saveUser).
+ */
+package unnamed;
+
+public final class dt1 implements po0 {
+    public final byte kind;
+    public Object e;
+
+    public dt1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        final UserEditState state = (UserEditState) this.e;
+        state.model.save(state.draft.getValue());
+        return u13.a;
+    }
+}
