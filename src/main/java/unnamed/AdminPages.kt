@@ -1,7 +1,7 @@
 /*
  * The admin routes' pages (ScreenContent kinds 1 to 3), laying out the first commit's parts on
  * them. Users (route "users") and roles (route "roles"): their view models over the signed-in
- * client load the lists when the page opens (ServerActionTask2 loadUsers, loadRoles), under the
+ * client load the lists when the page opens (refresh: ServerActionTask2 loadUsers, loadRoles), under the
  * first commit's titles (LabelComposable kinds 8 and 5); one row a user or role. The audit log (route "audit"): its view model is PollingViewModel over the signed-in client,
  * whose startPolling (loadOverview) runs when the page opens and on refresh; the search field
  * (labelled by LabelComposable kind 7) narrows the entries to those whose user, text or server
@@ -11,13 +11,12 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.raldevex.craftyctrl.R
-import kotlinx.coroutines.launch
 
 object AdminPages {
     @JvmStatic
     fun users(api: ApiClient, onBack: po0, composer: xp0) {
         composer.Y(-1184603553)
-        val model = viewModel(UsersViewModel::class.java, composer) { UsersViewModel(api).also { load(it, 18) } }
+        val model = viewModel(UsersViewModel::class.java, composer) { UsersViewModel(api).also { it.refresh() } }
         @Suppress("UNCHECKED_CAST")
         val state = UiEffects.collectAsState(model.users, composer).value as LoadState<List<UserInfo>>
         bar(composer, onBack, LabelComposable(8.toByte()))
@@ -28,17 +27,12 @@ object AdminPages {
     @JvmStatic
     fun roles(api: ApiClient, onBack: po0, composer: xp0) {
         composer.Y(-1184603554)
-        val model = viewModel(RolesViewModel::class.java, composer) { RolesViewModel(api).also { load(it, 9) } }
+        val model = viewModel(RolesViewModel::class.java, composer) { RolesViewModel(api).also { it.refresh() } }
         @Suppress("UNCHECKED_CAST")
         val state = UiEffects.collectAsState(model.roles, composer).value as LoadState<List<RoleInfo>>
         bar(composer, onBack, LabelComposable(5.toByte()))
         list(composer, state) { role -> role.name }
         composer.p(false)
-    }
-
-    /** Runs the ServerActionTask2 body of kind on the view model, in its scope. */
-    private fun load(model: ViewModel, kind: Int) {
-        ScopeProvider.scopeOf(model).launch { ServerActionTask2(model, kind.toByte()).invoke(this) }
     }
 
     /** The back button and the page's title. */

@@ -10,5 +10,5 @@ class GroupState(@JvmField val model: RolesViewModel, start: Role) {
 
     fun edit(role: Role) { draft.value = role }
 
-    fun isBusy(): Boolean = false
+    fun isBusy(): Boolean = model.busy.value
 }

@@ -13,7 +13,7 @@ class UserEditState(@JvmField val model: UsersViewModel, start: User) {
 
     fun edit(user: User) { draft.value = user }
 
-    fun isBusy(): Boolean = model.loading.value
+    fun isBusy(): Boolean = model.loading.value || model.busy.value
 
     companion object {
         @JvmStatic
