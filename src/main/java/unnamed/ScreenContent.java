@@ -3,10 +3,10 @@
  * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings (SettingsScreen), 5 create,
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
- * the file route the text editor (FileEditorUi.ItemSection);
- * kind 7 the manage page its page key names (players, lists, properties, settings; backups and
- * schedules, one page); users, roles and audit their pages (AdminPages); the other routes'
- * screens are not in the build yet, so each shows its route's title (the server's name).
+ * the file route the text editor (FileEditorUi.ItemSection); kind 6 the server screen
+ * (ServerScreensKt.mainScreen); kind 7 the manage page its page key names (players, lists,
+ * properties, settings; backups and schedules, one page); users, roles and audit their pages
+ * (AdminPages).
  */
 package unnamed;
 
@@ -52,9 +52,31 @@ public final class ScreenContent implements gp0 {
                         (xp0) composer, 0);
                 return Unit.INSTANCE;
             }
-            case 6:
-                title = route.argument("name") != null ? route.argument("name") : route.argument("id");
-                break;
+            case 6: {
+                // The server screen: back pops it, a manage page or a file opens on top, a delete
+                // leaves it, a copy made by clone opens in its place.
+                AppNavigator navigator = this.field$1;
+                String id = route.argument("id");
+                String name = route.argument("name") != null ? route.argument("name") : id;
+                ScreenAction back = new ScreenAction(navigator, null);
+                ap0 onNavigate = new ap0() {
+                    @Override
+                    public Object f(Object page) {
+                        navigator.navigate("manage/" + page + "/" + id);
+                        return Unit.INSTANCE;
+                    }
+                };
+                ap0 onOpen = new ap0() {
+                    @Override
+                    public Object f(Object path) {
+                        navigator.navigate("file/" + id + "?path=" + android.net.Uri.encode(String.valueOf(path)));
+                        return Unit.INSTANCE;
+                    }
+                };
+                ServerScreensKt.mainScreen(this.field$0.client, id, name, back, onNavigate, back, onOpen, new ScreenAction(navigator, "server/"),
+                        (xp0) composer, 0);
+                return Unit.INSTANCE;
+            }
             default: {
                 // The manage pages, by the page key: the players online, the player lists,
                 // server.properties and the panel's settings of the server.

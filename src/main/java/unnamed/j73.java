@@ -2,8 +2,8 @@
  * A merged (minified) holder of statics; here its UI toolkit member I, a one-argument modifier of
  * the whole screen (a window-insets padding; which one is not settled), handed on to the stand-in
  * (UiModifier), and w, a scrolling modifier (verticalScroll with a remembered state, as a
- * form's column takes it); k and f are app wrappers: a section title and the error banner, C and i the
- * screens' refresh interval and polling; z is
+ * form's column takes it); k and f are app wrappers: a section title and the error banner, C and
+ * i the screens' refresh interval and polling; z is
  * kotlinx.coroutines' launch.
  */
 package unnamed;
