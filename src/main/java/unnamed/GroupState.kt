@@ -4,11 +4,11 @@
  */
 package unnamed
 
-class GroupState(@JvmField val model: RolesViewModel, start: Role) {
+class GroupState(@JvmField val model: RolesViewModel, start: Role) : g72 {
     @JvmField val draft = MutableStateList(start)
     @JvmField val servers = model.servers
 
     fun edit(role: Role) { draft.value = role }
 
-    fun isBusy(): Boolean = false
+    fun isBusy(): Boolean = model.busy.value
 }

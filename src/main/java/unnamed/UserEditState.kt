@@ -7,13 +7,13 @@ package unnamed
 
 import com.raldevex.craftyctrl.R
 
-class UserEditState(@JvmField val model: UsersViewModel, start: User) {
+class UserEditState(@JvmField val model: UsersViewModel, start: User) : i23 {
     @JvmField val draft = MutableStateList(start)
     @JvmField val roles = model.roles
 
     fun edit(user: User) { draft.value = user }
 
-    fun isBusy(): Boolean = model.loading.value
+    fun isBusy(): Boolean = model.loading.value || model.busy.value
 
     companion object {
         @JvmStatic
