@@ -5,5 +5,6 @@ package unnamed;
 
 public final class ColorSchemeProvider {
     public static final long unspecified = ColorValues.DEFAULT;
+    public static long withAlpha(float alpha, long color) { return UiValues.withAlpha(color, alpha); }
     public long value;
 }

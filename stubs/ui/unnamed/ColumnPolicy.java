@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public class ColumnPolicy extends dt {
+public class ColumnPolicy extends dt implements ColumnMeasurePolicy {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, xp0 composer, int changed) { return new ColumnPolicy(arrangement, alignment); }
+
     public ColumnPolicy(Object arrangement, Object alignment) { super(arrangement, alignment); }
 }

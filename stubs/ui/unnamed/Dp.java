@@ -6,4 +6,5 @@ package unnamed;
 
 public class Dp extends gh1 implements Modifier {
     public static final Dp INSTANCE = new Dp();
+    public static final Dp base = INSTANCE;
 }

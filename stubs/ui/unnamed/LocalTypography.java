@@ -7,4 +7,5 @@ package unnamed;
 public class LocalTypography {
     public static final fo2 LOCAL = p03.a;
     public static final fo2 current = p03.a;
+    public static final CompositionKey key = p03.a;
 }

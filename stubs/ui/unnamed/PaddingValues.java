@@ -14,6 +14,7 @@ public class PaddingValues extends rs1 {
 
     public static Modifier size(Object modifier, float size) { return (Modifier) pk2.j(modifier, size); }
     public static Modifier height(Object modifier, float height) { return (Modifier) pk2.f(modifier, height); }
+    public static UiModifier fillWidth(Object modifier, float fraction) { return (UiModifier) pk2.d(modifier, fraction); }
     public static Modifier fillMaxWidth(Object modifier, float fraction) { return (Modifier) pk2.d(modifier, fraction); }
     public static Modifier all(Object modifier, float padding) { return (Modifier) f03.N(modifier, padding, padding); }
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) { return (Modifier) f03.N(modifier, horizontal, vertical); }

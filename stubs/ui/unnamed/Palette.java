@@ -10,6 +10,9 @@ public final class Palette {
     public final long secondary;
     /** The colour index the callers read before the palette (unused by the stand-in). */
     public static final int index = 0;
+    public static final int token = 0;
+    /** The accent colour (primary) under the name DispatchLambda reads. */
+    public final long accent;
 
     private Palette(long color) { this(color, color, ss.DEFAULT.s); }
 
@@ -17,7 +20,10 @@ public final class Palette {
         this.color = color;
         this.primary = primary;
         this.secondary = secondary;
+        this.accent = primary;
     }
+
+    public static Palette colors(xp0 composer) { return current(composer); }
 
     public static Palette current(xp0 composer) {
         ss scheme = (ss) composer.j(us.a);

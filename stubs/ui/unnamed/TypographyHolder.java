@@ -6,9 +6,10 @@
 package unnamed;
 
 public abstract class TypographyHolder {
-    public TypeStyle headingStyle;
+    public TextStyle headingStyle;
     public TextStyle style;
-    public TypeStyle itemStyle;
-    public TypeStyle bodyStyle;
-    public TypeStyle titleStyle;
+    public TextStyle itemStyle;
+    public TextStyle bodyStyle;
+    public TextStyle titleStyle;
+    public TextStyle captionStyle;
 }

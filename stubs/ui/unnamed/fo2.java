@@ -6,6 +6,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class fo2 extends UiLocal implements LocalKey {
+public class fo2 extends UiLocal implements LocalKey, CompositionKey {
     public fo2(String name, Function0<?> defaultValue) { super(name, defaultValue); }
 }

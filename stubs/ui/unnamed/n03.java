@@ -9,8 +9,8 @@ package unnamed;
 public class n03 extends TypographyHolder {
     public rw2 f = new rw2(UiValues.sp(24), gn0.h, UiValues.sp(32));
     public rw2 g = new rw2(UiValues.sp(22), gn0.h, UiValues.sp(28));
-    public rw2 h = new rw2(UiValues.sp(16), gn0.i, UiValues.sp(24));
-    public rw2 j = new rw2(UiValues.sp(16), gn0.h, UiValues.sp(24));
+    public rw2 h = new TextStyle(UiValues.sp(16), gn0.i, UiValues.sp(24));
+    public rw2 j = new TextStyle(UiValues.sp(16), gn0.h, UiValues.sp(24));
     public rw2 k = new TextStyle(UiValues.sp(14), gn0.h, UiValues.sp(20));
     public rw2 l = new TextStyle(UiValues.sp(12), gn0.h, UiValues.sp(16));
     public rw2 m = new rw2(UiValues.sp(14), gn0.i, UiValues.sp(20));
@@ -20,5 +20,5 @@ public class n03 extends TypographyHolder {
     public final TextStyle bodyMedium = (TextStyle) k;
     public final TextStyle bodySmall = (TextStyle) l;
 
-    { headingStyle = h; style = bodySmall; itemStyle = k; bodyStyle = l; titleStyle = j; }
+    { headingStyle = (TextStyle) h; style = bodySmall; itemStyle = bodyMedium; bodyStyle = bodySmall; titleStyle = (TextStyle) j; captionStyle = bodySmall; }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface xj1<T> extends MutableStateHolder<T>, ObservableState<T>, tn2<T>, zt1<T> {
+public interface xj1<T> extends MutableStateHolder<T>, ObservableState<T>, tn2<T>, zt1<T>, MutableState<T> {
 }

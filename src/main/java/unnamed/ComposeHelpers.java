@@ -13,6 +13,9 @@ import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 public class ComposeHelpers extends Dimens {
+    /** Compose's set(hash, SetCompositeKeyHash) and stringResource in a group (en2.w, en2.l) under DispatchLambda's names. */
+    public static void setKeyHash(int hash, xp0 composer, NodeSetter setter, xp0 sameComposer) { en2.w(hash, composer, setter, sameComposer); }
+    public static String groupString(xp0 composer, int key, int resId, xp0 sameComposer, boolean isNode) { return en2.l(composer, key, resId, sameComposer, isNode); }
     public static Object wrapThrowable(Throwable exception) { return ResultKt.createFailure(exception); }
     public static void throwIfInvocationFailed(Object result) { ResultKt.throwOnFailure(result); }
     public static float coerceInFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }

@@ -21,6 +21,9 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import unnamed.ui.ComposableLambda;
+
 public final class DispatchLambda implements ComposableAction {
     /**
      * Selects the branch in invoke. Values 0 to 17 have their own cases, and every other value,
@@ -149,7 +152,7 @@ public final class DispatchLambda implements ComposableAction {
                         composer.startGroup(-1683892249);
                         SpacedArrangement horizontalSpacing = UiComponents.spaced(8.0f);
                         SpacedArrangement verticalSpacing = UiComponents.spaced(8.0f);
-                        ComposableContent playerContent = new ComposableContent((byte) 8);
+                        PlayerFlowContent playerContent = new PlayerFlowContent((byte) 8);
                         playerContent.first = playerStatus;
                         playerContent.second = mutableState;
                         // storeStoreFence orders the writes to first and second before the content
@@ -196,7 +199,7 @@ public final class DispatchLambda implements ComposableAction {
                 return Unit.INSTANCE;
             case 4:
                 EulaHandler eulaHandler = (EulaHandler) this.first;
-                ServerDetails serverDetails = (ServerDetails) this.second;
+                ServerViewModel serverDetails = (ServerViewModel) this.second;
                 composer = (Composer) obj;
                 int eulaFlags = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(eulaFlags & 1, (eulaFlags & 3) != 2)) {
@@ -237,7 +240,7 @@ public final class DispatchLambda implements ComposableAction {
                     if (detailsChanged || dismissClick == Composers.EMPTY) {
                         // Bound reference to serverDetails.dismissEula. It is rebuilt whenever
                         // serverDetails changes, for the same reason as the accept click above.
-                        MethodRef dismissRef = new MethodRef(0, serverDetails, ServerDetails.class, "dismissEula", "dismissEula()V", 0, (byte) 17);
+                        MethodRef dismissRef = new MethodRef(0, serverDetails, ServerViewModel.class, "dismissEula", "dismissEula()V", 0, (byte) 17);
                         composer.updateRememberedValue(dismissRef);
                         dismissClick = dismissRef;
                     }
@@ -249,7 +252,7 @@ public final class DispatchLambda implements ComposableAction {
                 return Unit.INSTANCE;
             case 5:
                 List list = (List) this.first;
-                ServerDetails serverDetails2 = (ServerDetails) this.second;
+                ServerViewModel serverDetails2 = (ServerViewModel) this.second;
                 composer = (Composer) obj;
                 int linesFlags = ((Integer) obj2).intValue();
                 // Same two-bit flag test as the status section, with the branches inverted.
@@ -303,7 +306,7 @@ public final class DispatchLambda implements ComposableAction {
                 ServerScreens.restartPanel(restartInfo, restartAction, (Composer) obj, RecomposeFlags.update(9));
                 return Unit.INSTANCE;
             case 9:
-                ServerDetails serverDetails3 = (ServerDetails) this.first;
+                ServerViewModel serverDetails3 = (ServerViewModel) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 composer = (Composer) obj;
                 int detailsFlags = ((Integer) obj2).intValue();
@@ -352,7 +355,7 @@ public final class DispatchLambda implements ComposableAction {
             case 12:
                 ((Integer) obj2).getClass();
                 // Delegates to the host stats panel with recomputed flags.
-                UiComponents.hostStatsPanel((ServerViewModel) this.first, (HostStats) this.second, (Composer) obj, RecomposeFlags.update(73));
+                UiComponents.hostStatsPanel((StatsViewModel) this.first, (HostStats) this.second, (Composer) obj, RecomposeFlags.update(73));
                 return Unit.INSTANCE;
             case 13:
                 String path = (String) this.first;
@@ -390,7 +393,7 @@ public final class DispatchLambda implements ComposableAction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ServerDetails serverDetails4 = (ServerDetails) this.first;
+                ServerViewModel serverDetails4 = (ServerViewModel) this.first;
                 ClipState clipState = (ClipState) this.second;
                 composer = (Composer) obj;
                 int clipFlags = ((Integer) obj2).intValue();
@@ -467,7 +470,7 @@ public final class DispatchLambda implements ComposableAction {
                     boolean cancelChanged = composer.changed(serverDetails4);
                     Object cancelClick = composer.rememberedValue();
                     if (cancelChanged || cancelClick == Composers.EMPTY) {
-                        MethodRef cancelRef = new MethodRef(0, serverDetails4, ServerDetails.class, "cancelClip", "cancelClip()V", 0, (byte) 25);
+                        MethodRef cancelRef = new MethodRef(0, serverDetails4, ServerViewModel.class, "cancelClip", "cancelClip()V", 0, (byte) 25);
                         composer.updateRememberedValue(cancelRef);
                         cancelClick = cancelRef;
                     }
@@ -475,7 +478,7 @@ public final class DispatchLambda implements ComposableAction {
                     boolean pasteChanged = composer.changed(serverDetails4);
                     Object pasteClick = composer.rememberedValue();
                     if (pasteChanged || pasteClick == Composers.EMPTY) {
-                        MethodRef pasteRef = new MethodRef(0, serverDetails4, ServerDetails.class, "pasteHere", "pasteHere()V", 0, (byte) 26);
+                        MethodRef pasteRef = new MethodRef(0, serverDetails4, ServerViewModel.class, "pasteHere", "pasteHere()V", 0, (byte) 26);
                         composer.updateRememberedValue(pasteRef);
                         pasteClick = pasteRef;
                     }
@@ -597,7 +600,7 @@ public final class DispatchLambda implements ComposableAction {
             default:
                 // Covers every kind outside 0 to 17; first must be a ServerProfile and second a
                 // MutableState.
-                ServerProfile serverProfile = (ServerProfile) this.first;
+                StoredConnection serverProfile = (StoredConnection) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 composer = (Composer) obj;
                 int profileFlags = ((Integer) obj2).intValue();

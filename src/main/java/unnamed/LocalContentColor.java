@@ -5,5 +5,14 @@
 package unnamed;
 
 public class LocalContentColor {
+    /** A state's colour: running in the accent, crashed in the error colour, else muted. */
+    public static long statusColor(StatusLevel level, xp0 composer) {
+        ss scheme = ss.DEFAULT;
+        switch (level.state) {
+            case RUNNING: return scheme.a;
+            case CRASHED: return scheme.w;
+            default: return scheme.s;
+        }
+    }
     public static final DefaultFontFamily defaultFontFamily = new DefaultFontFamily();
 }

@@ -47,7 +47,7 @@ data class ServerStatus(
     fun copy(label: String?): ServerStatus = copy(version = label)
     val cpuUsage: Double? get() = cpu
     val memoryUsage: Double? get() = memPercent
-    val onlinePlayers: Int? get() = online
+    @JvmField val onlinePlayers: Int? = online
 
     // The names the alert check (AlertStateChecker) reads. The panel knew the server's state when
     // the reply said whether it runs; waiting to start or still importing counts as starting, and an
@@ -82,6 +82,9 @@ data class ServerStatus(
     fun hasPlayers(): Boolean = players.isNotEmpty()
     /** The server runs (the server screen's online). */
     fun isOnline(): Boolean = running
+    // ... and DispatchLambda's status section: the state with its name, and the description.
+    fun level(): StatusLevel = StatusLevel(state())
+    @JvmField val description: String? = desc
 
     companion object : gf0 {
         /** One player name inside a players text such as "['Steve', 'Alex']". */

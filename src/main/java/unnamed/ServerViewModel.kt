@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
-open class ServerViewModel() : ViewModel() {
+open class ServerViewModel() : ViewModel(), EulaHandler {
 
     /** The view model of serverId on api with its starting state (also ServerSettingsViewModel's super call). */
     constructor(api: ApiClient, serverId: String) : this() {
@@ -68,6 +68,7 @@ open class ServerViewModel() : ViewModel() {
     @JvmField var retryCount: Int = 0
     lateinit var isLoading: MutableStateFlow<Boolean>
     lateinit var isUpdating: MutableStateFlow<Boolean>
+    @get:JvmName("activeFlow")
     lateinit var isActive: MutableStateFlow<Boolean>
     var isSelecting: Boolean = false
     var lastCheckTime: Long = 0
@@ -192,6 +193,7 @@ open class ServerViewModel() : ViewModel() {
 
     fun currentStatus(): ServerStatus? = status.value
     fun setActive(active: Boolean) { isActive.value = active }
+    fun isActive(): Boolean = isActive.value
     fun currentFileList(): FileListState = fileList.value
     fun setProgress(fraction: Float?) {
         progressFraction.value = fraction
@@ -376,6 +378,8 @@ open class ServerViewModel() : ViewModel() {
     fun isBackingUp(): Boolean = isBackupRunning.value
     fun isRestoring(): Boolean = restoring.value
     fun dismissEula() { showEula.value = false }
+    /** The console's line counts (DispatchLambda kind 5): the lines the log holds. */
+    @JvmField val lineInfo: androidx.compose.runtime.State<LineCounts> = androidx.compose.runtime.derivedStateOf { LineCounts(console.value.lines.size) }
 
     /** Fetches the status (force skips the freshness check) and the version, keeping a chart sample. */
     suspend fun refreshStatus(force: Boolean) {
@@ -404,7 +408,7 @@ open class ServerViewModel() : ViewModel() {
     fun isBedrock(): Boolean = getSelected()?.executablePath?.contains("bedrock", true) == true
 
     /** Writes eula.txt (B12) and, when no power action is pending, starts the server (ActionCoroutine writeEula). */
-    fun acceptEula() {
+    override fun acceptEula() {
         showEula.value = false
         CoroutineLauncher.launch(viewModelScope, null, ActionCoroutine(this, getSelected()?.startupPath ?: "", null, 8), 3)
     }

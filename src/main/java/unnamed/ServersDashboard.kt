@@ -2,7 +2,7 @@
  * The servers dashboard (route "servers", RouteContent kind 0): lays out the first commit's parts
  * on the route. Its StatsViewModel over the signed-in client loads the servers and the host stats
  * when the route opens; the top menu (PermissionAction) opens the other routes; the refresh button
- * runs refreshNow; the host stats show as their section (CollectionsToArrayKt.statsSection, the
+ * runs refreshNow; the host stats show as their panel (DispatchLambda kind 12, UiComponents.hostStatsPanel: the
  * rows of BackupDetailsContent) with their CPU and memory history; the errors show as their texts; one card a server (name, state, players,
  * usage) opens server/{id}?name={name}. Broadcast opens a dialog of a command field and its
  * buttons (BroadcastDialogLambda) that sends the command to the running servers
@@ -39,8 +39,6 @@ object ServersDashboard {
         val serversError = UiEffects.collectAsState(model.serversError, composer).value as String?
         val hostStats = UiEffects.collectAsState(model.hostStats, composer).value as HostStats?
         val hostStatsError = UiEffects.collectAsState(model.hostStatsError, composer).value as String?
-        val cpuHistory = UiEffects.collectAsState(model.cpuHistory, composer).value as List<*>
-        val memoryHistory = UiEffects.collectAsState(model.memoryHistory, composer).value as List<*>
 
         UiWidgets.button(composer, StringResources.getString(R.string.menu), { menu.value = true }, null, true, null)
         UiWidgets.dropdownMenu(composer, menu.value == true, action(0, navigator, menu)) { _: Any?, c: xp0, _: Int ->
@@ -56,9 +54,10 @@ object ServersDashboard {
 
         if (hostStatsError != null) ErrorBanner.show(hostStatsError, null, null, false, composer, 0, 0)
         if (hostStats != null) {
-            CollectionsToArrayKt.statsSection(hostStats, emptyList<Any>(), composer as UiComposer, 0)
-            history(composer, R.string.cpu_history, cpuHistory)
-            history(composer, R.string.memory_history, memoryHistory)
+            val panel = DispatchLambda(12.toByte())
+            panel.first = model
+            panel.second = hostStats
+            panel.invoke(composer, 0)
         }
 
         if (serversError != null) ErrorBanner.show(serversError, null, null, false, composer, 0, 0)
@@ -149,12 +148,6 @@ object ServersDashboard {
 
     private fun text(composer: xp0, text: String) =
         wv2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-
-    /** The last samples of a history, oldest first, in percent. */
-    private fun history(composer: xp0, label: Int, samples: List<*>) {
-        if (samples.isEmpty()) return
-        text(composer, StringResources.getString(label, samples.joinToString(" ") { percent((it as Float).toDouble()) }))
-    }
 
     private fun percent(value: Double) = String.format(java.util.Locale.ROOT, "%.0f%%", value)
 

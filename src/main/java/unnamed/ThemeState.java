@@ -16,6 +16,9 @@ public class ThemeState {
     public ss colors;
     /** Secondary text (a section's heading): Material 3's onSurfaceVariant in the colour scheme. */
     public long secondaryColor = UiValues.color(0xFF8A8F98);
+    /** mutedText and the content colour (onSurface) under the names DispatchLambda reads. */
+    public long mutedColor = mutedText;
+    public long contentColor = UiValues.color(0xFFE6E8EB);
 
     /** The panel colour sets PanelDefaults builds once per theme. */
     public PanelColors defaultColorsCache;

@@ -5,6 +5,9 @@
 package unnamed;
 
 public interface ValueExpression extends ModifierElement {
+    /** Whether the value holds unsaved edits (a file's title marks it); an expression holds none. */
+    default boolean isModified() { return false; }
+
     @Override
     default Object accept(ComposableAction composableAction, Object obj) {
         return composableAction.invoke(obj, this);

@@ -4,8 +4,7 @@
  * its path) and whose options button opens its menu (the entry in state h): Copy and Move (the
  * browser's clipboard, with the info dialog's state g telling where to paste), Rename (state j),
  * Download (the document creator i, the entry in state k) and Delete (state l). While an entry is
- * on the clipboard a row above the list offers to cancel or paste it here (what DispatchLambda
- * kind 14 draws, until it is in the build).
+ * on the clipboard a row above the list offers to cancel or paste it here (DispatchLambda kind 14).
  */
 package unnamed;
 
@@ -39,19 +38,10 @@ public final class yp implements ap0 {
         ServerViewModel viewModel = (ServerViewModel) e;
         ClipState clip = (ClipState) viewModel.pendingTransfer.getValue();
         if (clip != null) {
-            ListBuilder.item((ListBuilder) scope, "clip", new ComposableLambda(-899388097, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                xp0 c = (xp0) composer;
-                wv2.b(t22.D(clip.copying ? R.string.copying : R.string.moving, c) + clip.item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                UiWidgets.button(c, t22.D(R.string.cancel, c), (Function0<Object>) () -> {
-                    viewModel.cancelClip();
-                    return u13.a;
-                }, null, true, null);
-                UiWidgets.button(c, t22.D(R.string.paste, c), (Function0<Object>) () -> {
-                    viewModel.pasteHere();
-                    return u13.a;
-                }, null, true, null);
-                return u13.a;
-            }), 2);
+            DispatchLambda clipRow = new DispatchLambda((byte) 14);
+            clipRow.first = viewModel;
+            clipRow.second = clip;
+            ListBuilder.item((ListBuilder) scope, "clip", new ComposableLambda(-899388097, true, clipRow), 2);
         }
         for (FileEntry entry : entries) {
             ListBuilder.item((ListBuilder) scope, entry.path, new ComposableLambda(entry.path.hashCode(), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -1,0 +1,33 @@
+/*
+ * DispatchLambda's method references on the server view model, one kind each: 17 dismissEula (the
+ * EULA row), 25 cancelClip and 26 pasteHere (the file browser's clipboard row).
+ */
+package unnamed;
+
+public final class MethodRef extends BoundReference {
+    public final byte kind;
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ServerViewModel model = (ServerViewModel) receiver;
+        switch (kind) {
+            case 17:
+                model.dismissEula();
+                break;
+            case 25:
+                model.cancelClip();
+                break;
+            case 26:
+                model.pasteHere();
+                break;
+            default:
+                throw new IllegalStateException("MethodRef kind " + kind);
+        }
+        return u13.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * UI toolkit stand-in: the text toolbar's callbacks (copy, paste, cut, select all).
+ */
+package unnamed;
+
+public interface ToolbarCallbacks {
+}
