@@ -1,6 +1,8 @@
 /*
- * DispatchLambda's method references on the server view model, one kind each: 17 dismissEula (the
- * EULA row), 25 cancelClip and 26 pasteHere (the file browser's clipboard row).
+ * Bound method references (Kotlin's FunctionReferenceImpl) as an R8 group of no-argument callbacks,
+ * one kind each: 11 the server.properties page's Discard (ServerSettingsViewModel.discard); on the
+ * server view model, 17 dismissEula (the EULA row), 25 cancelClip and 26 pasteHere (the file
+ * browser's clipboard row).
  */
 package unnamed;
 
@@ -14,6 +16,10 @@ public final class MethodRef extends BoundReference {
 
     @Override
     public Object a() {
+        if (kind == 11) {
+            ((ServerSettingsViewModel) receiver).discard();
+            return u13.a;
+        }
         ServerViewModel model = (ServerViewModel) receiver;
         switch (kind) {
             case 17:

@@ -1,0 +1,179 @@
+/*
+ * The server screen from the start: MainActivity signed in as the panel stand-in's admin, on the
+ * route server/{id}?name={name} (ScreenContent kind 6, ServerScreensKt.mainScreen): the EULA
+ * dialog then start (B10, B11, B12), the console (B13), player actions (B14), a delayed stop with
+ * its countdown, a cancelled delayed restart, restart and kill (B11), clone, update and delete
+ * (B23 to B25), the Files tab's browser (B20); an empty console command sends nothing.
+ */
+package com.raldevex.craftyctrl
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.AppNavigator
+import unnamed.KeyHolder
+import unnamed.OutsideServices
+import unnamed.UiRoot
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ServerScreenTest {
+    private lateinit var app: CraftyCtrlApp
+    private lateinit var panel: PanelServer
+    private lateinit var root: UiRoot
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        KeyHolder.setKey(null)
+        panel = PanelServer().start()
+        OutsideServices.base = panel.baseUrl()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = UiRoot.of(activity)!!
+        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
+        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
+        assertTrue(root.click(text(R.string.login_sign_in)))
+        waitFor { root.find("Survival") != null }
+    }
+
+    @After
+    fun stop() {
+        OutsideServices.base = null
+        panel.stop()
+    }
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root.flush()
+            if (done()) return
+            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(id: String, name: String) {
+        AppNavigator(root.navigator()).navigate("server/$id?name=$name")
+        waitFor { root.find(text(R.string.tab_console)) != null && root.find(text(R.string.tab_details)) != null }
+    }
+
+    private fun log(id: String) = synchronized(panel) { panel.server(id).log.toList() }
+
+    private fun confirm(action: String) {
+        waitFor { root.click(action) }
+        waitFor { root.click(text(R.string.confirm)) }
+    }
+
+    @Test
+    fun filesTabListsTheServersFilesAndOpensOne() {
+        open(PanelServer.SURVIVAL_ID, "Survival")
+        assertTrue(root.click(text(R.string.tab_files)))
+        waitFor { root.find("server.properties") != null && root.find("world/") != null }
+        assertTrue(root.click("server.properties"))
+        waitFor { root.texts().contains("motd=A Minecraft Server") }
+    }
+
+    @Test
+    fun eulaDialogThenStart() {
+        open(PanelServer.CREATIVE_ID, "Creative")
+        waitFor { root.find(text(R.string.not_running)) != null }
+        confirm("Start")
+        waitFor { root.find(text(R.string.accept_the_minecraft_eula)) != null }
+        assertTrue(root.click(text(R.string.accept_start)))
+        waitFor { panel.server(PanelServer.CREATIVE_ID).running }
+        waitFor { root.find(text(R.string.online)) != null }
+    }
+
+    @Test
+    fun consoleSendsACommandAndNotAnEmptyOne() {
+        open(PanelServer.SURVIVAL_ID, "Survival")
+        assertTrue(root.click(text(R.string.tab_console)))
+        waitFor { root.texts().contains("Alex joined the game") }
+        val before = log(PanelServer.SURVIVAL_ID).size
+        assertFalse(root.click(text(R.string.send)))
+        assertTrue(root.type(text(R.string.command_without), "   "))
+        assertFalse(root.click(text(R.string.send)))
+        assertEquals(before, log(PanelServer.SURVIVAL_ID).size)
+        assertTrue(root.type(text(R.string.command_without), "say hi"))
+        assertTrue(root.click(text(R.string.send)))
+        waitFor { root.texts().contains("[Server] hi") }
+    }
+
+    @Test
+    fun playerActionsReachTheConsole() {
+        open(PanelServer.SURVIVAL_ID, "Survival")
+        waitFor { root.click("Steve") }
+        assertTrue(root.type(text(R.string.whisper_to_this_player), "hello there"))
+        assertTrue(root.click(text(R.string.send)))
+        waitFor { log(PanelServer.SURVIVAL_ID).any { it.contains("You whisper to Steve: hello there") } }
+        waitFor { root.click(text(R.string.player_kill)) }
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { log(PanelServer.SURVIVAL_ID).any { it.contains("Killed Steve") } }
+    }
+
+    @Test
+    fun delayedStopCountsDownThenStops() {
+        open(PanelServer.SURVIVAL_ID, "Survival")
+        waitFor { root.click("Stop") }
+        assertTrue(root.type(text(R.string.delay_before_running_seconds), "3"))
+        assertTrue(root.type(text(R.string.reason_optional), "for maintenance"))
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { root.find(text(R.string.players_get_chat_warnings_as_it)) != null }
+        waitFor { log(PanelServer.SURVIVAL_ID).any { it.contains("[Server]") && it.contains("for maintenance") } }
+        waitFor { !panel.server(PanelServer.SURVIVAL_ID).running }
+    }
+
+    @Test
+    fun delayedRestartCancelledThenRestartAndKill() {
+        open(PanelServer.SURVIVAL_ID, "Survival")
+        waitFor { root.click("Restart") }
+        assertTrue(root.type(text(R.string.delay_before_running_seconds), "600"))
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { root.find(text(R.string.players_get_chat_warnings_as_it)) != null }
+        assertTrue(root.click(text(R.string.cancel)))
+        waitFor { root.find(text(R.string.players_get_chat_warnings_as_it)) == null }
+        confirm("Restart")
+        waitFor { log(PanelServer.SURVIVAL_ID).count { it.contains("Done (") } >= 2 }
+        confirm("Kill")
+        waitFor { !panel.server(PanelServer.SURVIVAL_ID).running }
+        assertTrue(log(PanelServer.SURVIVAL_ID).any { it.contains("Server process killed") })
+    }
+
+    @Test
+    fun updateJarThenCloneAndDeleteTheCopy() {
+        synchronized(panel) { panel.server(PanelServer.SURVIVAL_ID).cfg["executable_update_url"] = panel.baseUrl() + "/paper.jar" }
+        open(PanelServer.SURVIVAL_ID, "Survival")
+        assertTrue(root.click(text(R.string.more)))
+        assertTrue(root.click(text(R.string.update_server_software)))
+        assertTrue(root.click(text(R.string.update_server)))
+        waitFor { log(PanelServer.SURVIVAL_ID).any { it.contains("Executable updated from") } }
+
+        assertTrue(root.click(text(R.string.more)))
+        assertTrue(root.click(text(R.string.clone_server)))
+        waitFor { root.click(text(R.string.clone)) }
+        waitFor { root.find("Survival (Copy)") != null && root.find(text(R.string.tab_console)) != null }
+        val copy = synchronized(panel) { panel.servers.values.first { it.name() == "Survival (Copy)" }.id }
+
+        assertTrue(root.click(text(R.string.more)))
+        assertTrue(root.click(text(R.string.delete_server)))
+        assertFalse(root.click(text(R.string.delete)))
+        assertTrue(root.type(text(R.string.type_x_to_confirm, "Survival (Copy)"), "Survival (Copy)"))
+        assertTrue(root.click(text(R.string.delete)))
+        waitFor { synchronized(panel) { panel.server(copy) == null } }
+        waitFor { root.find("Survival") != null && root.find("Survival (Copy)") == null && root.find(text(R.string.tab_console)) == null }
+    }
+}
