@@ -7,6 +7,7 @@ package unnamed;
 public class LocalTheme {
     public static final fo2 LOCAL = us.a;
     public static final fo2 local = us.a;
+    public static final CompositionKey key = us.a;
     public static final fo2 colors = us.a;
 
     /** A colour role's colour in the composition's theme (WrapperLambda's toolbar default). */

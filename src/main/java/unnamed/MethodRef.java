@@ -1,0 +1,39 @@
+/*
+ * Bound method references (Kotlin's FunctionReferenceImpl) as an R8 group of no-argument callbacks,
+ * one kind each: 11 the server.properties page's Discard (ServerSettingsViewModel.discard); on the
+ * server view model, 17 dismissEula (the EULA row), 25 cancelClip and 26 pasteHere (the file
+ * browser's clipboard row).
+ */
+package unnamed;
+
+public final class MethodRef extends BoundReference {
+    public final byte kind;
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 11) {
+            ((ServerSettingsViewModel) receiver).discard();
+            return u13.a;
+        }
+        ServerViewModel model = (ServerViewModel) receiver;
+        switch (kind) {
+            case 17:
+                model.dismissEula();
+                break;
+            case 25:
+                model.cancelClip();
+                break;
+            case 26:
+                model.pasteHere();
+                break;
+            default:
+                throw new IllegalStateException("MethodRef kind " + kind);
+        }
+        return u13.a;
+    }
+}
