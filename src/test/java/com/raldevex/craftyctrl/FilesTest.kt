@@ -202,8 +202,8 @@ class FilesTest {
         panel.writeText("$folder/a.txt", "x")
         val navigator = AppNavigator(root.navigator())
         navigator.navigate("file/${PanelServer.SURVIVAL_ID}?path=$folder/a.txt")
-        waitFor { root.find("$folder/a.txt") != null }
-        assertTrue(root.type("$folder/a.txt", "y"))
+        // The title shows at once; the text field once the file is read.
+        waitFor { root.type("$folder/a.txt", "y") }
         assertTrue(root.back())
         assertNotNull(root.find(text(R.string.discard_changes)))
         assertTrue(root.click(text(R.string.discard)))
