@@ -21,10 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
 import unnamed.AndroidKeyStoreStandIn
 import unnamed.AppNavigator
-import unnamed.BackupNotifier
 import unnamed.KeyHolder
 import unnamed.OutsideServices
-import unnamed.ServerCountdowns
 import unnamed.UiRoot
 import java.time.Duration
 
@@ -36,12 +34,6 @@ class ServerScreenTest {
 
     @Before
     fun setUp() {
-        // The progress followers and countdowns that other tests leave are shared (objects).
-        BackupNotifier.pendingJobs.values.forEach { it.cancel() }
-        BackupNotifier.pendingJobs.clear()
-        ServerCountdowns.active.values.forEach { it.cancel() }
-        ServerCountdowns.active.clear()
-        ServerCountdowns.scheduled.clear()
         AndroidKeyStoreStandIn.install()
         app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
         KeyHolder.setKey(null)
