@@ -1,6 +1,6 @@
 /*
  * UI toolkit stand-in: the colour an icon is tinted with, read from the colour scheme in force
- * (LocalColorScheme, us.a): current(composer).color is its primary.
+ * (LocalColorScheme, us.a): current(composer).color is its primary, errorColor its error colour.
  */
 package unnamed;
 
@@ -13,6 +13,8 @@ public final class Palette {
     public static final int token = 0;
     /** The accent colour (primary) under the name DispatchLambda reads. */
     public final long accent;
+    /** The scheme's error colour (ss.w). */
+    public long errorColor = ss.DEFAULT.w;
 
     private Palette(long color) { this(color, color, ss.DEFAULT.s); }
 
@@ -27,7 +29,9 @@ public final class Palette {
 
     public static Palette current(xp0 composer) {
         ss scheme = (ss) composer.j(us.a);
-        return new Palette(scheme.a, scheme.a, scheme.s);
+        Palette palette = new Palette(scheme.a, scheme.a, scheme.s);
+        palette.errorColor = scheme.w;
+        return palette;
     }
 
     /** The palette outside a composition: the scheme in force. */

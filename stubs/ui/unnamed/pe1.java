@@ -3,11 +3,11 @@
  * (ManagedActivityResultLauncher). a(input) asks the host for a document, as its contract says
  * (t2: pick one to open, s2: create one of that name); the host answers later with answer(uri),
  * a content Uri, or null when the user backs out, which goes to the callback. The request waiting
- * for the host's answer is pending.
+ * for the host's answer is pending. BackupPreferences is its name on the settings page.
  */
 package unnamed;
 
-public class pe1 {
+public class pe1 implements BackupPreferences {
     /** The launcher whose request waits for the host's answer, or null. */
     public static pe1 pending;
 

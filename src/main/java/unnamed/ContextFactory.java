@@ -1,7 +1,8 @@
 /*
  * A merged holder of statics: kotlinx.coroutines' MutableStateFlow.asStateFlow() under the name
  * EndpointManager uses, and the UI toolkit's materializeModifier(composer, modifier) (ww.z in the
- * stand-in) under the name LoginContent uses. create is a vector icon built once (LabelComposable draws it).
+ * stand-in) under the name LoginContent uses. create is a vector icon built once (LabelComposable draws it);
+ * getDefaultIcon the icon of a stored connection's row in the settings (a placeholder: one filled square).
  */
 package unnamed;
 
@@ -18,6 +19,15 @@ public class ContextFactory {
     public static cv0 create() {
         if (icon == null) icon = new cv0("ContextFactory", 24f, 24f);
         return icon;
+    }
+    private static ImageVector defaultIcon;
+    public static ImageVector getDefaultIcon() {
+        if (defaultIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Connection", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder.addPath(builder, PathBuilderFactory.startPath(4.0F, 4.0F).lineTo(20.0F, 4.0F).lineTo(20.0F, 20.0F).lineTo(4.0F, 20.0F).close().nodes, new SolidColor(Colors.black));
+            defaultIcon = builder.build();
+        }
+        return defaultIcon;
     }
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> state) { return FlowKt.asStateFlow(state); }
 }

@@ -1,6 +1,6 @@
 /*
  * A merged holder. Its app member: of, the console-line window (PathSelection) for a list of
- * lines, as ServerViewModel builds it. Its Kotlin stdlib members: C0 last, B0 joinToString.
+ * lines, as ServerViewModel builds it. Its Kotlin stdlib members: C0 last, B0 (joinToString too) joinToString.
  */
 package unnamed;
 
@@ -10,6 +10,9 @@ public class FloatListUtils {
     public static Object C0(List list) { return kotlin.collections.CollectionsKt.last(list); }
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return B0(items, separator, prefix, postfix, transform, defaults);
     }
     public static java.util.List sortedList(Iterable items) { return kotlin.collections.CollectionsKt.sorted(items); }
     public PathSelection of(List<String> names) { return PathSelection.of(names); }

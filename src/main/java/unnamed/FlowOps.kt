@@ -1,7 +1,7 @@
 /*
  * A merged holder of statics (a Kotlin object, so that its suspend member is one to Kotlin
  * callers). Its compose runtime member: mutableStateOf (stateOf, as other callers name it), as the state the sign-in view model keeps
- * (MutableStateList). Its UI toolkit members, handed on to the stand-in: set is Updater.set
+ * (MutableStateList); rememberState is rememberUpdatedState. Its UI toolkit members, handed on to the stand-in: set is Updater.set
  * (w02.w), finishUpdate the key-hash outline's end (w02.u), thresholdCollect the animation
  * animate(initial, target, spec, block), which the stand-in runs to its end at once (block gets
  * the target value and no velocity), stop the stop composable of FlowStartStopAction (it draws
@@ -15,6 +15,15 @@ object FlowOps {
 
     @JvmStatic
     fun <T> stateOf(value: T): MutableStateList<T> = mutableStateOf(value)
+
+    /** rememberUpdatedState(value): a state remembered at this place, set to value on every pass. */
+    @JvmStatic
+    fun <T> rememberState(value: T, composer: xp0): MutableStateList<T> {
+        @Suppress("UNCHECKED_CAST")
+        val state = composer.M() as? MutableStateList<T> ?: MutableStateList(value).also { composer.h0(it) }
+        state.value = value
+        return state
+    }
 
     @JvmStatic
     fun set(block: rv, composer: xp0, value: Any?) = w02.w(block, composer, value)

@@ -1,6 +1,6 @@
 /*
  * A merged holder of statics; here the app's string lookup (AppText) under the name
- * ServerStartRoutine uses, the Kotlin stdlib's listOf and listOfNotNull, and the UI toolkit's Modifier.clip(shape),
+ * ServerStartRoutine uses, the Kotlin stdlib's listOf (listOfValues too) and listOfNotNull, and the UI toolkit's Modifier.clip(shape),
  * handed on to the stand-in.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 public class ListUtils2 {
     public static String text(int id, Object... args) { return AppText.get(id, args); }
     @SafeVarargs public static <T> java.util.List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    @SafeVarargs public static <T> java.util.List<T> listOfValues(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
     @SafeVarargs public static <T> java.util.List<T> listOfNotNull(T... items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
     public static Modifier clip(Object modifier, Object shape) { return (Modifier) UiModifier.element(modifier, "clip", shape); }
 

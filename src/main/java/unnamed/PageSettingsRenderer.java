@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves every kind, so the meaning and runtime type of primary and secondary depend on
  * kind. The casts in invoke and its helpers throw ClassCastException if a caller stores values

@@ -35,4 +35,6 @@ public class PathBuilderFactory {
         composer.p(isNode);
         return text;
     }
+    /** groupedString under the name the settings page's connection row calls. */
+    public static String stringResource(Composer composer, int group, int res, Composer target, boolean isNode) { return groupedString(composer, group, res, target, isNode); }
 }

@@ -3,7 +3,8 @@
  * string lookup (AppText, over the Application in AppGlobals) under the name some decompiled
  * callers use; stringResource(id, composer) is the UI toolkit's (t22.D). And the app's stat rows
  * (host stats): infoRow (a label and its value) and meterRow (a label, a percent and its meter);
- * entryRow, a dialog's dismiss button; radioButton the toolkit's RadioButton. getIcon is a vector icon built once (LabelComposable draws it).
+ * entryRow, a dialog's dismiss button; radioButton the toolkit's RadioButton. getIcon is a vector icon built once (LabelComposable draws it);
+ * getRefreshIcon the refresh icon (Dimens.refreshIcon).
  * T and y are a ring buffer's slot write (the index wrapped by the power-of-two length) and the
  * marker of a cleared slot. launchWith shows a sheet's animatable state on the scope (HideTask kind 0).
  */
@@ -21,6 +22,7 @@ public class StringResources {
         if (icon == null) icon = new cv0("StringResources", 24f, 24f);
         return icon;
     }
+    public static ImageVector getRefreshIcon() { return Dimens.refreshIcon(); }
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalsValue(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     /** The UI toolkit's resolveDefaults(style, density or font resolver): the stand-in's styles need no resolving. */
@@ -84,6 +86,8 @@ public class StringResources {
     public static String W(int id, Object... args) { return AppText.get(id, args); }
     public static String plural(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }
     public static String pluralString(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }
+    /** The composable form: args are the format arguments (the composer is not one). */
+    public static String getQuantityString(int id, int quantity, Object[] args, xp0 composer) { return AppText.plural(id, quantity, args); }
     public static String getQuantityString(int id, int quantity, Object... args) { return AppGlobals.getContext().getResources().getQuantityString(id, quantity, args); }
 
     /** The app's titled field row (its body is not in the first commit), handed on to the stand-in (TextFields.titledField). */

@@ -1,7 +1,7 @@
 /*
  * okhttp3's HttpUrl.Builder().parse(base, text).build() under the name the decompiled callers use
  * (always with a null base): parse throws IllegalArgumentException for text that isn't an http(s)
- * URL, build gives the HttpUrl.
+ * URL, build gives the parsed address (ParsedUrl, over okhttp's HttpUrl).
  */
 package unnamed;
 
@@ -10,5 +10,5 @@ import okhttp3.HttpUrl;
 public class UrlBuilder {
     private HttpUrl url;
     public void parse(HttpUrl base, String text) { url = HttpUrl.get(text); }
-    public HttpUrl build() { return url; }
+    public ParsedUrl build() { return new ParsedUrl(url); }
 }

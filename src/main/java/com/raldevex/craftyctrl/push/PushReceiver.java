@@ -28,7 +28,6 @@ import java.util.Locale;
 
 import kotlin.Result;
 import kotlin.text.MatchResult;
-import okhttp3.HttpUrl;
 
 import unnamed.EndpointFailed;
 import unnamed.EndpointManager;
@@ -36,6 +35,7 @@ import unnamed.EndpointRegistered;
 import unnamed.EndpointState;
 import unnamed.EndpointUnavailable;
 import unnamed.ListUtils2;
+import unnamed.ParsedUrl;
 import unnamed.PushEvent;
 import unnamed.ResultFactory;
 import unnamed.StateCell;
@@ -151,7 +151,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         if ((endpoint.length() > 2048)) {
                             endpoint = null;
                         } else {
-                            HttpUrl parsedUrl = null;
+                            ParsedUrl parsedUrl = null;
                             try {
                                 UrlBuilder builder = new UrlBuilder();
                                 builder.parse(null, endpoint);
