@@ -1,8 +1,7 @@
 /*
  * A merged holder of statics: kotlinx.coroutines' MutableStateFlow.asStateFlow() under the name
  * EndpointManager uses, and the UI toolkit's materializeModifier(composer, modifier) (ww.z in the
- * stand-in) under the name LoginContent uses. create is a vector icon built once (LabelComposable draws it);
- * getDefaultIcon the icon of a stored connection's row in the settings (a placeholder: one filled square).
+ * stand-in) under the name LoginContent uses. create is a vector icon built once (LabelComposable draws it).
  */
 package unnamed;
 
@@ -20,6 +19,7 @@ public class ContextFactory {
         if (icon == null) icon = new cv0("ContextFactory", 24f, 24f);
         return icon;
     }
+    /** The icon of a stored connection's row in the settings, built once (a placeholder: one filled square). */
     private static ImageVector defaultIcon;
     public static ImageVector getDefaultIcon() {
         if (defaultIcon == null) {

@@ -1,6 +1,6 @@
 /*
  * A merged holder. Its app member: of, the console-line window (PathSelection) for a list of
- * lines, as ServerViewModel builds it. Its Kotlin stdlib members: C0 last, B0 (joinToString too) joinToString.
+ * lines, as ServerViewModel builds it. Its Kotlin stdlib members: C0 last, B0 joinToString.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ public class FloatListUtils {
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+    /** B0 under the name the settings page's connection row calls. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return B0(items, separator, prefix, postfix, transform, defaults);
     }
