@@ -1,18 +1,19 @@
 /*
  * The text editor's view model (route file/{id}?path={path}, FileEditorUi.ItemSection): reads the
  * file at path on server serverId, holds the text being edited beside the text as read, and
- * writes it back (save: an error text, or null once saved). A file whose extension is a binary one
- * (FileEditorUi.binaryExtensions) is not read as text unless the user opens it anyway.
+ * writes it back (save: an error text, or null once saved; the top bar's Save runs it through
+ * SaveLambda kind 2, as a FileEditorViewModel; the title marks unsaved edits: isModified). A file
+ * whose extension is a binary one (FileEditorUi.binaryExtensions) is not read as text unless the
+ * user opens it anyway.
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : ViewModel(), SettingsSaver {
+class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : ViewModel(), FileEditorViewModel, ValueExpression {
     @JvmField val text = MutableStateList("")
     @JvmField val original = MutableStateList<String?>(null)
     @JvmField val loading = MutableStateList(false)
@@ -44,7 +45,8 @@ class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String
         }
     }
 
-    fun isDirty(): Boolean = original.value != null && text.value != original.value
+    /** Whether the text holds unsaved edits (the title's mark, DispatchLambda kind 13). */
+    override fun isModified(): Boolean = original.value != null && text.value != original.value
 
     /** Writes the text; the error's text, or null when it is saved. */
     override suspend fun save(): String? {
@@ -59,10 +61,5 @@ class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String
         } finally {
             saving.value = false
         }
-    }
-
-    /** Saves and tells the outcome in the editor's snackbar (ActionCoroutine saveSettings, as SaveLambda kind 2 runs it). */
-    fun saveAndReport(scope: CoroutineScope, host: hl2) {
-        CoroutineLauncher.launch(scope, null, ActionCoroutine(this, host, null, 12), 3)
     }
 }

@@ -1,7 +1,8 @@
 /*
- * The text editor's top bar (composer, changed) (kind 1): the file's path e with the back button
- * (onBack g), and Save, enabled while the view model f holds unsaved edits; the save runs in the
- * screen's scope i and tells its outcome in the snackbar host j. h is the open-anyway state.
+ * The text editor's top bar (composer, changed) (kind 1): the back button (onBack g), the title
+ * (DispatchLambda kind 13: the file's name, marked while the view model f holds unsaved edits,
+ * over its path e), and Save, enabled while there are edits; the save (SaveLambda kind 2) runs in
+ * the screen's scope i and tells its outcome in the snackbar host j. h is the open-anyway state.
  */
 package unnamed;
 
@@ -24,12 +25,15 @@ public final class f91 implements ep0 {
     public Object e(Object composerObject, Object changed) {
         xp0 composer = (xp0) composerObject;
         if (kind != 1) throw new IllegalStateException("f91 kind " + kind);
-        UiWidgets.topAppBar(composer, e, g, true);
-        boolean canSave = f.isDirty() && !(Boolean) f.saving.getValue();
-        UiWidgets.button(composer, t22.D(R.string.save, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
-            f.saveAndReport(i, j);
-            return u13.a;
-        }, null, canSave, null);
+        DispatchLambda title = new DispatchLambda((byte) 13);
+        title.first = e;
+        title.second = f;
+        boolean canSave = f.isModified() && !(Boolean) f.saving.getValue();
+        UiWidgets.row(composer, null, ServerScreenParts.content(c -> {
+            UiWidgets.button((xp0) c, t22.D(R.string.back, (xp0) c), g, null, true, null);
+            title.invoke(c, 0);
+            UiWidgets.button((xp0) c, t22.D(R.string.save, (xp0) c), new SaveLambda(i, f, j), null, canSave, null);
+        }));
         return u13.a;
     }
 }

@@ -18,7 +18,7 @@ public final class tg implements po0 {
     @SuppressWarnings("unchecked")
     public Object a() {
         if (kind != 28) throw new IllegalStateException("tg kind " + kind);
-        if (e.isDirty()) {
+        if (e.isModified()) {
             g.setValue(Boolean.TRUE);
         } else {
             f.a();

@@ -192,9 +192,10 @@ class FilesTest {
         waitFor { root.find("$folder/notes/a.txt") != null }
         assertFalse(root.click(text(R.string.save)))
         assertTrue(root.type("$folder/notes/a.txt", "hello"))
+        waitFor { root.find("a.txt •") != null } // the title marks the unsaved edits
         assertTrue(root.click(text(R.string.save)))
         waitFor { panel.readText("$folder/notes/a.txt") == "hello" }
-        waitFor { root.find(text(R.string.saved_most_settings_apply_after_a)) != null }
+        waitFor { root.find(text(R.string.saved_most_settings_apply_after_a)) != null && root.find("a.txt") != null }
     }
 
     @Test
