@@ -2,7 +2,9 @@
  * The addons page's view model (plugins and mods): the server's jar files by folder, read by
  * CoroutineTask variant 0 (its one-letter members b, c, e(), h(), h, i, j are the ones that
  * body reads), whether a read runs, its error, and the jar being removed (ActionCoroutine opId 0,
- * removeAddon, which sets it while the removal runs).
+ * removeAddon, which sets it while the removal runs). BackupRunnable's jar upload takes it as
+ * FilesViewModel (client, uploads: the jars by folder, progressId: the server's folder, the
+ * upload's progress, refresh: the list read again).
  */
 package unnamed
 
@@ -10,6 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
+
+typealias FilesViewModel = AddonsViewModel
 
 class AddonsViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String) : ViewModel() {
     @JvmField val messages = SettingsWorkerService()
@@ -19,9 +23,13 @@ class AddonsViewModel(@JvmField val api: ApiClient, @JvmField val serverId: Stri
     @JvmField val i: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val j: MutableState<String?> = mutableStateOf(null)
     @JvmField val removing: MutableState<String?> = mutableStateOf(null)
+    /** The running upload's fraction done, or null. */
+    @JvmField val progress: MutableState<Float?> = mutableStateOf(null)
 
     val b: ApiClient get() = api
     val c: String get() = serverId
+    val client: ApiClient get() = api
+    val uploads: MutableState<Map<String, List<AddonEntry>>> get() = h
 
     /** Reads the server's record once, for its folder. */
     suspend fun h() {
@@ -31,6 +39,12 @@ class AddonsViewModel(@JvmField val api: ApiClient, @JvmField val serverId: Stri
     /** The server's folder on the panel host. */
     fun e(): String = server.value?.rootPath?.trimEnd('/') ?: ""
 
+    fun progressId(): String = e()
+
+    fun showProgress(fraction: Float?) {
+        progress.value = fraction
+    }
+
     fun setRemoving(fileName: String?) {
         removing.value = fileName
     }
@@ -39,6 +53,8 @@ class AddonsViewModel(@JvmField val api: ApiClient, @JvmField val serverId: Stri
     fun reload() {
         ScopeProvider.scopeOf(this).launch { CoroutineTask(this@AddonsViewModel, null).invoke(this) }
     }
+
+    fun refresh() = reload()
 }
 
 /** One jar of the addons page: a its file name, b its folder, c its path on the panel host. */

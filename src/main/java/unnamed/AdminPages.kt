@@ -86,7 +86,7 @@ object AdminPages {
 
     /** The route's view model, kept in its back stack entry's store (created there by create). */
     @Suppress("UNCHECKED_CAST")
-    private fun <T : ViewModel> viewModel(type: Class<T>, composer: xp0, create: () -> T): T {
+    internal fun <T : ViewModel> viewModel(type: Class<T>, composer: xp0, create: () -> T): T {
         val factory = pw0(0.toByte())
         factory.a(type.kotlin, object : ap0 {
             override fun f(value: Any?): Any? = create()
@@ -95,6 +95,6 @@ object AdminPages {
         return x02.A(type.kotlin, owner, factory.b(), if (owner is kr0) owner.e() else m40.b, composer) as T
     }
 
-    private fun text(composer: xp0, text: String) =
+    internal fun text(composer: xp0, text: String) =
         wv2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }

@@ -4,7 +4,7 @@
  * BackupNotifier, C6); a start of a server whose EULA isn't accepted, which the stand-in refuses,
  * followed until the notification gives up, then started once the EULA is accepted (B12); a backup
  * followed by its notification to the new archive (ActionMonitor.start, B18); an upload into the
- * server's folder (FileUploadTask, B20) and of a plugin jar (BackupRunnable, B21). And
+ * server's folder (FileUploadTask, B20). And
  * ActionCoroutine's rules: a backup of a config the panel doesn't know is retried with the default
  * config (startBackup); a schedule the panel can't run is done by the app itself (runSchedule); a
  * role's body carries one permission flag per ServerPermission for each server (saveRole).
@@ -179,22 +179,6 @@ class ServerActionsTest {
         val job = vm.viewModelScope.coroutineContext[Job]!!
         runUntil("the file list") { job.children.none { it.isActive } && vm.currentFileList().files != null }
         assertTrue(vm.currentFileList().files!!.any { it.name == "notes.txt" })
-    }
-
-    @Test
-    fun aPluginJarLandsInThePluginsFolder() {
-        Robolectric.setupContentProvider(PickedFile::class.java, "picked")
-        val uri = Uri.parse("content://picked/Essentials.jar")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(CONTENT))
-        val root = panel.server(PanelServer.SURVIVAL_ID).root()
-        val model = FilesViewModel(api, PanelServer.SURVIVAL_ID, root)
-
-        runBlocking { BackupRunnable(model, app.contentResolver, uri, "plugins")(this) }
-
-        assertEquals(String(CONTENT), panel.readText("$root/plugins/Essentials.jar"))
-        assertEquals("Added Essentials. Restart the server to load it.", model.messages.tryReceive().getOrNull())
-        assertNull(model.progress.value)
-        runUntil("the addon list") { model.uploads.value["plugins"]?.any { it.name == "Essentials.jar" } == true }
     }
 
     /** Runs the action to its end, as the screens launch it. */

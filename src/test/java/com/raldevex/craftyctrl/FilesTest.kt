@@ -4,7 +4,7 @@
  * window until the server screen that holds it is in the build; the text editor opens on its
  * route file/{id}?path={path} through the app's navigator. Reload and home, folders and files with the name rule,
  * rename, delete, edit and save, upload and download through the host's documents, the logs
- * folder and the resource history.
+ * folder and the resource history; the plugins and mods page from the server screen's manage card.
  */
 package com.raldevex.craftyctrl
 
@@ -233,6 +233,29 @@ class FilesTest {
         assertTrue(HostDocuments.pick(saved.path))
         waitFor { saved.length() == bytes.size.toLong() }
         assertArrayEquals(bytes, saved.readBytes())
+    }
+
+    @Test
+    fun addAPluginJarRemoveItAndANonJarGetsTheMessage() {
+        val picked = File(java.nio.file.Files.createTempDirectory("addons").toFile(), "MyPlugin.jar").apply { writeText("jar:MyPlugin") }
+        assertTrue(root.click("Survival"))
+        waitFor { root.click(text(R.string.plugins_and_mods)) }
+        waitFor { root.find("EssentialsX-2.20.1.jar") != null && root.click(text(R.string.add)) }
+        assertTrue(HostDocuments.pick(picked.path))
+        waitFor { root.find("MyPlugin.jar") != null }
+        assertEquals("jar:MyPlugin", panel.readText("$folder/plugins/MyPlugin.jar"))
+        assertNotNull(root.find(text(R.string.added_x_restart_the_server_to, "MyPlugin")))
+
+        assertTrue(root.click(text(R.string.remove_x, "MyPlugin.jar")))
+        waitFor { root.find("MyPlugin.jar") == null }
+        assertNull(panel.readText("$folder/plugins/MyPlugin.jar"))
+        assertNotNull(panel.readText("$folder/plugins/EssentialsX-2.20.1.jar"))
+
+        val notAJar = File(picked.parentFile, "notes.txt").apply { writeText("x") }
+        waitFor { root.click(text(R.string.add)) }
+        assertTrue(HostDocuments.pick(notAJar.path))
+        waitFor { root.find(text(R.string.pick_a_jar_file)) != null }
+        assertNull(panel.readText("$folder/plugins/notes.txt"))
     }
 
     @Test
