@@ -122,10 +122,11 @@ class StartHost {
     }
 
     // Lets the main looper run what the app's background work posts to it, for about [seconds],
-    // and the system start and stop the services that the app asks for.
+    // its clock going on with the time (a shown message times out), and the system start and
+    // stop the services that the app asks for.
     private fun settle(seconds: Double) {
         repeat((seconds * 20).toInt().coerceAtLeast(1)) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             runServices()
             Thread.sleep(50)
         }
