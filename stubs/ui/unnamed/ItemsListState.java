@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ItemsListState {
+public interface ItemsListState {
 }

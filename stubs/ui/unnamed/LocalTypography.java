@@ -8,4 +8,5 @@ public class LocalTypography {
     public static final fo2 LOCAL = p03.a;
     public static final fo2 current = p03.a;
     public static final CompositionKey key = p03.a;
+    public static final fo2 DEFAULT = p03.a;
 }

@@ -11,6 +11,9 @@ public final class Palette {
     /** The colour index the callers read before the palette (unused by the stand-in). */
     public static final int index = 0;
     public static final int token = 0;
+    public static final int PALETTE_INDEX = 0;
+    /** The colour of plain text (onSurface) under the name PageSettingsRenderer reads. */
+    public final long textPrimary;
     /** The accent colour (primary) under the name DispatchLambda reads. */
     public final long accent;
 
@@ -21,6 +24,7 @@ public final class Palette {
         this.primary = primary;
         this.secondary = secondary;
         this.accent = primary;
+        this.textPrimary = ss.DEFAULT.q;
     }
 
     public static Palette colors(xp0 composer) { return current(composer); }

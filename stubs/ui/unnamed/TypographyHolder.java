@@ -12,4 +12,5 @@ public abstract class TypographyHolder {
     public TextStyle bodyStyle;
     public TextStyle titleStyle;
     public TextStyle captionStyle;
+    public TextStyle body;
 }

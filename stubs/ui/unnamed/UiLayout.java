@@ -40,10 +40,7 @@ public class UiLayout {
     public static final Setter SET_MODIFIER = new Setter("modifier");
 
     /** ComposeUiNode.Constructor: makes a layout node. */
-    public static final qr0 NODE_CONSTRUCTOR = new qr0((byte) -1) {
-        @Override
-        public Object a() { return new ViewNode(ViewNode.LAYOUT); }
-    };
+    public static final ComposeNodeEffect NODE_CONSTRUCTOR = new ComposeNodeEffect();
 
     // Alignment
     public static final aj START = new aj(-1.0F);

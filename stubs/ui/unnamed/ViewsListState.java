@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ViewsListState {
+public interface ViewsListState {
 }

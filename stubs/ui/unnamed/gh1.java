@@ -4,7 +4,7 @@
 package unnamed;
 
 public class gh1 implements jh1 {
-    public static final gh1 a = new gh1();
+    public static final gh1 a = new ModifierCompanion();
 
     @Override
     public String toString() { return "Modifier"; }

@@ -20,5 +20,5 @@ public class n03 extends TypographyHolder {
     public final TextStyle bodyMedium = (TextStyle) k;
     public final TextStyle bodySmall = (TextStyle) l;
 
-    { headingStyle = (TextStyle) h; style = bodySmall; itemStyle = bodyMedium; bodyStyle = bodySmall; titleStyle = (TextStyle) j; captionStyle = bodySmall; }
+    { headingStyle = (TextStyle) h; style = bodySmall; itemStyle = bodyMedium; bodyStyle = bodySmall; titleStyle = (TextStyle) j; captionStyle = bodySmall; body = bodyMedium; }
 }

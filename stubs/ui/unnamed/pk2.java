@@ -6,7 +6,7 @@
 package unnamed;
 
 public class pk2 {
-    public static final vi0 c = new vi0(null, "fillMaxSize", 1.0F);
+    public static final vi0 c = new ContainerModifier(null, "fillMaxSize", 1.0F);
 
     public static jh1 d(Object modifier, float fraction) { return UiModifier.element(modifier, "fillMaxWidth", fraction); }
     public static jh1 e(Object modifier) { return d(modifier, 1.0F); }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class rs1 {
+public class rs1 implements LayoutScope {
     public final float start;
     public final float top;
     public final float end;

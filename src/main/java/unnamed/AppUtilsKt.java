@@ -422,7 +422,7 @@ public abstract class AppUtilsKt {
      * Example: min 5, max 10, input "3" gives at_least_x with 5; "12" gives at_most_x with 10; "7"
      * gives null.
      */
-    public static final String validateWholeNumber(PropertySpec configItemDef, String str) {
+    public static final String validateWholeNumber(ConfigItem configItemDef, String str) {
         Long parsed = jp2.n0(cp2.S0(str).toString());
         if (parsed != null) {
             long longValue = parsed;
@@ -570,6 +570,29 @@ public abstract class AppUtilsKt {
         element.a = insets;
         VarHandle.storeStoreFence();
         return modifier.d(element);
+    }
+
+    /** Modifier.padding(paddingValues) of a Scaffold's content under the name PageSettingsRenderer calls it. */
+    public static Modifier withFocusAction(Object modifier, LayoutScope padding) {
+        return PaddingValues.scopedTo(modifier, padding);
+    }
+
+    /** PaddingValues(start, top, bottom) with defaults (f03.h) as the lazy list's content padding PageSettingsRenderer passes. */
+    public static RoundedShape roundedCorners(float start, float top, float bottom, int defaults) {
+        return (RoundedShape) f03.h(start, top, bottom, defaults);
+    }
+
+    /** The settings search field's placeholder (Search) and leading icon, as PageSettingsRenderer reads them. */
+    public static final ModifierChain leadingIcon = new SearchFieldSlots((byte) 0);
+    public static final ModifierChain trailingIcon = new SearchFieldSlots((byte) 1);
+
+    /** paddingAll and paddingSymmetric (the same elements) typed as the Modifier PageSettingsRenderer keeps. */
+    public static final Modifier paddingAll(Modifier modifier, float f) {
+        return (Modifier) paddingAll((jh1) modifier, f);
+    }
+
+    public static final Modifier paddingSymmetric(Modifier modifier, float f, float f2) {
+        return (Modifier) paddingSymmetric((jh1) modifier, f, f2);
     }
 
     /**
@@ -1039,7 +1062,7 @@ public abstract class AppUtilsKt {
      * for which cp2.x0 is false, and passes gs.s0 of them to an OptionsMenuContent together with
      * addedKeys, isSearching and the ap0 callback.
      */
-    public static final void ConfigItemList(PropertySpec configItemDef, String addedKeys, ap0 customKeys, xp0 composer, int i) {
+    public static final void ConfigItemList(ConfigItem configItemDef, String addedKeys, ap0 customKeys, xp0 composer, int i) {
         composer.Z(-375964754);
         // Unlike ServerStatusBar, composer is asked about every argument without first checking i,
         // and the answer bits are ORed onto whatever i already holds.
@@ -2279,7 +2302,7 @@ public abstract class AppUtilsKt {
      * isChanged is true, else field F. The card content takes hasChanged as modified and isChanged
      * as hasError, so parameter names and content field names do not line up.
      */
-    public static final void SettingLabel(PropertySpec configItemDef, String version, boolean hasChanged, boolean isChanged,
+    public static final void SettingLabel(ConfigItem configItemDef, String version, boolean hasChanged, boolean isChanged,
             ap0 content, xp0 composer, int $changed) {
         composer.Z(1476809698);
         int $dirty = $changed | (composer.h(configItemDef) ? 4 : 2) | (composer.f(version) ? 32 : 16)

@@ -31,6 +31,9 @@ public final class CapturedAction implements ComposableLambda2 {
      */
     public Object first;
     public Object second;
+    /** first and second as PageSettingsRenderer sets them (kinds 7, 8, 27); invoke reads them as those. */
+    public Object left;
+    public Object right;
     public final byte kind;
 
     public CapturedAction(byte kind) {
@@ -40,6 +43,7 @@ public final class CapturedAction implements ComposableLambda2 {
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
         byte kind = this.kind;
+        if (this.first == null) { this.first = this.left; this.second = this.right; }
         // Starts as null and is only changed by the default branch, when mask bit 4 is set and a
         // snapshot exists.
         InsetValues extraInsets = null;

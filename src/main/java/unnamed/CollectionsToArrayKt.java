@@ -4,7 +4,8 @@
  * text of a row (formatValue: the value out of its total) and the worlds' total size (formatTotal).
  * And the restore dialog's pieces: its label contents (the typed backup path, the download button,
  * the confirm word's placeholder), its text button (actionButton, the toolkit's TextButton) and
- * the arrangements it lays out with (Arrangement.Start, Top, spacedBy).
+ * the arrangements it lays out with (Arrangement.Start, Top, spacedBy); Top is DEFAULT_MODIFIER
+ * as the settings pages' columns name it, and roundedCorner the CornerSize of a dp value.
  */
 package unnamed;
 
@@ -16,6 +17,13 @@ public class CollectionsToArrayKt {
     public static final Object SENTINEL = new Object();
     public static final HorizontalArrangement START = UiLayout.ARRANGE_START;
     public static final Object TOP = UiLayout.ARRANGE_TOP;
+    public static final Object DEFAULT_MODIFIER = TOP;
+
+    public static CornerSize roundedCorner(float size) {
+        CornerSize corner = new CornerSize();
+        corner.size = size;
+        return corner;
+    }
     public static final LabelText backupPathLabel = new LabelText("Backup file");
     public static final LabelText actionButtonLabel = new LabelText("Download");
     public static final LabelText serverPathPlaceholder = new LabelText("restore");

@@ -1,7 +1,8 @@
 /*
  * The server.properties page's list (kind 0): the search field (queryState), then the options that
  * match it, grouped under their headings, each a card (AppUtilsKt.SettingLabel) showing the edited
- * value, else the file's, else the default.
+ * value, else the file's, else the default (MapAction.settingRow, the list of PageSettingsRenderer
+ * kind 0 that takes its place once that is in).
  */
 package unnamed;
 
@@ -24,7 +25,6 @@ public final class ConfigListContent implements fp0 {
         String query = (String) queryState.getValue();
         AppUtilsKt.SettingField(t22.D(com.raldevex.craftyctrl.R.string.search, composer), query, null,
                 new StateSetter(queryState, (byte) 0), composer, 0, 4);
-        Map<String, String> current = viewModel.currentValues();
         Map<String, List<PropertySpec>> groups = new LinkedHashMap<>();
         for (PropertySpec item : viewModel.items()) {
             if (AppUtilsKt.matchesSearch(query.toLowerCase(Locale.ROOT), item.key, item.label)) {
@@ -34,18 +34,7 @@ public final class ConfigListContent implements fp0 {
         for (Map.Entry<String, List<PropertySpec>> group : groups.entrySet()) {
             j73.k(group.getKey(), null, composer, 0, 2);
             for (PropertySpec item : group.getValue()) {
-                String edited = (String) viewModel.editedValues.get(item.key);
-                String value = edited != null ? edited : current.get(item.key) != null ? current.get(item.key) : item.defaultValue;
-                boolean changedValue = edited != null && !edited.equals(current.get(item.key));
-                boolean invalid = changedValue && item.type == ValueType.INT && AppUtilsKt.validateWholeNumber(item, value) != null;
-                ap0 onChange = new ap0() {
-                    @Override
-                    public Object f(Object text) {
-                        viewModel.changes.put(item.key, (String) text);
-                        return Unit.INSTANCE;
-                    }
-                };
-                AppUtilsKt.SettingLabel(item, value, changedValue, invalid, onChange, composer, 0);
+                MapAction.settingRow(viewModel, item, composer);
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 /*
  * kotlinx.coroutines' launch builder under the names the decompiled callers use (their calls are
  * the JVM form of launch$default); the int is the default mask (bit 1: default context; start is
- * always the default). Its UI toolkit member, handed on to the stand-in: copyToMatrix is
- * Matrix.setFrom (MatrixOps).
+ * always the default). Its UI toolkit members, handed on to the stand-in: copyToMatrix is
+ * Matrix.setFrom (MatrixOps), textButton a TextButton showing its text, wrapModifier the
+ * one-argument insets modifier (imePadding) of the settings pages' columns.
  */
 package unnamed;
 
@@ -22,6 +23,13 @@ public class CoroutineLauncher {
     /** The footers of two lazy lists (their composable bodies are not in the first commit): none drawn. */
     public static final Object itemsFooter = new TrackedLambda(0, false, null);
     public static final Object safeViewsFooter = new TrackedLambda(0, false, null);
+    /** TextButton(onClick, modifier, enabled) { Text(text) }; bit 8 of defaults leaves it enabled. */
+    public static void textButton(String text, Modifier modifier, ComposableLambda3 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, text, onClick, modifier, (defaults & 8) != 0 || enabled, null);
+    }
+
+    public static Modifier wrapModifier(Modifier modifier) { return (Modifier) UiModifier.element(modifier, "imePadding"); }
+
     public static void copyToMatrix(android.graphics.Matrix matrix, float[] values) { MatrixOps.setFrom(matrix, values); }
 
     /** A sheet step's launch, whose job its caller types as JobHandle (ActionTask case 6). */

@@ -22,6 +22,13 @@ object FlowOps {
     @JvmStatic
     fun finishUpdate(composer: xp0) = w02.u(composer)
 
+    /** Updater.set and the key-hash outline's end under the names PageSettingsRenderer calls. */
+    @JvmStatic
+    fun setValue(block: rv, composer: xp0, value: Any?) = w02.w(block, composer, value)
+
+    @JvmStatic
+    fun emitEnd(composer: xp0) = w02.u(composer)
+
     /** The key-hash outline's end under the name the unsaved-changes bar calls it by. */
     @JvmStatic
     fun applyKeyUpdate(composer: xp0) = w02.u(composer)

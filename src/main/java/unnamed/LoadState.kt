@@ -1,14 +1,15 @@
 /*
  * One screen section's loaded value: data (null until the first load), whether a load is running,
- * and the user-facing text of the last failure. The list screens read the three as fields.
+ * and the user-facing text of the last failure. The list screens read the three as fields (loading
+ * and error, and data as items, are StatusSettings').
  */
 package unnamed
 
 open class LoadState<T>(
     @JvmField val data: T? = null,
-    @JvmField val loading: Boolean = false,
-    @JvmField val error: String? = null
-) : ServerInfo() {
+    loading: Boolean = false,
+    error: String? = null
+) : StatusSettings(data, loading, error) {
     val isLoading: Boolean get() = loading
 }
 

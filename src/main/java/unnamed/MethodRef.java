@@ -1,12 +1,13 @@
 /*
  * Bound method references (Kotlin's FunctionReferenceImpl) as an R8 group of no-argument callbacks,
- * one kind each: 11 the server.properties page's Discard (ServerSettingsViewModel.discard); on the
+ * one kind each: 11 the server.properties page's Discard (ServerSettingsViewModel.discard), 12 its
+ * Retry after a failed read (load, which ServerSettingsViewModel names startJob); on the
  * server view model, 17 dismissEula (the EULA row), 25 cancelClip and 26 pasteHere (the file
  * browser's clipboard row).
  */
 package unnamed;
 
-public final class MethodRef extends BoundReference {
+public class MethodRef extends BoundReference {
     public final byte kind;
 
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -18,6 +19,10 @@ public final class MethodRef extends BoundReference {
     public Object a() {
         if (kind == 11) {
             ((ServerSettingsViewModel) receiver).discard();
+            return u13.a;
+        }
+        if (kind == 12) {
+            ((ServerSettingsViewModel) receiver).startJob();
             return u13.a;
         }
         ServerViewModel model = (ServerViewModel) receiver;

@@ -1,33 +1,14 @@
 /*
- * One editable server.properties option (ServerSettingsViewModel.getSettings): its key, label and
- * group, its value type, the default as text, a help line, the choices of a CHOICE option and the
- * bounds of an INT option. The last constructor argument is the Kotlin default mask of the
- * compiled callers; the defaulted arguments arrive as null already.
+ * One editable server.properties option (ServerSettingsViewModel.getSettings) under the name its
+ * builders use: a ConfigItem (key, label, group, type, default, help, choices, bounds). The last
+ * constructor argument is the Kotlin default mask of the compiled callers.
  */
 package unnamed;
 
 import java.util.List;
 
-public class PropertySpec {
-    public final String key;
-    public final String label;
-    public final String group;
-    public final ValueType type;
-    public final String defaultValue;
-    public final String help;
-    public final List choices;
-    public final Long min;
-    public final Long max;
-
+public class PropertySpec extends ConfigItem {
     public PropertySpec(String key, String label, String group, ValueType type, String defaultValue, String help, List choices, Long min, Long max, int mask) {
-        this.key = key;
-        this.label = label;
-        this.group = group;
-        this.type = type;
-        this.defaultValue = defaultValue;
-        this.help = help;
-        this.choices = choices;
-        this.min = min;
-        this.max = max;
+        super(key, label, group, type, defaultValue, help, choices, min, max, mask);
     }
 }

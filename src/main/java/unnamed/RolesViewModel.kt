@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class RolesViewModel(@JvmField val api: ApiClient) : ViewModel(), RoleActions {
+class RolesViewModel(@JvmField val api: ApiClient) : ViewModel(), RoleActions, ListHolder {
     @JvmField val roles = MutableStateFlow(LoadState<List<RoleInfo>>())
     @JvmField val servers = MutableStateFlow<List<ServerSummary>>(emptyList())
     @JvmField val messages = SettingsWorkerService()
@@ -32,8 +32,11 @@ class RolesViewModel(@JvmField val api: ApiClient) : ViewModel(), RoleActions {
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, ActionCoroutine(this, draft, null, 7), 3)
     }
 
+    /** Whether a save or delete runs (the roles list shows its progress then). */
+    override fun isBusy(): Boolean = busy.value
+
     /** Reads the roles and servers again (loadRoles). */
-    fun refresh() {
+    override fun refresh() {
         ScopeProvider.scopeOf(this).launch { ServerActionTask2(this@RolesViewModel, 9.toByte()).invoke(this) }
     }
 }

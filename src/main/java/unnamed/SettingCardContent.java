@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class SettingCardContent implements ep0 {
     public final byte kind;
-    public PropertySpec item;
+    public ConfigItem item;
     public String value;
     public boolean modified;
     public boolean hasError;

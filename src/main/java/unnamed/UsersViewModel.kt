@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class UsersViewModel(@JvmField val api: ApiClient) : ViewModel(), UserActions {
+class UsersViewModel(@JvmField val api: ApiClient) : ViewModel(), UserActions, ItemHolder {
     @JvmField val users = MutableStateFlow(LoadState<List<UserInfo>>())
     @JvmField val roles = MutableStateFlow<List<RoleInfo>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
@@ -39,8 +39,11 @@ class UsersViewModel(@JvmField val api: ApiClient) : ViewModel(), UserActions {
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, ActionCoroutine(this, draft, null, 15), 3)
     }
 
+    /** Whether a user's read, a save or a delete runs (the users list shows its progress then). */
+    override fun isBusy(): Boolean = loading.value || busy.value
+
     /** Reads the users and roles again (loadUsers). */
-    fun refresh() {
+    override fun refresh() {
         ScopeProvider.scopeOf(this).launch { ServerActionTask2(this@UsersViewModel, 18.toByte()).invoke(this) }
     }
 }
