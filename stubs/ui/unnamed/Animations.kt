@@ -10,6 +10,15 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+/**
+ * A colour animation's converter and visibility threshold (a packed colour) under the names the
+ * settings pieces pass them by; the stand-in's animations reach their target at once.
+ */
+object Animations {
+    @JvmField val FAST: AnimationSpec<Float> = tween(150)
+    const val SLOW: Long = 0L
+}
+
 fun tweenSpec(durationMillis: Int): AnimationSpec<Float> = tween(durationMillis)
 
 suspend fun animateValue(initial: Float, target: Float, spec: AnimationSpec<Float>, block: (Float, Float) -> Unit) =

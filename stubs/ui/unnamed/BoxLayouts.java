@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static IntrinsicMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the name a box's node is given it by. */
+    public static RowMeasure boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

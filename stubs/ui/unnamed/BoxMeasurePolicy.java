@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy extends of1 implements IntrinsicMeasurePolicy {
+public final class BoxMeasurePolicy extends of1 implements IntrinsicMeasurePolicy, RowMeasure {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }

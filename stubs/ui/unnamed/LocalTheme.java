@@ -9,6 +9,7 @@ public class LocalTheme {
     public static final fo2 local = us.a;
     public static final CompositionKey key = us.a;
     public static final fo2 colors = us.a;
+    public static final fo2 DEFAULT = us.a;
 
     /** A colour role's colour in the composition's theme (WrapperLambda's toolbar default). */
     public static long resolve(Object role, Composer composer) { return colorOf((ThemeState) composer.j(us.a), role); }

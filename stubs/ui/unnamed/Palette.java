@@ -30,6 +30,9 @@ public final class Palette {
         return new Palette(scheme.a, scheme.a, scheme.s);
     }
 
+    /** The surfaces' colours outside a composition: the scheme in force (its background). */
+    public static ss surfaceColors() { return ss.DEFAULT; }
+
     /** The palette outside a composition: the scheme in force. */
     public static Palette fallback() { return new Palette(ss.DEFAULT.a, ss.DEFAULT.a, ss.DEFAULT.s); }
 }

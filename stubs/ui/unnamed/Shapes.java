@@ -5,4 +5,7 @@ package unnamed;
 
 public class Shapes {
     public static l72 rounded(float radius) { return m72.b(radius); }
+
+    /** BoxScope.align(modifier, alignment): the element on modifier (the stand-in places children in order). */
+    public static Modifier clipTo(Object modifier, Object alignment) { return (Modifier) UiModifier.element(modifier, "align", alignment); }
 }

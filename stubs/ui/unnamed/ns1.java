@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ns1 implements jh1 {
+public class ns1 implements Modifier {
     public final float a;
     public final float b;
     public final float c;

@@ -19,7 +19,9 @@ public class ss extends ThemeState {
     public long B = UiValues.color(0xFF3A3F47);
     public long F = UiValues.color(0xFF1B1E24);
     public long I = UiValues.color(0xFF15181D);
+    /** background (n in M3's order) under the name the surfaces read it by. */
+    public long background = UiValues.color(0xFF101216);
     public tu0 f0;
 
-    { secondaryColor = s; surfaceColor = F; errorColor = w; }
+    { secondaryColor = s; surfaceColor = F; errorColor = w; primary = a; }
 }

@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public class u72 implements t72, ListScope, ScopeReceiver, v41 {
+public class u72 implements t72, ListScope, ScopeReceiver, v41, RowScope, ColumnScope {
     public static final u72 a = new u72();
 }

@@ -615,6 +615,11 @@ public abstract class AppUtilsKt {
         return paddingLtrb(modifier, f, f2, f3, f4);
     }
 
+    /** paddingLtrbDefaults under the name the settings pieces call it by, as the Modifier it is. */
+    public static Modifier paddingLtrb(jh1 modifier, float f, float f2, float f3, float f4, int n) {
+        return (Modifier) paddingLtrbDefaults(modifier, f, f2, f3, f4, n);
+    }
+
     /**
      * Returns null when predicate accepts input.charAt(index), otherwise a parse error naming the
      * expected form, the char found and index. index must lie within input, or charAt throws

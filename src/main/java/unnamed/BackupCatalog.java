@@ -6,5 +6,5 @@ package unnamed;
 import java.util.List;
 
 public final class BackupCatalog {
-    public static final List entries = ScheduleActionType.getEntries();
+    public static final List entries = BackupKind.ENTRIES;
 }

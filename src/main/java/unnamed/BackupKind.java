@@ -1,9 +1,16 @@
 /*
- * ScheduleActionType under the name BackupStateProvider gives it: a static holder of its entries.
+ * ScheduleActionType under the name the Java screens give it: the type of its entries (it
+ * implements this), with the entries BackupStateProvider and the schedule action row read.
  */
 package unnamed;
 
-public final class BackupKind {
-    public static final ScheduleActionType COMMAND = ScheduleActionType.COMMAND;
-    public static final ScheduleActionType BACKUP = ScheduleActionType.BACKUP;
+import java.util.Arrays;
+import java.util.List;
+
+public interface BackupKind {
+    ScheduleActionType COMMAND = ScheduleActionType.COMMAND;
+    ScheduleActionType BACKUP = ScheduleActionType.BACKUP;
+    List ENTRIES = Arrays.asList(ScheduleActionType.values());
+
+    int ordinal();
 }

@@ -16,6 +16,8 @@ public class CollectionsToArrayKt {
     public static final Object SENTINEL = new Object();
     public static final HorizontalArrangement START = UiLayout.ARRANGE_START;
     public static final Object TOP = UiLayout.ARRANGE_TOP;
+    /** The pill a chip is drawn in (CircleShape). */
+    public static final l72 pillShape = lz0.B0;
     public static final LabelText backupPathLabel = new LabelText("Backup file");
     public static final LabelText actionButtonLabel = new LabelText("Download");
     public static final LabelText serverPathPlaceholder = new LabelText("restore");

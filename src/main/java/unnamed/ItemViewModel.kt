@@ -2,21 +2,19 @@
  * The text editor's view model (route file/{id}?path={path}, FileEditorUi.ItemSection): reads the
  * file at path on server serverId, holds the text being edited beside the text as read, and
  * writes it back (save: an error text, or null once saved). A file whose extension is a binary one
- * (FileEditorUi.binaryExtensions) is not read as text unless the user opens it anyway.
+ * (FileEditorUi.binaryExtensions) is not read as text unless the user opens it anyway. It is a
+ * StatusHolder (loading, error, load), the name PageSettingsRenderer kind 3 reads it by.
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : ViewModel(), SettingsSaver {
+class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : StatusHolder(), SettingsSaver {
     @JvmField val text = MutableStateList("")
     @JvmField val original = MutableStateList<String?>(null)
-    @JvmField val loading = MutableStateList(false)
-    @JvmField val error = MutableStateList<String?>(null)
     @JvmField val saving = MutableStateList(false)
     @JvmField val binary = path.substringAfterLast('/').substringAfterLast('.', "").lowercase() in FileEditorUi.binaryExtensions
 
@@ -24,7 +22,7 @@ class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String
         if (!binary) load()
     }
 
-    fun load() {
+    override fun load() {
         loading.value = true
         error.value = null
         viewModelScope.launch {

@@ -25,6 +25,10 @@ enum class ServerAction(@JvmField val command: String, @JvmField val destructive
     @JvmField
     val messageRes: Int? = null
 
+    /** destructive under the name a server action's label reads: drawn in the warning colour. */
+    @JvmField
+    val running: Boolean = destructive
+
     fun label(): String = text
     fun getLabel(): String = text
 }

@@ -31,5 +31,12 @@ data class ServerDetails(
     // The names the create-server routine reads: the setting a new server needs before its first
     // start is the EULA accepted in its folder.
     val pendingSetting: String? get() = path
+
+    /**
+     * The choices an option row offers as buttons (PageSettingsRenderer kind 8), set by the one that
+     * shows it; the panel's settings read give none.
+     */
+    @JvmField
+    var options: List<String> = emptyList()
     fun isSettingApplied(): Boolean = eulaAccepted != false
 }

@@ -66,6 +66,11 @@ public class StringResources {
     }
 
     /** A row of a label and its value. */
+    /** A titled section holding content (Sections.section). */
+    public static void showSection(String title, Object content, xp0 composer, int changed) {
+        Sections.section(title, null, null, 0.0F, content, composer, changed, 0);
+    }
+
     public static void infoRow(String label, String value, xp0 composer, int changed) {
         UiWidgets.row(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             TextLabels.label(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) c, 0, 0, 262142);
@@ -81,6 +86,7 @@ public class StringResources {
         if (subtitle != null) TextLabels.label(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
     public static String getFormattedString(int id, Object... args) { return AppText.get(id, args); }
+    public static String getFormattedString(int id, Object[] args, xp0 composer) { return AppText.get(id, args); }
     public static String W(int id, Object... args) { return AppText.get(id, args); }
     public static String plural(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }
     public static String pluralString(int id, int quantity, Object... args) { return AppText.plural(id, quantity, args); }

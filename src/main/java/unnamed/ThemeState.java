@@ -22,6 +22,9 @@ public class ThemeState {
     /** A bar's surface and the error colour (Material 3's surface and error in the colour scheme). */
     public long surfaceColor = UiValues.color(0xFF1B1E24);
     public long errorColor = UiValues.color(0xFFE5484D);
+    /** The accent (Material 3's primary) and warningText under the names a server action's label reads. */
+    public long primary = UiValues.color(0xFF3DD68C);
+    public long warning = warningText;
 
     /** The panel colour sets PanelDefaults builds once per theme. */
     public PanelColors defaultColorsCache;
