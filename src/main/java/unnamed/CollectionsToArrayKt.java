@@ -24,6 +24,8 @@ public class CollectionsToArrayKt {
         corner.size = size;
         return corner;
     }
+    /** The pill a chip is drawn in (CircleShape). */
+    public static final l72 pillShape = lz0.B0;
     public static final LabelText backupPathLabel = new LabelText("Backup file");
     public static final LabelText actionButtonLabel = new LabelText("Download");
     public static final LabelText serverPathPlaceholder = new LabelText("restore");
