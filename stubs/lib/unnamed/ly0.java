@@ -1,9 +1,10 @@
 /*
- * Library stand-in: kotlin.ranges.IntRange under its minified name: first..last by step.
+ * Library stand-in: kotlin.ranges.IntRange under its minified name: first..last by step (an
+ * IntProgression, jy0, whose d and e are first and last).
  */
 package unnamed;
 
-public class ly0 {
+public class ly0 extends jy0 {
     public final int first;
     public final int last;
     public final int step;
@@ -12,6 +13,8 @@ public class ly0 {
         this.first = first;
         this.last = last;
         this.step = step;
+        this.d = first;
+        this.e = last;
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * UI toolkit stand-in: a text's intrinsics (vg, MultiParagraphIntrinsics) over fixed cells (one
  * font-size wide and high a character): g() the widest line, e() whether fonts went stale (never).
+ * Under the same minified name a counter's holder (MultiStepTask step 0): c the shared counter.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public final class vg {
     public final TextContext context;
     public final FontFamilyResolver resolver;
     public final boolean softWrap;
+    public final xf c = new xf();
 
     public vg(uc text, rw2 style, List placeholders, TextContext context, FontFamilyResolver resolver, boolean softWrap) {
         this.text = text;

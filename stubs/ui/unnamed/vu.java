@@ -1,7 +1,7 @@
 /*
  * UI toolkit stand-in: vu as the minified callers name it; M is rememberComposableLambda(key,
  * block) (tracked true) with its parameters reordered; d LazyColumn, e LazyRow; x and A vector
- * icons.
+ * icons; k the interval of an interval list (a zj1 of bz0) holding an index (a binary search).
  */
 package unnamed;
 
@@ -40,6 +40,16 @@ public class vu {
         } finally {
             composer.closeNode();
         }
+    }
+
+    public static int k(int index, zj1 intervals) {
+        int low = 0;
+        int high = intervals.f - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((bz0) intervals.d[middle]).a <= index) low = middle; else high = middle - 1;
+        }
+        return low;
     }
 
     public static uu M(int key, Object block, xp0 composer) { return (uu) UiLambda.remember(composer, key, block); }

@@ -42,6 +42,15 @@ public class xp0 {
     public boolean S;
     /** getCompositeKeyHashCode(): a hash of the keys of the groups from the root to here. */
     public long T;
+    /**
+     * The composer's change-list writer (M), insert table (G), node-index stack (o) and provider
+     * updates (v), which a composition swaps in and out (MultiStepTask step 6); the stand-in
+     * composes by its own groups and leaves them as they are.
+     */
+    public zw M = new zw();
+    public tk2 G;
+    public int[] o;
+    public yi1 v;
 
     private static final class Group {
         final int key;

@@ -26,4 +26,7 @@ class AlertKeyStore(context: Context) {
     fun clear() {
         prefs.edit().remove("alert_key").commit()
     }
+
+    /** clear under the name the PIN reset (MultiStepTask step 9) calls. */
+    fun g() = clear()
 }

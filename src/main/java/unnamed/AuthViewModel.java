@@ -14,7 +14,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 
-public final class AuthViewModel extends BaseViewModel implements AuthState {
+public final class AuthViewModel extends BaseViewModel implements AuthState, hi2 {
     public final SessionStore prefs;
     public final PinPreferences apiClient;
     public final MutableStateList tokenFlow;

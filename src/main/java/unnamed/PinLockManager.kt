@@ -16,7 +16,6 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PinLockManager(application: Application) : AndroidViewModel(application) {
+class PinLockManager(application: Application) : oe(application) {
     internal val pinPrefs = PinPreferences(application)
     @JvmField val store: PinStore = pinPrefs
     @JvmField val pinStorage: KeyStoreManager = KeyHolder.pinStore(application)
@@ -169,6 +168,19 @@ class PinLockManager(application: Application) : AndroidViewModel(application) {
                 callback()
             }
         }
+    }
+
+    /**
+     * After the PIN reset (MultiStepTask step 9) wiped the PIN: the countdown and the counters go,
+     * and the lock opens once no PIN is left.
+     */
+    override fun o() {
+        lockoutJob?.cancel()
+        lockoutTimer.longValue = 0L
+        setAttemptCount(null)
+        pinSetFlag.value = false
+        unlockToken = null
+        locked.value = isPinSet()
     }
 
     fun resetPinState() {

@@ -1,11 +1,12 @@
 /*
  * A group of 0-argument lambdas merged into one class (R8), the case chosen by kind, with the
  * captured values in e and f. Kind 27 is the lock screen's zero key: it hands '0' to the key
- * callback in f (e holds the screen's ir0, which the key does not need).
+ * callback in f (e holds the screen's ir0, which the key does not need). As a bring-into-view
+ * request's bounds provider (LocalRectProvider) pl.T0 reads it.
  */
 package unnamed;
 
-public class l1 implements po0 {
+public class l1 implements LocalRectProvider {
     public final byte kind;
     public Object e;
     public Object f;

@@ -64,10 +64,12 @@ class MonitorService : Service() {
     override fun onCreate() {
         super.onCreate()
         isRunning = true
+        g = true
     }
 
     override fun onDestroy() {
         isRunning = false
+        g = false
         scope.cancel()
         wakeLock?.takeIf { it.isHeld }?.release()
         super.onDestroy()
@@ -220,5 +222,10 @@ class MonitorService : Service() {
              * Only the service sets this, and it is volatile so other threads read the current
              * value.
              */
+
+        /** isRunning under the name the PIN reset (MultiStepTask step 9) reads; set with it. */
+        @JvmField
+        @Volatile
+        var g: Boolean = false
     }
 }
