@@ -10,7 +10,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ActionLambda implements ComposableAction, OwnerHandle, ListSupplier, ap0 {
+public final class ActionLambda implements ComposableAction, OwnerHandle, ListSupplier, ap0, ComposableLambda2 {
     public ComposableLambda3 content;
     public short flags;
     public Object first;
@@ -36,8 +36,10 @@ public final class ActionLambda implements ComposableAction, OwnerHandle, ListSu
 
     /**
      * The server screen's one-argument kinds: 26 fills the console's suggestion chips (a chip
-     * puts its command in the field), 27 asks for the document a backup is exported to, 28
-     * deletes a backup configuration, 29 saves the schedule its editor holds.
+     * puts its command in the field), 27 asks for the document that the archive named value is
+     * downloaded to (held in third until the document is picked), 28 saves a backup
+     * configuration's settings (value, from BackupSettingsAction) and closes them (third), 29
+     * saves the schedule its editor holds.
      */
     @Override
     public final Object f(Object value) {
@@ -54,14 +56,16 @@ public final class ActionLambda implements ComposableAction, OwnerHandle, ListSu
                 return u13.a;
             }
             case 27: {
-                BackupConfig backup = (BackupConfig) this.first;
-                ((xj1) this.third).setValue(backup);
-                ((pe1) this.second).a(backup.backupName + ".zip");
+                ((xj1) this.third).setValue(value);
+                ((pe1) this.second).a(value);
                 return u13.a;
             }
             case 28: {
-                ((xj1) this.third).setValue(null);
-                ServerViewModelActionsKt.deleteBackup((ServerViewModel) this.first, (BackupConfig) this.second);
+                ServerViewModel viewModel = (ServerViewModel) this.first;
+                xj1 open = (xj1) this.third;
+                BackupDialog dialog = () -> open.setValue(null);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null,
+                        new ServerActionTask2(viewModel, this.second, ((q11) value).json(), dialog, (byte) 13), 3);
                 return u13.a;
             }
             default: {

@@ -1,7 +1,8 @@
 /*
  * The server screen's one-argument lambdas with four captures: kind 9 fills the file list (a row
  * a file, a click on it opens its dialog), 10 takes the created document of a backup export
- * (keeps it for the export), 12 the delete dialog's confirm (ActionHandler case 12: confirm it's
+ * and downloads the archive waiting in third, of the configuration whose restore dialog is open
+ * (fourth), into it, 12 the delete dialog's confirm (ActionHandler case 12: confirm it's
  * you, then the server is deleted, with its files when checked, and the screen left). Called with
  * no argument (a frame callback, ActionCoroutine's kind 10) it does nothing.
  */
@@ -41,9 +42,15 @@ public final class CallbackLambda implements ap0, po0 {
                 }
                 break;
             }
-            case 10:
-                ((xj1) third).setValue(value);
+            case 10: {
+                String archive = (String) ((xj1) third).getValue();
+                ((xj1) third).setValue(null);
+                if (value != null && archive != null && ((xj1) fourth).getValue() != null) {
+                    ServerViewModelActionsKt.downloadBackup((ServerViewModel) first, (BackupConfig) ((xj1) fourth).getValue(), archive,
+                            (android.content.ContentResolver) second, (android.net.Uri) value);
+                }
                 break;
+            }
             default: {
                 ActionHandler confirm = new ActionHandler((byte) 12);
                 confirm.field$0 = (MainActivity) first;

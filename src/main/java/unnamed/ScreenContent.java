@@ -99,7 +99,7 @@ public final class ScreenContent implements gp0 {
                         return Unit.INSTANCE;
                     case "backups":
                     case "schedules":
-                        BackupsPage.show(api, id, onBack, c);
+                        backups(api, id, onBack, c);
                         return Unit.INSTANCE;
                     default:
                         title = StringResources.getString(R.string.manage);
@@ -110,6 +110,36 @@ public final class ScreenContent implements gp0 {
         }
         wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The backups and schedules page: the server screen's Backups tab (ServerScreensKt.exportLogs)
+     * over the server's view model, made as mainScreen makes it, under a top bar, with the view
+     * model's messages in the snackbar (SnackbarEffect, as mainScreen runs it); the flows that the
+     * tab reads are collected, so that their changes redraw it.
+     */
+    private static void backups(ApiClient api, String id, po0 onBack, xp0 c) {
+        ViewModelInitializer create = new ViewModelInitializer((byte) 3);
+        create.first = api;
+        create.second = id;
+        pw0 factory = new pw0((byte) 0);
+        factory.a(n42.a(ServerViewModel.class), create);
+        q43 owner = ga1.a(c);
+        ServerViewModel viewModel = (ServerViewModel) x02.A(n42.a(ServerViewModel.class), owner, factory.b(),
+                owner instanceof kr0 ? ((kr0) owner).e() : m40.b, c);
+        Object host = c.M();
+        if (host == xw.a) {
+            host = new hl2();
+            c.h0(host);
+        }
+        UiWidgets.topAppBar(c, StringResources.getString(R.string.tab_backups), onBack, true);
+        UiWidgets.snackbarHost(c, (hl2) host);
+        o60.K(new SnackbarEffect(viewModel, (hl2) host, null, (byte) 4), c, viewModel);
+        for (Object flow : new Object[]{viewModel.backupState, viewModel.progressState, viewModel.busyState, viewModel.isBackupRunning,
+                viewModel.runningBackupId}) {
+            UiEffects.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, c);
+        }
+        ServerScreensKt.exportLogs(viewModel, c, 0);
     }
 
     /** Back: pops the route. */

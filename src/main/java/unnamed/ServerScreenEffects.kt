@@ -94,14 +94,17 @@ class CreeperEffect(
     override fun e(first: Any?, second: Any?): Any? = runEffect(first, second) { }
 }
 
-/** The tabs' loads: kind 0 the backups, 1 the files of the server's folder. */
+/** The tabs' loads: kind 0 the backups and the schedules their cards show, 1 the files of the server's folder. */
 class ExportLogsAction(
     private val viewModel: ServerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : ep0 {
     override fun e(first: Any?, second: Any?): Any? = runEffect(first, second) {
-        if (kind.toInt() == 0) viewModel.refreshBackups() else viewModel.openDirectory(null)
+        if (kind.toInt() == 0) {
+            viewModel.refreshBackups()
+            viewModel.refreshSchedules()
+        } else viewModel.openDirectory(null)
     }
 }
 

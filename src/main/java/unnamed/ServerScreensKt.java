@@ -2100,18 +2100,18 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             // The body gets eleven values, including both the raw holders and the derived
             // destination. A new holder added here must also be created above with its own empty
             // test.
-            RestoreDialogBody body = new RestoreDialogBody();
-            body.targets = targets;
-            body.options = options;
-            body.restoring = restoring;
-            body.backup = backup;
-            body.onDownload = onDownload;
-            body.destination = destination;
-            body.online = online;
-            body.selectedTarget = selectedTarget;
-            body.customTarget = customTarget;
-            body.toggleState = toggleState;
-            body.confirmText = confirmText;
+            BackupRestoreScreen body = new BackupRestoreScreen();
+            body.state = targets;
+            body.backupFiles = options;
+            body.busy = restoring;
+            body.backupConfig = backup;
+            body.onDeleteBackup = (ComposableLambda2) onDownload;
+            body.backupName = destination;
+            body.running = online;
+            body.selectedFile = selectedTarget;
+            body.backupPath = customTarget;
+            body.overwriteExisting = toggleState;
+            body.serverPath = confirmText;
             VarHandle.storeStoreFence();
             // dirty >> 12 & 0xe moves onDismiss's group (8192 or 16384) to the first group
             // position; for example, 16384 >> 12 gives 4.

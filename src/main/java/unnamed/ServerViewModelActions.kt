@@ -8,7 +8,10 @@
  */
 package unnamed
 
+import android.content.ContentResolver
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -110,4 +113,48 @@ suspend fun ServerViewModel.refreshSchedules() {
     } catch (e: Exception) {
         schedules.value.copy(isLoading = false, error = TextUtils2.describe(e))
     }
+}
+
+/** The folder of backup's archives, from its location row (ApiClient.getBackups' details). */
+private fun BackupConfig.location(): String? =
+    details.map { it as xs1 }.firstOrNull { it.d == AppText.get(R.string.backup_field_location) }?.e as String?
+
+/** Lists the archives of backup (findBackupFiles) into restoreTargets, which the restore dialog shows. */
+fun ServerViewModel.loadRestoreTargets(backup: BackupConfig) {
+    restoreTargets.value = FileListState(null, true)
+    viewModelScope.launch {
+        restoreTargets.value = try {
+            FileListState(api.findBackupFiles(serverId, backup.backupId, backup.location()) ?: emptyList<String>())
+        } catch (e: Exception) {
+            FileListState(emptyList<String>(), false, TextUtils2.describe(e))
+        }
+    }
+}
+
+/** Deletes the archive name of backup, then lists its archives again. */
+fun ServerViewModel.deleteBackupFile(backup: BackupConfig, name: String) {
+    viewModelScope.launch {
+        try {
+            api.deleteBackupFile(serverId, backup.backupId, name)
+            messages.show(AppText.get(R.string.delete) + ": " + name)
+        } catch (e: Exception) {
+            messages.show(TextUtils2.describe(e))
+        }
+        loadRestoreTargets(backup)
+    }
+}
+
+/** Streams the archive name of backup into the document uri the user picked (UriDownloadTask). */
+fun ServerViewModel.downloadBackup(backup: BackupConfig, name: String, resolver: ContentResolver, uri: Uri) {
+    val path = listOfNotNull(backup.location(), backup.backupId, name).joinToString("/")
+    viewModelScope.launch {
+        UriDownloadTask(this@downloadBackup, { out, progress -> api.downloadFile(serverId, path, out) { progress(it.toFloat()) } },
+            name, resolver, uri).invoke()
+    }
+}
+
+/** A schedule's switch: shows the new state at once, then sends it (ServerPowerCoroutine mode 2, which reverts it on failure). */
+fun ServerViewModel.switchSchedule(task: TaskInfo, enabled: Boolean) {
+    applyEnabled(task, enabled)
+    viewModelScope.launch(block = ServerPowerCoroutine(this, task, enabled, 2))
 }

@@ -1,7 +1,8 @@
 /*
  * One schedule (task) of a server: id, name, what it does (action "command", "backup", "start",
  * "stop" or "restart", with its command or backup id), whether it is enabled, and two display
- * texts: label (the name, or the action when unnamed) and description (when it runs); title and
+ * texts: label (the action; a schedule's row shows its name beside when that differs) and
+ * description (when it runs); title and
  * subtitle are the two as ServerConfirmAction's other kinds read them.
  * Schedule and ScheduleEntry are the names ScheduleFetcher and ActionCoroutine use for it.
  */

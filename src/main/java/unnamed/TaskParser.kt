@@ -31,7 +31,7 @@ object TaskParser {
             JsonValueParser.nullIfBlank(JsonValueParser.string(o, "command")),
             JsonValueParser.nullIfBlank(JsonValueParser.string(o, "action_id")),
             JsonValueParser.bool(o, "enabled") ?: true,
-            name.ifBlank { action },
+            action,
             description
         )
     }

@@ -131,11 +131,11 @@ class BackupsTest {
         waitFor { root.find(archive) != null }
         assertTrue(root.click(archive))
         assertTrue(root.type("restore", "restroe"))
-        assertFalse(root.click(text(R.string.confirm)))
+        assertFalse(root.click(text(R.string.restore_a_backup)))
         assertEquals("broken", panel.readText(path))
 
         assertTrue(root.type("restore", "restore"))
-        assertTrue(root.click(text(R.string.confirm)))
+        assertTrue(root.click(text(R.string.restore_a_backup)))
         waitFor { panel.readText(path) == saved }
     }
 
@@ -148,7 +148,7 @@ class BackupsTest {
         assertTrue(root.click(name))
         assertTrue(root.click("Download"))
         val target = File.createTempFile("download", ".zip")
-        assertTrue(StartHost.pick(activity, target.path))
+        assertTrue(HostDocuments.pick(target.path))
         waitFor { root.find(text(R.string.downloaded_x, name)) != null }
         assertTrue(synchronized(panel) { panel.fs[archive] }!!.contentEquals(target.readBytes()))
 
@@ -161,7 +161,8 @@ class BackupsTest {
 
     @Test
     fun aScheduleIsCreatedSwitchedRunEditedAndDeleted() {
-        assertTrue(root.click(text(R.string.new_schedule)))
+        assertTrue(root.click(text(R.string.add_schedule)))
+        assertTrue(root.click("command"))
         assertTrue(root.type(text(R.string.name), "nightly"))
         assertTrue(root.type(text(R.string.command_without), "/say night"))
         assertTrue(root.click(text(R.string.save)))
@@ -183,7 +184,6 @@ class BackupsTest {
         waitFor { panel.server(id).log.any { it.contains("night") && !it.contains("nightly") } }
         waitFor { root.find(text(R.string.ran_x, "nightly")) != null }
 
-        assertTrue(root.click("nightly"))
         assertTrue(root.type(text(R.string.command_without), "say good night"))
         assertTrue(root.click(text(R.string.save)))
         waitFor { task["command"] == "say good night" }
