@@ -1,6 +1,7 @@
 /*
  * The server screen's content lambdas with three captures: kind 21 the overview card (state,
- * the delayed action's banner, the power controls whose picks await confirmation), 22 the file
+ * the delayed action's banner, the power controls, whose picks CapturedAction 15 parks for
+ * confirmation or sends), 22 the file
  * dialog's Delete, 25 a power button's label (its icon and word, a progress while it is sent),
  * 26 the clone dialog's Clone (the copy then opens); kinds 23 and 24 run serverStatusCard and
  * serverControls again (restart).
@@ -33,9 +34,9 @@ public final class CardContentLambda implements ep0 {
                 if (scheduled != null) {
                     ServerScreensKt.scheduledActionBanner(scheduled, ServerScreenParts.click(viewModel::cancelScheduled), composer, 0);
                 }
-                ap0 onAction = ServerScreenParts.onValue(action -> {
-                    pendingAction.setValue(action);
-                });
+                CapturedAction onAction = new CapturedAction((byte) 15);
+                onAction.first = viewModel;
+                onAction.second = pendingAction;
                 ServerScreensKt.serverControls(state, (ServerAction) ServerViewModelActionsKt.getPendingPowerAction(viewModel).getValue(),
                         onAction, composer, 0);
                 break;

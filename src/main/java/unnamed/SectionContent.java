@@ -51,7 +51,7 @@ public final class SectionContent implements ep0 {
                 break;
             }
             case 7:
-                ServerScreenParts.text(composer, ((ServerAction) second).label() + " " + first);
+                ServerScreenParts.text(composer, t22.E(((ServerAction) second).messageRes, new Object[]{first}, composer));
                 break;
             case 8:
                 ServerScreensKt.scheduledActionBanner((ScheduledAction) first, (po0) second, composer, 1);

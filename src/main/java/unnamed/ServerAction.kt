@@ -7,23 +7,27 @@
  */
 package unnamed
 
+import com.raldevex.craftyctrl.R
+
 typealias PowerAction = ServerAction
 
-enum class ServerAction(@JvmField val command: String, @JvmField val destructive: Boolean, private val text: String) {
-    START("start_server", false, "Start"),
-    RESTART("restart_server", false, "Restart"),
-    STOP("stop_server", true, "Stop"),
-    KILL("kill_server", true, "Kill");
+enum class ServerAction(
+    @JvmField val command: String,
+    @JvmField val destructive: Boolean,
+    private val text: String,
+    /**
+     * The string of the confirmation an action asks before it is sent (CapturedAction 15 parks
+     * such an action until confirmed; one without it is sent at once).
+     */
+    @JvmField val messageRes: Int?,
+) {
+    START("start_server", false, "Start", R.string.start_x),
+    RESTART("restart_server", false, "Restart", R.string.restart_x),
+    STOP("stop_server", true, "Stop", R.string.stop_x),
+    KILL("kill_server", true, "Kill", R.string.kill_x);
 
     /** The action name CountdownSayer sends. */
     val apiName: String get() = command
-
-    /**
-     * The string of the confirmation an action asks before it is sent (the server screen parks
-     * such an action until confirmed); none of the actions has one in the resources.
-     */
-    @JvmField
-    val messageRes: Int? = null
 
     fun label(): String = text
     fun getLabel(): String = text

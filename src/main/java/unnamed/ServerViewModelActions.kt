@@ -94,18 +94,6 @@ fun ServerViewModel.deleteSchedule(task: TaskInfo) {
     }
 }
 
-/** Deletes a backup configuration of the server, then reads the backups again. */
-fun ServerViewModel.deleteBackup(backup: BackupConfig) {
-    viewModelScope.launch {
-        try {
-            api.request("DELETE", "/servers/$serverId/backups/backup/${backup.backupId}", null)
-        } catch (e: Exception) {
-            messages.show(TextUtils2.describe(e))
-        }
-        refreshBackups()
-    }
-}
-
 /** Reads the schedules again, keeping the shown ones beside an error. */
 suspend fun ServerViewModel.refreshSchedules() {
     schedules.value = try {

@@ -11,6 +11,7 @@ import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -129,6 +130,7 @@ class ServerScreenTest {
     fun delayedStopCountsDownThenStops() {
         open(PanelServer.SURVIVAL_ID, "Survival")
         waitFor { root.click("Stop") }
+        assertNotNull(root.find(text(R.string.stop_x, "Survival")))
         assertTrue(root.type(text(R.string.delay_before_running_seconds), "3"))
         assertTrue(root.type(text(R.string.reason_optional), "for maintenance"))
         assertTrue(root.click(text(R.string.confirm)))
