@@ -115,8 +115,7 @@ public final class ScreenContent implements gp0 {
     /**
      * The backups and schedules page: the server screen's Backups tab (ServerScreensKt.exportLogs)
      * over the server's view model, made as mainScreen makes it, under a top bar, with the view
-     * model's messages in the snackbar (SnackbarEffect, as mainScreen runs it); the flows that the
-     * tab reads are collected, so that their changes redraw it.
+     * model's messages in the snackbar (SnackbarEffect, as mainScreen runs it).
      */
     private static void backups(ApiClient api, String id, po0 onBack, xp0 c) {
         ViewModelInitializer create = new ViewModelInitializer((byte) 3);
@@ -135,10 +134,6 @@ public final class ScreenContent implements gp0 {
         UiWidgets.topAppBar(c, StringResources.getString(R.string.tab_backups), onBack, true);
         UiWidgets.snackbarHost(c, (hl2) host);
         o60.K(new SnackbarEffect(viewModel, (hl2) host, null, (byte) 4), c, viewModel);
-        for (Object flow : new Object[]{viewModel.backupState, viewModel.progressState, viewModel.busyState, viewModel.isBackupRunning,
-                viewModel.runningBackupId}) {
-            UiEffects.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, c);
-        }
         ServerScreensKt.exportLogs(viewModel, c, 0);
     }
 

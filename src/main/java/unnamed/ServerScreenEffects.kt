@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 
 /** Runs body as the suspend block (scope, continuation) that an effect calls. */
 private fun runEffect(scope: Any?, continuation: Any?, body: suspend CoroutineScope.() -> Unit): Any? {
@@ -94,7 +96,10 @@ class CreeperEffect(
     override fun e(first: Any?, second: Any?): Any? = runEffect(first, second) { }
 }
 
-/** The tabs' loads: kind 0 the backups and the schedules their cards show, 1 the files of the server's folder. */
+/**
+ * The tabs' loads: kind 0 the backups and the schedules their cards show (and while the tab shows,
+ * a change of the states it reads recomposes it), 1 the files of the server's folder.
+ */
 class ExportLogsAction(
     private val viewModel: ServerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -102,6 +107,10 @@ class ExportLogsAction(
 ) : ep0 {
     override fun e(first: Any?, second: Any?): Any? = runEffect(first, second) {
         if (kind.toInt() == 0) {
+            launch {
+                merge(viewModel.backupState, viewModel.progressState, viewModel.busyState, viewModel.isBackupRunning, viewModel.runningBackupId)
+                    .collect { viewModel.backupsVersion.value += 1 }
+            }
             viewModel.refreshBackups()
             viewModel.refreshSchedules()
         } else viewModel.openDirectory(null)

@@ -360,6 +360,8 @@ open class ServerViewModel() : ViewModel(), EulaHandler {
     @JvmField val restoring = MutableStateList(false)
     /** Bumped after each status fetch, so a screen that reads status() is recomposed. */
     @JvmField val statusVersion = MutableStateList(0)
+    /** Bumped when a state of the backups tab changes (ExportLogsAction follows them), so that a screen that reads backups() is recomposed. */
+    @JvmField val backupsVersion = MutableStateList(0)
     /** The backup config a run-now is starting (ActionCoroutine startBackup; "__default__" without one), null when none. */
     @JvmField val runningBackupId = MutableStateFlow<String?>(null)
 
@@ -373,7 +375,10 @@ open class ServerViewModel() : ViewModel(), EulaHandler {
     }
     /** The console follows the live connection when there is one, else it polls the log. */
     fun isLiveConsole(): Boolean = isConnected.value
-    fun backups(): FileListState = currentBackupState()
+    fun backups(): FileListState {
+        backupsVersion.value
+        return currentBackupState()
+    }
     fun files(): FileListState = currentFileList()
     fun isBackingUp(): Boolean = isBackupRunning.value
     fun isRestoring(): Boolean = restoring.value
