@@ -29,6 +29,10 @@ enum class ServerAction(
     /** The action name CountdownSayer sends. */
     val apiName: String get() = command
 
+    /** destructive under the name a server action's label reads: drawn in the warning colour. */
+    @JvmField
+    val running: Boolean = destructive
+
     fun label(): String = text
     fun getLabel(): String = text
 }
