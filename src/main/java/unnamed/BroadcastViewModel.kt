@@ -2,16 +2,17 @@
  * The dashboard's broadcast (B8): sends a console command to every running server of the
  * dashboard's rows (StatsViewModel) at once. sending is true while it runs; messages carries the
  * report for the screen: no server running, sent to n servers, or the servers it couldn't reach.
- * The sending itself is SuspendedFileOpsTask kind 5, with one TaskLambda a running server.
+ * The sending itself is SuspendedFileOpsTask kind 5, with one TaskLambda a running server. vh2 is
+ * its name in MultiStepTask case 26 (the dialog's Send), f() whether it is sending.
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
-class BroadcastViewModel(@JvmField val stats: StatsViewModel) : ViewModel() {
+class BroadcastViewModel(@JvmField val stats: StatsViewModel) : vh2() {
     val api: ApiClient get() = stats.api
     @JvmField val sending = MutableStateList(false)
     @JvmField val messages = SettingsWorkerService()
 
     fun servers(): List<ServerItem> = stats.rows
+
+    override fun f(): Boolean = sending.value
 }

@@ -1,11 +1,11 @@
 /*
  * The broadcast dialog's command field: its text as a snapshot state, which clear empties once the
- * command went out.
+ * command went out (ft1, MultiStepTask's name for it, empties the dialog's own text state).
  */
 package unnamed
 
-class CommandInput : MutableStateList<String>("") {
-    fun clear() {
+open class CommandInput : MutableStateList<String>("") {
+    open fun clear() {
         value = ""
     }
 }

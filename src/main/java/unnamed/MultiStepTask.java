@@ -397,7 +397,7 @@ public final class MultiStepTask implements po0 {
                 return u13.a;
             }
             case 11: {
-                final l02 server = (l02) this.firstArg;
+                final ServerSettingsViewModel server = (ServerSettingsViewModel) this.firstArg;
                 final po0 onDiscard = (po0) this.secondArg;
                 final xj1 disconnectionDialog = (xj1) this.thirdArg;
                 // When server.j() is true the dialog flag is raised and onDiscard is not called;

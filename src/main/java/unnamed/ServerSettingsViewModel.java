@@ -230,6 +230,11 @@ public final class ServerSettingsViewModel extends ServerViewModel {
         return false;
     }
 
+    /** hasChanges as MultiStepTask case 11 (leaving the page with unsaved edits) calls it. */
+    public final boolean j() {
+        return hasChanges();
+    }
+
     /**
      * Unwraps values on every call with an unchecked cast. It throws ClassCastException if the
      * holder holds something other than a Map.

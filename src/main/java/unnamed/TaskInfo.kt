@@ -3,7 +3,8 @@
  * "stop" or "restart", with its command or backup id), whether it is enabled, and two display
  * texts: label (the name, or the action when unnamed) and description (when it runs); title and
  * subtitle are the two as ServerConfirmAction's other kinds read them.
- * Schedule and ScheduleEntry are the names ScheduleFetcher and ActionCoroutine use for it.
+ * Schedule and ScheduleEntry are the names ScheduleFetcher and ActionCoroutine use for it; u92 the
+ * one MultiStepTask's run-now and delete confirms use.
  */
 package unnamed
 
@@ -19,7 +20,7 @@ data class TaskInfo(
     @JvmField val enabled: Boolean,
     @JvmField val label: String,
     @JvmField val description: String
-) {
+) : u92 {
     @JvmField val title: String = label
     @JvmField val subtitle: String? = description.ifEmpty { null }
 }

@@ -2,7 +2,9 @@
  * The server screen's view model under the name ServerActionTask (and MultiStepTask) give it: the
  * app creates its ServerViewModel as an eh2 (newServerViewModel). j is the folder the file browser
  * shows, l its state, w opens a folder (null: the server's own), u and v are refresh and reload,
- * and z (ServerViewModel's) the running download.
+ * and z (ServerViewModel's) the running download. MultiStepTask's steps read m (the server, whose
+ * name the update dialog's title shows), n and o (a long action runs: the clone and the schedule
+ * delete wait for it) and t (a path lies in the server's folder: a paste comes from there).
  */
 package unnamed;
 
@@ -22,4 +24,12 @@ public class eh2 extends ServerViewModel {
     public final String j() { return currentPath(); }
 
     public final void w(String path) { ServerViewModelActionsKt.openDirectory(this, path); }
+
+    public final ai2 m() { return getSelected(); }
+
+    public final boolean n() { return busyState.getValue(); }
+
+    public final boolean o() { return busyState.getValue(); }
+
+    public final boolean t(String path) { return isWithinRoot(path); }
 }

@@ -1,5 +1,6 @@
 /*
- * A merged (minified) holder of statics: L is the Kotlin stdlib's listOf(vararg elements), and j
+ * A merged (minified) holder of statics: L is the Kotlin stdlib's listOf(vararg elements), K its
+ * listOf(element), and j
  * the UI toolkit's Modifier.clip(shape), handed on to the stand-in (UiModifier); c is
  * AnimatedVisibility, whose content the stand-in shows while visible (no animation); the fields
  * g to p are app composable lambdas.
@@ -26,6 +27,7 @@ public class l6 {
     public static final uu p = new uu(-930460020, false, new ServerSetupLabels(R.string.done));
 
     public static List L(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List K(Object element) { return CollectionsKt.listOf(element); }
     public static jh1 j(Object modifier, Object shape) { return UiModifier.element(modifier, "clip", shape); }
     public static void c(boolean visible, jh1 modifier, vg0 enter, mh0 exit, String label, uu content, xp0 composer, int changed, int defaults) {
         composer.Y(1979693424);

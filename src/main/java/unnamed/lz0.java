@@ -7,7 +7,8 @@
  * (an IconSlot). d0 the backup card's default badge (LabelComposable's default label), e0, f0, g0
  * the backup card's button labels (add schedule, settings, restore a backup; ComposeActionLambda's,
  * not in the build yet); F ... s0 the server screen's fixed slots (icons, texts, a Cancel
- * button's word).
+ * button's word); b(launcher, pending, notice) the app's document request of MultiStepTask's
+ * default step.
  */
 package unnamed;
 
@@ -50,5 +51,14 @@ public class lz0 {
         UiWidgets.card(composer, UiModifier.clickable(modifier, true, null, null, onClick), colors, content);
     }
     public static ye P(float space) { return UiLayout.spacedBy(space); }
+
+    /**
+     * MultiStepTask's default step (the counting row's action button, ContentLambda's default):
+     * asks the launcher's host for a document for notice, which pending keeps until the answer.
+     */
+    public static void b(pe1 launcher, xj1 pending, String notice) {
+        pending.setValue(notice);
+        launcher.a(notice);
+    }
     public static void c(int changed, int defaults, po0 onBack, xp0 composer, boolean enabled) { UiWidgets.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
 }

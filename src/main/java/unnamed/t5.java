@@ -1,7 +1,8 @@
 /*
  * Method references of the screens merged into one class (R8), the case chosen by kind: kind 1
  * is the create-server view model's clearError; kind 27 the server view model's loadHistory;
- * kinds 8 and 9 a form model's load (BackupFormContent's refresh and retry).
+ * kinds 8 and 9 a form model's load (BackupFormContent's refresh and retry); kind 20 the server
+ * view model's updateExecutable (the update dialog's confirm, MultiStepTask case 19).
  */
 package unnamed;
 
@@ -22,6 +23,9 @@ public final class t5 extends pp0 {
             case 8:
             case 9:
                 ((ServerFormModel) this.receiver).load();
+                return u13.a;
+            case 20:
+                ((ServerViewModel) this.receiver).updateExecutable();
                 return u13.a;
             case 27:
                 ((ServerViewModel) this.receiver).loadHistory();

@@ -1,0 +1,13 @@
+/*
+ * The file browser's clipboard as MultiStepTask case 27 (paste) reads it: b is the folder the
+ * entry was cut or copied from, which must lie in the server's folder. ClipState extends it.
+ */
+package unnamed;
+
+public abstract class qi0 {
+    public final String b;
+
+    protected qi0(String b) {
+        this.b = b;
+    }
+}
