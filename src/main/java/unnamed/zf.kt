@@ -16,6 +16,6 @@ class zf(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         check(kind.toInt() == 10) { "zf kind $kind" }
-        return ServerActionTask2(vm, listener, kind).invoke(scope)
+        return ServerActionTask2(null, vm, listener, kind).invoke(scope)
     }
 }
