@@ -4,20 +4,18 @@
  * writes it back (save: an error text, or null once saved; the top bar's Save runs it through
  * SaveLambda kind 2, as a FileEditorViewModel; the title marks unsaved edits: isModified). A file
  * whose extension is a binary one (FileEditorUi.binaryExtensions) is not read as text unless the
- * user opens it anyway.
+ * user opens it anyway. It is a StatusHolder (loading, error, load), the name PageSettingsRenderer
+ * kind 3 reads it by.
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.launch
 
-class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : ViewModel(), FileEditorViewModel, ValueExpression {
+class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String, @JvmField val path: String) : StatusHolder(), FileEditorViewModel, ValueExpression {
     @JvmField val text = MutableStateList("")
     @JvmField val original = MutableStateList<String?>(null)
-    @JvmField val loading = MutableStateList(false)
-    @JvmField val error = MutableStateList<String?>(null)
     @JvmField val saving = MutableStateList(false)
     @JvmField val binary = path.substringAfterLast('/').substringAfterLast('.', "").lowercase() in FileEditorUi.binaryExtensions
 
@@ -25,7 +23,7 @@ class ItemViewModel(@JvmField val api: ApiClient, @JvmField val serverId: String
         if (!binary) load()
     }
 
-    fun load() {
+    override fun load() {
         loading.value = true
         error.value = null
         viewModelScope.launch {
