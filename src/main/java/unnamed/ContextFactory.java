@@ -21,5 +21,15 @@ public class ContextFactory {
         if (icon == null) icon = new cv0("ContextFactory", 24f, 24f);
         return icon;
     }
+    /** The icon of a stored connection's row in the settings, built once (a placeholder: one filled square). */
+    private static ImageVector defaultIcon;
+    public static ImageVector getDefaultIcon() {
+        if (defaultIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Connection", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder.addPath(builder, PathBuilderFactory.startPath(4.0F, 4.0F).lineTo(20.0F, 4.0F).lineTo(20.0F, 20.0F).lineTo(4.0F, 20.0F).close().nodes, new SolidColor(Colors.black));
+            defaultIcon = builder.build();
+        }
+        return defaultIcon;
+    }
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> state) { return FlowKt.asStateFlow(state); }
 }

@@ -14,6 +14,10 @@ public class FloatListUtils {
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+    /** B0 under the name the settings page's connection row calls. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return B0(items, separator, prefix, postfix, transform, defaults);
+    }
     public static java.util.List sortedList(Iterable items) { return kotlin.collections.CollectionsKt.sorted(items); }
     public PathSelection of(List<String> names) { return PathSelection.of(names); }
 }

@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves every kind, so the meaning and runtime type of primary and secondary depend on
  * kind. The casts in invoke and its helpers throw ClassCastException if a caller stores values
