@@ -3,7 +3,7 @@
  * bring-into-view request measures its child by (pl.T0), and a node that follows where its
  * layout lands (MultiStepTask step 13): M the layout it last saw, O its bounds, N those bounds
  * rounded to whole pixels, P the placement flag it last saw, Q whether it saw one at all, x told
- * (G) when they change.
+ * (G) when they change; a0 the shared layer scope (o62) its block fills.
  */
 package unnamed;
 
@@ -14,6 +14,8 @@ public class ln1 implements LayoutCoordsProvider {
     public boolean P;
     public boolean Q;
     public Listener x;
+    /** The shared graphics layer scope a layout-following node's layer block fills (step 13). */
+    public static final o62 a0 = new o62();
 
     /** What a layout-following node tells when its layout moved. */
     public interface Listener {

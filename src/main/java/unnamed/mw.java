@@ -3,13 +3,16 @@
  * available, onDismiss, command): whisper to the player, add them to the whitelist or make them
  * an operator, kill them or clear their inventory (ActionLabelProvider's texts and commands, with
  * a confirmation), each sent as a console command by command(player, text). v is the UI toolkit's
- * page of a windowed list (xk2) from a row on, handed on to the stand-in.
+ * page of a windowed list (xk2) from a row on, handed on to the stand-in; an mw is also a shape's
+ * outline (Outline), whose bounds J() gives (the stand-in's OutlineRect).
  */
 package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
-public class mw {
+public abstract class mw {
+    public abstract e42 J();
+
     public static java.util.List v(xk2 source, Object filter, int from, Object limit) { return source.rows(from); }
 
     public static void k(String player, boolean available, po0 onDismiss, ep0 command, xp0 composer, int changed) {
