@@ -95,6 +95,11 @@ public class UiNavigator {
         return true;
     }
 
+    /** A NavHost that enters the composition anew starts from an empty back stack (its controller's state is gone). */
+    public void clear() {
+        while (!backStack.isEmpty()) backStack.remove(backStack.size() - 1).store.clear();
+    }
+
     public Entry current() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
 
     public List<Entry> backStack() { return new ArrayList<>(backStack); }

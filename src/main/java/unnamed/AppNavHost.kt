@@ -3,8 +3,9 @@
  * NavHost(navController, "servers") { ... }): builds the graph once through ActionHandler case 5,
  * the app's NavGraphBuilder lambda, with an AppNavigator over the screen's navigator and the app
  * state (its ApiClient from MainActivity.newApiClient, so a 401 signs out) and the sign-in state
- * (MainActivity's AuthViewModel), and shows the top of
- * the back stack, starting at "servers". MainActivity calls render in its signed-in branch.
+ * (MainActivity's AuthViewModel), and shows the top of the back stack, starting at "servers" each
+ * time it enters the composition (after a sign-in). MainActivity calls render in its signed-in
+ * branch.
  */
 package unnamed
 
@@ -19,6 +20,7 @@ object AppNavHost {
         val navigator = UiRoot.of(composer).navigator()
         composer.Y(-1391225874)
         if (composer.M() === xw.a) {
+            navigator.clear()
             val appState = AppState()
             appState.client = (activity as? MainActivity)?.newApiClient()
             val graph = ActionHandler(5.toByte())

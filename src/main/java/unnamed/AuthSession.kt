@@ -1,10 +1,8 @@
 /*
  * The sign-in view model's session steps that SignInTask and AuthTask run. persistConnection
- * stores a connection as the signed-in one in one commit (base URL, token under the vault and
- * keystore layers, auth mode, username), first keeping the running session as a saved panel when
- * the connection changed, and drops any saved panel of the same name; then it refreshes the
- * alerts' copy of the token. panelToken opens the token of a saved panel. fetchCertificate reads
- * the certificate a server presents, and showCertificate puts it in front of the user.
+ * stores a connection as the signed-in one (applyBackupSettings). panelToken opens the token of a
+ * saved panel. fetchCertificate reads the certificate a server presents, and showCertificate puts
+ * it in front of the user.
  */
 package unnamed
 
@@ -15,28 +13,11 @@ import java.security.cert.X509Certificate
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
-import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
-fun AuthViewModel.persistConnection(changed: Boolean, connection: StoredConnection, token: String) {
-    val store = prefs
-    var panels: List<JsonObject> = store.getPanels()
-    if (changed) {
-        store.buildSessionJson()?.let { session ->
-            val sessionName = SessionStore.parseProfile(session)?.name
-            panels = panels.filter { SessionStore.parseProfile(it)?.name != sessionName } + session
-        }
-    }
-    panels = panels.filter { SessionStore.parseProfile(it)?.name != connection.name }
-    val editor = store.prefs.edit()
-    SessionStore.savePanels(editor, panels)
-    editor.putString("base_url", connection.url)
-        .putString("token", SessionStore.encrypt(store.toVaultFormat(token)))
-        .putString("auth_mode", connection.mode.name)
-    if (connection.user != null) editor.putString("username", connection.user) else editor.remove("username")
-    editor.commit()
-    store.saveAlertsToken(apiClient.isEnabled)
-}
+/** SignInTask's name for storing the connection: applyBackupSettings, the running session kept when changed. */
+suspend fun AuthViewModel.persistConnection(changed: Boolean, connection: StoredConnection, token: String) =
+    applyBackupSettings(BackupSettingsInput(prefs, apiClient), connection, token, changed)
 
 /** The plain token of the saved panel named like profile, or null when none opens. */
 fun AuthViewModel.panelToken(profile: StoredConnection): String? {

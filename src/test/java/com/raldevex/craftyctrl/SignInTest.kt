@@ -262,6 +262,40 @@ class SignInTest {
         assertNull(SessionStore(activity).getToken())
     }
 
+    /** B2: You's Add panel signs in to a second panel; signed out of it, the first is a saved panel to switch back to. */
+    @Test
+    fun aSecondPanelThenSwitchingBackToTheFirstFromTheSignInScreen() {
+        val second = PanelServer().start()
+        try {
+            second.server(PanelServer.SURVIVAL_ID).cfg["server_name"] = "Lobby"
+            val (_, activity, root) = start()
+            activity.signIn(root, R.string.login_api_key to panel.adminToken())
+            root.waitFor { find("Survival") != null }
+            assertTrue(root.click(text(R.string.menu)))
+            assertTrue(root.click(text(R.string.you)))
+            assertTrue(root.click(text(R.string.add_panel)))
+            assertTrue(root.type(text(R.string.panel_address), second.baseUrl()))
+            assertTrue(root.type(text(R.string.login_api_key), second.adminToken()))
+            assertTrue(root.click(text(R.string.login_sign_in)))
+            activity.settle()
+            root.waitFor { find("Lobby") != null }
+
+            assertTrue(root.click(text(R.string.menu)))
+            assertTrue(root.click(text(R.string.you)))
+            assertTrue(root.click(text(R.string.sign_out)))
+            activity.settle()
+            assertNotNull(root.find(text(R.string.panels_signed_in)))
+            assertNull(root.find(second.apiUrl()))
+            assertTrue(root.click(panel.apiUrl()))
+            activity.settle()
+            root.waitFor { find("Survival") != null }
+            assertEquals(StoredConnection(panel.apiUrl(), AuthMode.API_KEY, null), activity.authViewModel.tokenFlow.value)
+            assertEquals(panel.adminToken(), SessionStore(activity).getToken())
+        } finally {
+            second.stop()
+        }
+    }
+
     @Test
     fun theDashboardListsTheServersAndTheHostStatsAndARowOpensItsServer() {
         val (_, activity, root) = start()
