@@ -1,12 +1,16 @@
 /*
  * The settings route's screen (B31; its composable is not in the first commit): the refresh interval
  * for open screens, server alerts on and off with their interval (turning them on asks for the
- * notification permission, CapturedAction kind 2 reads it again), push alerts and their webhook
- * setup (PushSetupTask), hide screenshots and hide from recents (applied to the window at once by
+ * notification permission, CapturedAction kind 2 reads it again), keep awake (ActionHandler kind
+ * 14: the battery-optimisation request), the servers whose players' joins and leaves alert
+ * (player_alert_servers), push alerts with their state and their webhook setup (PushSetupTask),
+ * hide screenshots and hide from recents (applied to the window at once by
  * SecureWindowCoroutine), and the settings backup: export to a document the user picks
  * (CapturedAction kind 20), import from one (importBackupSettings) with the diff dialog and apply.
- * The refresh row and the backup rows stand in for PageSettingsRenderer kinds 12 and 13 until that
- * file compiles; the alerts toggles and apply for ActionTask kinds 7, 11 and its default.
+ * The import's Apply runs ActionTask kind 11, then TaskRunnable kind 5 (the settings read again,
+ * the window and the monitor brought in line). The refresh row and the backup rows stand in for
+ * PageSettingsRenderer kinds 12 and 13 until that file compiles; the alerts toggles for ActionTask
+ * kind 7 and its default.
  */
 package unnamed;
 
@@ -23,11 +27,17 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.raldevex.craftyctrl.MainActivity;
 import com.raldevex.craftyctrl.R;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 public final class SettingsScreen {
     /** What the screen remembers: its launchers, the pending import and the push setup's state. */
@@ -36,6 +46,8 @@ public final class SettingsScreen {
         final MutableStateList<Boolean> pushLoading = FlowOps.mutableStateOf(false);
         final MutableStateList<String> pushMessage = FlowOps.mutableStateOf(null);
         final MutableStateList<Integer> version = FlowOps.mutableStateOf(0);
+        final MutableStateList<List<ServerSummary>> servers = FlowOps.mutableStateOf(Collections.emptyList());
+        ObjectState keepAwake;
         ActivityResultLauncher<String> exportLauncher;
         ActivityResultLauncher<String[]> importLauncher;
         ActivityResultLauncher<String> permissionLauncher;
@@ -51,7 +63,7 @@ public final class SettingsScreen {
         SharedPreferences prefs = settings.prefs;
         Object remembered = composer.M();
         if (remembered == xw.a) {
-            remembered = newState((ComponentActivity) activity, settings);
+            remembered = newState((ComponentActivity) activity, settings, api);
             composer.h0(remembered);
         }
         State state = (State) remembered;
@@ -79,13 +91,35 @@ public final class SettingsScreen {
             }), AppText.plural(R.plurals.x_seconds, seconds, seconds));
         }
 
+        ActionHandler keepAwake = new ActionHandler((byte) 14);
+        keepAwake.field$0 = new AlertSettings(context);
+        keepAwake.field$1 = activity;
+        keepAwake.field$2 = state.keepAwake;
+        keepAwake.field$3 = new ObjectState(alertsOn);
+        UiWidgets.toggleRow(composer, Boolean.TRUE.equals(state.keepAwake.getValue()), keepAwake, t22.D(R.string.settings_keep_awake, composer));
+
+        label(composer, t22.D(R.string.settings_player_alerts, composer));
+        Set<String> watched = settings.attachedServers();
+        for (ServerSummary server : state.servers.getValue()) {
+            UiWidgets.toggleRow(composer, watched.contains(server.id), onChange(state, on -> {
+                Set<String> ids = new LinkedHashSet<>(settings.attachedServers());
+                if (on) ids.add(server.id); else ids.remove(server.id);
+                prefs.edit().putStringSet("player_alert_servers", ids).apply();
+            }), server.name);
+        }
+
         boolean pushOn = prefs.getBoolean("push_enabled", false);
         UiWidgets.toggleRow(composer, pushOn, onChange(state, on -> {
             prefs.edit().putBoolean("push_enabled", on).apply();
             if (on) EndpointManager.INSTANCE.updateNotificationStatus(context);
-            EndpointManager.INSTANCE.refreshState(context, false);
+            EndpointManager.INSTANCE.refreshState(context, on);
         }), t22.D(R.string.settings_push_alerts, composer));
         Object push = UiEffects.collectAsState(EndpointManager.INSTANCE.getEndpointFlow(), composer).getValue();
+        if (push == PushUnavailable.INSTANCE) new ComposeActionLambda((byte) 13).c(u72.a, composer, 1);
+        else if (push == PushPending.INSTANCE) label(composer, t22.D(R.string.settings_push_pending, composer));
+        else if (push instanceof EndpointRegistered) label(composer, t22.D(R.string.settings_push_registered, composer));
+        else if (push instanceof EndpointUnavailable) label(composer, t22.D(R.string.settings_push_unavailable, composer));
+        else if (push instanceof EndpointFailed) label(composer, AppText.get(R.string.settings_push_failed, ((EndpointFailed) push).reason));
         if (pushOn && push instanceof EndpointRegistered) {
             UiWidgets.button(composer, t22.D(R.string.settings_set_up_webhooks, composer), new po0() {
                 @Override
@@ -124,11 +158,20 @@ public final class SettingsScreen {
             }
         }, null, true, null);
         Object pending = state.pending.getValue();
-        if (pending != null) diffDialog(composer, context, state, (SettingsBackup) pending);
+        if (pending != null) diffDialog(composer, activity, settings, state, (SettingsBackup) pending);
     }
 
-    private static State newState(ComponentActivity activity, PinPreferences settings) {
+    private static State newState(ComponentActivity activity, PinPreferences settings, ApiClient api) {
         State state = new State();
+        state.keepAwake = new ObjectState(settings.prefs.getBoolean("alert_keep_awake", false));
+        EndpointManager.INSTANCE.refreshState(activity, settings.prefs.getBoolean("push_enabled", false));
+        // The panel's servers, for the player alert rows.
+        Deferred<Object> servers = BuildersKt.async(scopeOf(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> api.getServers((kotlin.coroutines.Continuation) continuation));
+        servers.invokeOnCompletion(failure -> {
+            if (failure == null) state.servers.setValue((List<ServerSummary>) servers.getCompleted());
+            return Unit.INSTANCE;
+        });
         CapturedAction export = new CapturedAction((byte) 20);
         export.first = activity.getApplicationContext();
         export.second = scopeOf(activity);
@@ -174,8 +217,9 @@ public final class SettingsScreen {
         IconCache.sync(context);
     }
 
-    /** The import's diff: each change from the current settings, and apply or cancel. */
-    private static void diffDialog(xp0 composer, Context context, State state, SettingsBackup backup) {
+    /** The import's diff: each change from the current settings, and apply (ActionTask kind 11) or cancel. */
+    private static void diffDialog(xp0 composer, Activity activity, PinPreferences settings, State state, SettingsBackup backup) {
+        Context context = activity.getApplicationContext();
         StringBuilder text = new StringBuilder();
         for (Object item : (List) backup.diff(SettingsLoader.load(context))) {
             Change change = (Change) item;
@@ -188,35 +232,21 @@ public final class SettingsScreen {
                 return Unit.INSTANCE;
             }
         };
-        po0 apply = new po0() {
-            @Override
-            public Object a() {
-                applyBackup(context, backup);
-                state.pending.setValue(null);
-                state.version.setValue(state.version.getValue() + 1);
-                android.widget.Toast.makeText(context, R.string.backup_settings_imported, android.widget.Toast.LENGTH_LONG).show();
-                return Unit.INSTANCE;
-            }
-        };
+        IntHolder reloaded = value -> state.version.setValue(state.version.getValue() + 1);
+        TaskRunnable onApplied = new TaskRunnable((byte) 5);
+        onApplied.first = settings;
+        onApplied.second = activity;
+        onApplied.third = reloaded;
+        onApplied.fourth = reloaded;
+        onApplied.fifth = FlowOps.mutableStateOf(settings.isEnabled());
+        ActionTask apply = new ActionTask((byte) 11);
+        apply.first = context;
+        apply.second = onApplied;
+        apply.third = backup;
+        apply.fourth = state.pending;
         UiWidgets.alertDialog(composer, cancel, textButton(t22.D(R.string.settings_apply, composer), apply),
                 textButton(t22.D(R.string.cancel, composer), cancel), null, labelOf(t22.D(R.string.backup_settings_import, composer)),
                 labelOf(text.toString().trim()));
-    }
-
-    /** Writes the backup's values that differ into app_settings (ActionTask kind 11). */
-    private static void applyBackup(Context context, SettingsBackup backup) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit();
-        for (Object item : (List) backup.diff(SettingsLoader.load(context))) {
-            switch (((Change) item).key) {
-                case "live_refresh_seconds": editor.putInt("live_refresh", backup.liveRefreshSeconds); break;
-                case "alert_interval_seconds": editor.putInt("alert_interval", backup.alertIntervalSeconds); break;
-                case "hide_screenshots": editor.putBoolean("hide_screenshots", backup.hideScreenshots); break;
-                case "hide_recents": editor.putBoolean("hide_recents", backup.hideRecents); break;
-                case "player_alert_servers": editor.putStringSet("player_alert_servers", new java.util.LinkedHashSet<>(backup.playerAlertServers)); break;
-                default: break;
-            }
-        }
-        editor.apply();
     }
 
     private static Object textButton(String text, po0 onClick) {

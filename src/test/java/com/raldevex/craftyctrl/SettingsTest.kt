@@ -1,8 +1,9 @@
 /*
  * The settings route from the start: MainActivity signed in as the panel stand-in's admin, on
  * `settings` (ScreenContent kind 4): the refresh and alert intervals, alerts on (the permission
- * granted) and off, push on with the webhook setup (one webhook per server, a second run adds
- * none), hide screenshots, and the settings backup: export to a picked file, import with the
+ * granted) and off, keep awake (the battery-optimisation request), the player alert servers, push
+ * on with its state and the webhook setup (one webhook per server, a second run adds none), hide
+ * screenshots, and the settings backup: export to a picked file, import with the
  * diff and apply, a file that isn't a backup.
  */
 package com.raldevex.craftyctrl
@@ -148,9 +149,11 @@ class SettingsTest {
         val ntfy = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "io.heckel.ntfy"; name = "io.heckel.ntfy.up.BroadcastReceiver" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(PushSupport.REGISTER), ntfy)
         assertTrue(root.click(text(R.string.settings_push_alerts)))
+        waitFor { root.find(text(R.string.settings_push_pending)) != null }
         val token = shadowOf(app as android.app.Application).broadcastIntents.last { it.action == PushSupport.REGISTER }.getStringExtra("token")
         app.sendBroadcast(Intent("org.unifiedpush.android.connector.NEW_ENDPOINT").putExtra("token", token).putExtra("endpoint", "https://ntfy.example/upAbc"))
         waitFor { root.find(text(R.string.settings_set_up_webhooks)) != null }
+        assertTrue(root.find(text(R.string.settings_push_registered)) != null)
 
         val servers = panel.servers.size
         val before = craftyHooks()
@@ -160,6 +163,24 @@ class SettingsTest {
         assertEquals(servers, craftyHooks())
         assertTrue(root.click(text(R.string.settings_set_up_webhooks)))
         waitFor { root.find(text(R.string.push_setup_done, servers)) != null && craftyHooks() == servers }
+    }
+
+    @Test
+    fun keepAwakeAsksForTheBatteryOptimisationExemption() {
+        assertTrue(root.click(text(R.string.settings_keep_awake)))
+        assertTrue(settings.getBoolean("alert_keep_awake", false))
+        val request = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", request.action)
+        assertEquals("package:" + app.packageName, request.dataString)
+    }
+
+    @Test
+    fun aServerTickedForPlayerAlertsIsSaved() {
+        waitFor { root.find("Survival") != null }
+        assertTrue(root.click("Survival"))
+        assertEquals(setOf(PanelServer.SURVIVAL_ID), settings.getStringSet("player_alert_servers", null))
+        assertTrue(root.click("Survival"))
+        assertEquals(emptySet<String>(), settings.getStringSet("player_alert_servers", null))
     }
 
     @Test
@@ -194,6 +215,14 @@ class SettingsTest {
         assertTrue(root.click(text(R.string.backup_settings_import)))
         pick(file)
         waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.backup_settings_nothing_to_change) }
+        // A backup that hides screenshots: applied, the window is secure at once (TaskRunnable kind 5).
+        file.writeText(file.readText().replace("\"hide_screenshots\":false", "\"hide_screenshots\":true"))
+        assertTrue(root.click(text(R.string.backup_settings_import)))
+        pick(file)
+        waitFor { root.find("hide_screenshots: false → true") != null }
+        assertTrue(root.click(text(R.string.settings_apply)))
+        assertTrue(settings.getBoolean("hide_screenshots", false))
+        waitFor { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
         file.writeText("""{"app":"Other","kind":"settings","version":1,"settings":{}}""")
         assertTrue(root.click(text(R.string.backup_settings_import)))
         pick(file)
