@@ -1,16 +1,17 @@
 /*
  * The settings route's screen (B31; its composable is not in the first commit): the refresh interval
- * for open screens, server alerts on and off with their interval (turning them on asks for the
- * notification permission, CapturedAction kind 2 reads it again), keep awake (ActionHandler kind
+ * for open screens, server alerts on and off with their interval (the notification permission's
+ * answer is read again by CapturedAction kind 2), keep awake (ActionHandler kind
  * 14: the battery-optimisation request), the servers whose players' joins and leaves alert
  * (player_alert_servers), push alerts with their state and their webhook setup (PushSetupTask),
  * hide screenshots and hide from recents (applied to the window at once by
  * SecureWindowCoroutine), and the settings backup: export to a document the user picks
  * (CapturedAction kind 20), import from one (importBackupSettings) with the diff dialog and apply.
  * The import's Apply runs ActionTask kind 11, then TaskRunnable kind 5 (the settings read again,
- * the window and the monitor brought in line). The refresh row and the backup rows stand in for
- * PageSettingsRenderer kinds 12 and 13 until that file compiles; the alerts toggles for ActionTask
- * kind 7 and its default.
+ * the window and the monitor brought in line); alerts on runs ActionTask kind 7 (the permission
+ * asked, then its rationale, else the app's notification settings), off its default. The refresh
+ * row and the backup rows stand in for PageSettingsRenderer kinds 12 and 13 until that file
+ * compiles.
  */
 package unnamed;
 
@@ -51,6 +52,8 @@ public final class SettingsScreen {
         ActivityResultLauncher<String> exportLauncher;
         ActivityResultLauncher<String[]> importLauncher;
         ActivityResultLauncher<String> permissionLauncher;
+        /** What the permission's answer calls (CapturedAction kind 2, ActionTask kind 7): alerts on when granted. */
+        ObjectState onPermission;
     }
 
     private static final int[] LIVE_REFRESH = {1, 2, 5, 10};
@@ -80,7 +83,19 @@ public final class SettingsScreen {
 
         boolean alertsOn = settings.isEnabled();
         UiWidgets.toggleRow(composer, alertsOn, onChange(state, on -> {
-            if (on) enableAlerts(activity, settings, state); else disableAlerts(context, settings);
+            ActionTask alerts = new ActionTask(on ? (byte) 7 : (byte) 12);
+            if (on) {
+                alerts.first = activity;
+                alerts.second = settings;
+                alerts.third = (PermissionLauncher) state.permissionLauncher::launch;
+                alerts.fourth = state.onPermission;
+            } else {
+                alerts.first = settings;
+                alerts.second = new SessionStore(context);
+                alerts.third = context;
+                alerts.fourth = FlowOps.mutableStateOf(true);
+            }
+            alerts.invoke();
         }), t22.D(R.string.settings_server_alerts, composer));
         label(composer, t22.D(R.string.settings_alert_interval, composer));
         int interval = prefs.getInt("alert_interval", 30);
@@ -164,6 +179,19 @@ public final class SettingsScreen {
     private static State newState(ComponentActivity activity, PinPreferences settings, ApiClient api) {
         State state = new State();
         state.keepAwake = new ObjectState(settings.prefs.getBoolean("alert_keep_awake", false));
+        Context context = activity.getApplicationContext();
+        state.onPermission = new ObjectState(new ComposableLambda2() {
+            @Override
+            public Object f(Object granted) {
+                if ((Boolean) granted) {
+                    settings.prefs.edit().putBoolean("alerts_enabled", true).apply();
+                    new SessionStore(context).saveAlertsToken(true);
+                    IconCache.sync(context);
+                    state.version.setValue(state.version.getValue() + 1);
+                }
+                return Unit.INSTANCE;
+            }
+        });
         EndpointManager.INSTANCE.refreshState(activity, settings.prefs.getBoolean("push_enabled", false));
         // The panel's servers, for the player alert rows.
         Deferred<Object> servers = BuildersKt.async(scopeOf(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -184,37 +212,12 @@ public final class SettingsScreen {
                 });
         state.permissionLauncher = activity.getActivityResultRegistry().register("notification_permission",
                 new ActivityResultContracts.RequestPermission(), granted -> {
-                    if (granted) enableAlerts(activity, settings, state);
+                    CapturedAction readPermission = new CapturedAction((byte) 2);
+                    readPermission.first = activity.getApplicationContext();
+                    readPermission.second = state.onPermission;
+                    readPermission.invoke(granted);
                 });
         return state;
-    }
-
-    /** Alerts on once notifications may be posted (CapturedAction kind 2 reads the permission), else asks for it. */
-    private static void enableAlerts(Activity activity, PinPreferences settings, State state) {
-        Context context = activity.getApplicationContext();
-        ObjectState onPermission = new ObjectState(new ComposableLambda2() {
-            @Override
-            public Object f(Object granted) {
-                if ((Boolean) granted) {
-                    settings.prefs.edit().putBoolean("alerts_enabled", true).apply();
-                    new SessionStore(context).saveAlertsToken(true);
-                    IconCache.sync(context);
-                } else {
-                    state.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
-                }
-                return Unit.INSTANCE;
-            }
-        });
-        CapturedAction readPermission = new CapturedAction((byte) 2);
-        readPermission.first = context;
-        readPermission.second = onPermission;
-        readPermission.invoke(Boolean.TRUE);
-    }
-
-    private static void disableAlerts(Context context, PinPreferences settings) {
-        settings.prefs.edit().putBoolean("alerts_enabled", false).apply();
-        new SessionStore(context).saveAlertsToken(false);
-        IconCache.sync(context);
     }
 
     /** The import's diff: each change from the current settings, and apply (ActionTask kind 11) or cancel. */

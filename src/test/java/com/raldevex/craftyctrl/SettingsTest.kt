@@ -140,6 +140,10 @@ class SettingsTest {
         assertFalse(settings.getBoolean("alerts_enabled", false))
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains("android.permission.POST_NOTIFICATIONS"))
+        // Asked once and no rationale to show: the next tap opens the app's notification settings.
+        assertTrue(root.click(text(R.string.settings_server_alerts)))
+        assertFalse(settings.getBoolean("alerts_enabled", false))
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 
     private fun craftyHooks() = synchronized(panel) { panel.webhooks.values.count { it["name"] == "CraftyCtrl" } }
