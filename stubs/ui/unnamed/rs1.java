@@ -1,18 +1,11 @@
 /*
- * UI toolkit stand-in: PaddingValues (minified to rs1): start, top, end and bottom in dp.
+ * UI toolkit stand-in: PaddingValues (minified to rs1): start, top, end and bottom in dp, the
+ * padding values of InsetValues (a ps1, which the player lists page reads its padding as).
  */
 package unnamed;
 
-public class rs1 implements LayoutScope {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class rs1 extends InsetValues implements LayoutScope {
     public rs1(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,7 +1,9 @@
 /*
- * The model of an access-list screen (allowlist, operators, bans), handed to its rows.
+ * The model of an access-list screen (allowlist, operators, bans), handed to its rows: the player
+ * lists' repository (PlayerListRepository) is one.
  */
 package unnamed;
 
-public class AccessListModel {
+public interface AccessListModel {
+    boolean usesAllowlist();
 }

@@ -37,7 +37,7 @@ import unnamed.ui.ComposableLambda;
  * Shared callback whose behaviour is selected by {@code $arity}; the captured values
  * live in {@code field$0} to {@code field$3}.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ap0 {
     /**
      * Fixed at construction and never changed; any value not matched by a case falls to the
      * default branch, which builds the grouped file list.

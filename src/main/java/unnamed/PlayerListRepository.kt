@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.util.UUID
 
-class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(api, serverId), PlayerListsState {
+class PlayerListRepository(api: ApiClient, serverId: String) : BaseRepository(api, serverId), PlayerListsState, AccessListModel {
     /**
      * loadState treats a missing key as an empty FileListState, while saveList treats it as a list
      * that never loaded.
