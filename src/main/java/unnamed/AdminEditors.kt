@@ -1,9 +1,9 @@
 /*
  * The user and role editors on their pages (AdminPages.users/roles): the first commit's editor
- * bodies (ContentLambda cases 1 and 2) on a UserEditState or GroupState, opened by Add (a new
- * draft) or by a listed row (a user's details read by ServerActionTask2's openUserEditor, a role's
- * servers by getRoleServers), with the delete confirmation's state they set. Out of the build
- * while ContentLambda is (it waits on MultiStepTask's save steps).
+ * bodies (ContentLambda cases 1 and 2) on a UserEditState or GroupState over the draft their view
+ * model holds as editor/editing (set by Add to a new draft, by a listed row to a user's details
+ * read by ServerActionTask2's openUserEditor or a role's servers read by getRoleServers, and back
+ * to null by the save and delete steps), with the delete confirmation that their delete button opens.
  */
 package unnamed
 
@@ -16,68 +16,79 @@ object AdminEditors {
     @JvmStatic
     fun users(model: UsersViewModel, users: List<UserInfo>, composer: xp0): Boolean {
         composer.Y(-1184603555)
-        val open = ServersDashboard.state<Pair<UserEditState, UserInfo?>?>(composer, null)
+        val held = ServersDashboard.state<Pair<Any, UserEditState>?>(composer, null)
         val confirm = ServersDashboard.state(composer, false)
-        val opened = UiEffects.collectAsState(model.editor, composer).value as UserEditorState?
-        val existing = ServersDashboard.state<UserInfo?>(composer, null)
-        if (opened != null && open.value?.first?.draft?.value?.id != opened.userId) {
-            open.value = UserEditState(model, User.of(opened)) to existing.value
-        }
-        val editing = open.value
-        if (editing == null) {
-            UiWidgets.button(composer, StringResources.getString(R.string.user_add), {
-                open.value = UserEditState(model, User.blank()) to null
-            }, null, true, null)
+        val opened = UiEffects.collectAsState(model.editor, composer).value
+        if (opened == null) {
+            UiWidgets.button(composer, StringResources.getString(R.string.user_add), { model.editor.value = User.blank() }, null, true, null)
             for (user in users) {
                 UiWidgets.button(composer, user.name, {
-                    existing.value = user
                     ScopeProvider.scopeOf(model).launch { ServerActionTask2(model, user, 17.toByte()).invoke(this) }
                 }, null, true, null)
             }
         } else {
-            val body = ContentLambda(1.toByte())
-            body.item = confirm
-            body.data = editing.first.draft.value
-            body.callbacks = editing.first
-            body.host = o60.m0(composer.j(m6.b) as Context)
-            body.model = editing.second
-            body.c(et.INSTANCE, composer, 1)
+            if (held.value?.first !== opened) held.value = opened to UserEditState(model, opened as? User ?: User.of(opened as UserEditorState))
+            val state = held.value!!.second
+            val existing = users.firstOrNull { it.id == state.draft.value.id }
+            editor(1, state.draft.value, state, existing, existing?.let { UserEntry(it.id, it.name) }, model, confirm, composer)
         }
         composer.p(false)
-        return editing != null
+        return opened != null
     }
 
     /** The roles page's editor, when one is open; else the Add button and the rows that open one. */
     @JvmStatic
     fun roles(model: RolesViewModel, roles: List<RoleInfo>, composer: xp0): Boolean {
         composer.Y(-1184603556)
-        val open = ServersDashboard.state<Pair<GroupState, RoleInfo?>?>(composer, null)
+        val held = ServersDashboard.state<Pair<Any, GroupState>?>(composer, null)
         val confirm = ServersDashboard.state(composer, false)
-        val editing = open.value
-        if (editing == null) {
+        val opened = UiEffects.collectAsState(model.editing, composer).value as Role?
+        if (opened == null) {
             UiWidgets.button(composer, StringResources.getString(R.string.role_add), {
-                open.value = GroupState(model, Role(null, "", false, true, emptyMap())) to null
+                model.setEditing(Role(null, "", false, true, emptyMap()))
             }, null, true, null)
             for (role in roles) {
                 UiWidgets.button(composer, role.name, {
                     ScopeProvider.scopeOf(model).launch {
                         val servers = runCatching { model.api.getRoleServers(role.id) }.getOrNull()
-                        val draft = Role(role.id, role.name, role.mfaRequired, servers != null,
-                            servers.orEmpty().associate { it.serverId to it.permissions })
-                        open.value = GroupState(model, draft) to role
+                        model.setEditing(Role(role.id, role.name, role.mfaRequired, servers != null,
+                            servers.orEmpty().associate { it.serverId to it.permissions }))
                     }
                 }, null, true, null)
             }
         } else {
-            val body = ContentLambda(2.toByte())
-            body.item = confirm
-            body.data = editing.first.draft.value
-            body.callbacks = editing.first
-            body.host = o60.m0(composer.j(m6.b) as Context)
-            body.model = editing.second
-            body.c(et.INSTANCE, composer, 1)
+            if (held.value?.first !== opened) held.value = opened to GroupState(model, opened)
+            val state = held.value!!.second
+            val existing = roles.firstOrNull { it.id == opened.id }
+            editor(2, state.draft.value, state, existing, existing?.let { RoleEntry(it.id, it.name) }, model, confirm, composer)
         }
         composer.p(false)
-        return editing != null
+        return opened != null
+    }
+
+    /**
+     * The editor body (ContentLambda kind 1 users, 2 roles) and, while its delete button has set
+     * confirm, the confirmation whose confirm runs ActionTask case 8 (users) or 9 (roles).
+     */
+    private fun editor(kind: Int, draft: Any, state: Any, existing: Any?, entry: Any?, actions: Any, confirm: MutableStateList<Boolean>, composer: xp0) {
+        val host = o60.m0(composer.j(m6.b) as Context)
+        val body = ContentLambda(kind.toByte())
+        body.item = confirm
+        body.data = draft
+        body.callbacks = state
+        body.host = host
+        body.model = existing
+        body.c(et.INSTANCE, composer, 1)
+        if (!confirm.value || entry == null) return
+        val delete = ActionTask((kind + 7).toByte())
+        delete.first = host
+        delete.second = entry
+        delete.third = confirm
+        delete.fourth = actions
+        val title = if (kind == 1) R.string.user_delete else R.string.role_delete
+        UiWidgets.alertDialog(composer, { confirm.value = false },
+            ServerScreenParts.content { UiWidgets.button(it, StringResources.getString(R.string.confirm), delete, null, true, null) },
+            ServerScreenParts.content { UiWidgets.button(it, StringResources.getString(R.string.cancel), { confirm.value = false }, null, true, null) },
+            null, ServerScreenParts.content { AdminPages.text(it, StringResources.getString(title)) }, null)
     }
 }

@@ -2,8 +2,10 @@
  * The admin routes' pages (ScreenContent kinds 1 to 3), laying out the first commit's parts on
  * them. Users (route "users") and roles (route "roles"): their view models over the signed-in
  * client load the lists when the page opens (refresh: ServerActionTask2 loadUsers, loadRoles), under the
- * first commit's titles (LabelComposable kinds 8 and 5); one row a user or role. The audit log (route "audit"): its view model is PollingViewModel over the signed-in client,
- * whose startPolling (loadOverview) runs when the page opens and on refresh; the search field
+ * first commit's titles (LabelComposable kinds 8 and 5); below them AdminEditors: Add, one row a
+ * user or role, the editor that these open. The audit log (route "audit"): its view model is PollingViewModel over the signed-in client,
+ * whose startPolling (loadOverview) runs when the page opens and on refresh (PageSettingsRenderer
+ * kind 6's button); the search field
  * (labelled by LabelComposable kind 7) narrows the entries to those whose user, text or server
  * holds the words; one row an entry: when, who, what, the server's name and the source address.
  */
@@ -20,7 +22,8 @@ object AdminPages {
         @Suppress("UNCHECKED_CAST")
         val state = UiEffects.collectAsState(model.users, composer).value as LoadState<List<UserInfo>>
         bar(composer, onBack, LabelComposable(8.toByte()))
-        list(composer, state) { user -> user.name }
+        list(composer, state)
+        AdminEditors.users(model, state.data.orEmpty(), composer)
         composer.p(false)
     }
 
@@ -31,7 +34,8 @@ object AdminPages {
         @Suppress("UNCHECKED_CAST")
         val state = UiEffects.collectAsState(model.roles, composer).value as LoadState<List<RoleInfo>>
         bar(composer, onBack, LabelComposable(5.toByte()))
-        list(composer, state) { role -> role.name }
+        list(composer, state)
+        AdminEditors.roles(model, state.data.orEmpty(), composer)
         composer.p(false)
     }
 
@@ -43,11 +47,10 @@ object AdminPages {
         }
     }
 
-    /** A loaded list: its error, its loading mark, one row an item. */
-    private fun <T> list(composer: xp0, state: LoadState<List<T>>, row: (T) -> String) {
+    /** A loaded list's error and loading mark. */
+    private fun list(composer: xp0, state: LoadState<*>) {
         if (state.error != null) ErrorBanner.show(state.error, null, null, false, composer, 0, 0)
         if (state.loading && state.data == null) UiWidgets.progress(composer, null, null)
-        for (item in state.data.orEmpty()) text(composer, row(item))
     }
 
     @JvmStatic
@@ -66,7 +69,10 @@ object AdminPages {
         val query = ServersDashboard.state(composer, "")
 
         UiWidgets.topAppBar(composer, StringResources.getString(R.string.audit_log), onBack, true)
-        UiWidgets.button(composer, StringResources.getString(R.string.refresh), { model.startPolling() }, null, !state.loading, null)
+        val refresh = PageSettingsRenderer(6.toByte())
+        refresh.primary = model
+        refresh.secondary = state
+        refresh.invoke(u72.a, composer, 1)
         TextFields.outlinedTextField(query.value, { text: String -> query.value = text }, null, true, false, null,
             LabelComposable(7.toByte()), null, null, null, null, false, null, null, null, true, null, composer, 0, 0, 0)
         if (state.error != null) ErrorBanner.show(state.error, null, null, false, composer, 0, 0)

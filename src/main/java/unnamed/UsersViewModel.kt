@@ -14,7 +14,7 @@ class UsersViewModel(@JvmField val api: ApiClient) : ViewModel(), UserActions, I
     @JvmField val users = MutableStateFlow(LoadState<List<UserInfo>>())
     @JvmField val roles = MutableStateFlow<List<RoleInfo>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
-    @JvmField val editor = MutableStateFlow<UserEditorState?>(null)
+    @JvmField val editor = MutableStateFlow<Any?>(null) // the open editor: openUserEditor's UserEditorState or a new User
     @JvmField val messages = SettingsWorkerService()
     @JvmField val busy = MutableStateFlow(false)
 

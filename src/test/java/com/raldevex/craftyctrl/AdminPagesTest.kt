@@ -7,6 +7,8 @@ package com.raldevex.craftyctrl
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -74,16 +76,63 @@ class AdminPagesTest {
         assertTrue(root.click(text(label)))
     }
 
+    /** The last button showing label (an editor's confirm button shares its text with the title). */
+    private fun button(label: String) = root.findAll(label).last { it is android.widget.Button } as android.widget.Button
+
+    private fun clickButton(label: String) = assertTrue(button(label).performClick()).also { root.flush() }
+
+    private fun panelUser(name: String) = panel.users.values.firstOrNull { it["username"] == name }
+
+    private fun panelRole(name: String) = panel.roles.values.firstOrNull { it["role_name"] == name }
+
     @Test
-    fun theUsersAndRolesAreListed() {
+    fun aUserIsCreatedEditedAndDeleted() {
         signIn(panel.adminToken())
         open(R.string.users_title)
         waitFor { root.find("moderator") != null }
-        assertTrue(root.find("admin") != null)
-        assertTrue(root.click(text(R.string.back)))
-        waitFor { root.find("Survival") != null }
+        assertTrue(root.click(text(R.string.user_add)))
+        waitFor { root.type(text(R.string.username), "ops") }
+        assertTrue(root.type(text(R.string.login_password), "ops-password"))
+        assertTrue(root.click("Moderators"))
+        clickButton(text(R.string.user_add))
+        waitFor { panelUser("ops") != null && root.find("ops") != null }
+        val moderators = panel.roles.entries.first { it.value["role_name"] == "Moderators" }.key
+        assertEquals("ops-password", panelUser("ops")!!["password"])
+        assertEquals(listOf(moderators), (panelUser("ops")!!["roles"] as List<*>).map { it.toString() })
+
+        assertTrue(root.click("ops"))
+        waitFor { root.find(text(R.string.user_superuser)) != null }
+        assertTrue(root.click(text(R.string.user_superuser)))
+        clickButton(text(R.string.save))
+        waitFor { panelUser("ops")!!["superuser"] == true }
+
+        waitFor { root.click("ops") }
+        waitFor { root.click(text(R.string.user_delete)) }
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { panelUser("ops") == null && root.find("ops") == null }
+    }
+
+    @Test
+    fun aRoleIsCreatedWithServerPermissionsAndDeleted() {
+        signIn(panel.adminToken())
         open(R.string.roles_title)
         waitFor { root.find("Moderators") != null }
+        assertTrue(root.click(text(R.string.role_add)))
+        waitFor { root.find("Survival") != null }
+        // A blank name keeps the role from being added (the name rule).
+        assertFalse(button(text(R.string.role_add)).isEnabled)
+        assertTrue(root.type(text(R.string.role_name), "builders"))
+        assertTrue(root.click("Survival"))
+        assertTrue(root.click("COMMANDS"))
+        assertTrue(root.click("LOGS"))
+        clickButton(text(R.string.role_add))
+        waitFor { panelRole("builders") != null && root.find("builders") != null }
+        assertEquals(listOf(mapOf("server_id" to PanelServer.SURVIVAL_ID, "permissions" to "10100000")), panelRole("builders")!!["servers"])
+
+        assertTrue(root.click("builders"))
+        waitFor { root.click(text(R.string.role_delete)) }
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { panelRole("builders") == null && root.find("builders") == null }
     }
 
     private fun say(words: String) = runBlocking {
