@@ -21,7 +21,7 @@ object AdminPages {
         val model = viewModel(UsersViewModel::class.java, composer) { UsersViewModel(api).also { it.refresh() } }
         @Suppress("UNCHECKED_CAST")
         val state = UiEffects.collectAsState(model.users, composer).value as LoadState<List<UserInfo>>
-        bar(composer, onBack, LabelComposable(8.toByte()))
+        bar(composer, onBack, LabelComposable(8.toByte()), model.messages)
         list(composer, state)
         AdminEditors.users(model, state.data.orEmpty(), composer)
         composer.p(false)
@@ -33,14 +33,18 @@ object AdminPages {
         val model = viewModel(RolesViewModel::class.java, composer) { RolesViewModel(api).also { it.refresh() } }
         @Suppress("UNCHECKED_CAST")
         val state = UiEffects.collectAsState(model.roles, composer).value as LoadState<List<RoleInfo>>
-        bar(composer, onBack, LabelComposable(5.toByte()))
+        bar(composer, onBack, LabelComposable(5.toByte()), model.messages)
         list(composer, state)
         AdminEditors.roles(model, state.data.orEmpty(), composer)
         composer.p(false)
     }
 
-    /** The back button and the page's title. */
-    private fun bar(composer: xp0, onBack: po0, title: ComposableAction) {
+    /** The back button, the page's title and the snackbar with the view model's messages (saved, deleted, the panel's refusal). */
+    private fun bar(composer: xp0, onBack: po0, title: ComposableAction, messages: SettingsWorkerService) {
+        val host = ServersDashboard.state(composer, hl2()).value
+        val show: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { for (message in messages) host.state.showSnackbar(message) }
+        UiEffects.launched(composer, arrayOf(messages), show)
+        UiWidgets.snackbarHost(composer, host)
         UiWidgets.row(composer, null) { _: Any?, c: xp0, _: Int ->
             UiWidgets.button(c, StringResources.getString(R.string.back), onBack, null, true, null)
             title.invoke(c, 0)

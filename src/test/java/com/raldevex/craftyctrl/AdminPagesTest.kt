@@ -92,8 +92,12 @@ class AdminPagesTest {
         waitFor { root.find("moderator") != null }
         assertTrue(root.click(text(R.string.user_add)))
         waitFor { root.type(text(R.string.username), "ops") }
-        assertTrue(root.type(text(R.string.login_password), "ops-password"))
+        assertTrue(root.type(text(R.string.login_password), "short"))
         assertTrue(root.click("Moderators"))
+        clickButton(text(R.string.user_add))
+        // The panel's refusal shows, and the editor stays open for another try.
+        waitFor { root.texts().contains("at least 8 characters") }
+        assertTrue(root.type(text(R.string.login_password), "ops-password"))
         clickButton(text(R.string.user_add))
         waitFor { panelUser("ops") != null && root.find("ops") != null }
         val moderators = panel.roles.entries.first { it.value["role_name"] == "Moderators" }.key
