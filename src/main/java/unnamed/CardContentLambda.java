@@ -3,8 +3,8 @@
  * the delayed action's banner, the power controls, whose picks CapturedAction 15 parks for
  * confirmation or sends), 22 the file
  * dialog's Delete, 25 a power button's label (its icon and word, a progress while it is sent),
- * 26 the clone dialog's Clone (the copy then opens); kinds 23 and 24 run serverStatusCard and
- * serverControls again (restart).
+ * 26 the clone dialog's Clone (MultiStepTask step 20; the copy then opens); kinds 23 and 24
+ * run serverStatusCard and serverControls again (restart).
  */
 package unnamed;
 
@@ -67,12 +67,11 @@ public final class CardContentLambda implements ep0 {
             }
             default: {
                 ServerViewModel viewModel = (ServerViewModel) first;
-                ep0 onCloned = (ep0) second;
-                xj1 flag = (xj1) third;
-                UiWidgets.button(composer, null, ServerScreenParts.click(() -> {
-                    flag.setValue(Boolean.FALSE);
-                    viewModel.cloneServer((id, name) -> onCloned.e(id, name));
-                }), null, !(Boolean) viewModel.busyState.getValue(), new ComposeActionLambda((byte) 27));
+                MultiStepTask clone = new MultiStepTask((byte) 20);
+                clone.firstArg = viewModel;
+                clone.secondArg = second;
+                clone.thirdArg = third;
+                UiWidgets.button(composer, null, clone, null, !(Boolean) viewModel.busyState.getValue(), new ComposeActionLambda((byte) 27));
                 break;
             }
         }

@@ -1,7 +1,7 @@
 /*
- * Server-screen slots with five captures: kind 2 the update dialog's Update button (B25: closes
- * it, then the server is stopped and its jar updated), 3 the console's lines (a long press on a
- * line copies it).
+ * Server-screen slots with five captures: kind 2 the update dialog's Update button (B25: step 19
+ * of MultiStepTask closes it and asks to confirm, then the server is stopped and its jar
+ * updated), 3 the console's lines (a long press on a line copies it).
  */
 package unnamed;
 
@@ -24,11 +24,11 @@ public final class ListContent implements ep0 {
         xp0 composer = (xp0) arg;
         if (kind == 2) {
             ServerViewModel viewModel = (ServerViewModel) fourth;
-            xj1 showNotice = (xj1) fifth;
-            ServerScreenParts.button(composer, t22.D(R.string.update_server, composer), ServerScreenParts.click(() -> {
-                showNotice.setValue(Boolean.FALSE);
-                viewModel.updateExecutable();
-            }), !(Boolean) viewModel.busyState.getValue());
+            MultiStepTask update = new MultiStepTask((byte) 19);
+            update.firstArg = third;
+            update.secondArg = viewModel;
+            update.thirdArg = fifth;
+            ServerScreenParts.button(composer, t22.D(R.string.update_server, composer), update, !(Boolean) viewModel.busyState.getValue());
             return u13.a;
         }
         List lines = (List) second;

@@ -585,11 +585,6 @@ open class ServerViewModel() : ViewModel(), EulaHandler {
         scheduled.value = null
     }
 
-    /** Copies the server (B23, ServerActionTask2 cloneServer); listener gets the copy's id and name. */
-    fun cloneServer(listener: CloneListener) {
-        viewModelScope.launch { ServerActionTask2(this@ServerViewModel, listener, 10.toByte()).invoke(this) }
-    }
-
     /** Updates the server jar (B25): stops the server first, then asks the panel to update its executable. */
     fun updateExecutable() {
         if (busyState.value) return
