@@ -1,8 +1,8 @@
 /*
  * The plain-HTTP policy under the name the settings page's connection rows use (CleartextPolicy is
  * the same): isPlainHttp is CleartextPolicy.isCleartext, true for an http:// address; hosts is the
- * set of allowed origins held in memory (likely the set that MultiStepTask case 9, the PIN reset,
- * clears as rr.a beside the allowed_origins key).
+ * set of allowed origins held in memory (rr.a, which MultiStepTask case 9, the PIN reset, clears
+ * beside the allowed_origins key).
  */
 package unnamed;
 

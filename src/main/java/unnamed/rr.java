@@ -1,16 +1,15 @@
 /*
- * The trust store of panel origins the user accepted: a the origins this run holds, b the prefs
- * file that keeps them under "allowed_origins" (null until it is opened). The PIN reset
- * (MultiStepTask step 9) forgets both.
+ * The allowed panel origins (HttpSecurity) under the name the PIN reset (MultiStepTask step 9)
+ * gives them: a is HttpSecurity.hosts, b the prefs file that keeps them under "allowed_origins"
+ * (null until it is opened). The reset forgets both.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
-public final class rr {
-    public static final Set<String> a = ConcurrentHashMap.newKeySet();
+public final class rr extends HttpSecurity {
+    public static final Set<String> a = hosts;
     public static SharedPreferences b;
 }

@@ -2,7 +2,8 @@
  * Signing in from the start: MainActivity shows the sign-in screen (LoginContent) through the UI
  * stand-in, and the test types and clicks on it as a user would, against the panel stand-in: an
  * API key, a rejected key, the plain-HTTP warning, a username with password and 2FA code; a 401
- * from the panel signs out back to the sign-in screen; with a PIN set the lock screen comes first.
+ * from the panel signs out back to the sign-in screen; with a PIN set the lock screen comes first,
+ * and its forgot PIN wipes the session and the PIN (B5d).
  * Signed in, MainActivity shows ActionHandler's navigation graph (case 5) at "servers"; a route
  * with arguments shows, back returns to the start, and the "you" route's button signs out. The
  * servers dashboard lists the servers and the host stats (or why they are missing), a row opens
@@ -205,6 +206,22 @@ class SignInTest {
         assertTrue(activity.lockManager.isLocked)
         controller.start().resume()
         assertNotNull(root.find(text(R.string.craftyctrl_is_locked)))
+    }
+
+    @Test
+    fun forgotPinWipesTheSessionAndThePin() {
+        val (controller, activity, root) = start()
+        activity.signIn(root, R.string.login_api_key to panel.adminToken())
+        PinPreferences(app).savePin("482915")
+        controller.pause().stop().start().resume()
+        assertTrue(root.click(text(R.string.lock_forgot_title)))
+        assertTrue(root.click(text(R.string.confirm)))
+        activity.settle()
+        assertNotNull(root.find(text(R.string.pin_removed_sign_in_again_to)))
+        assertNotNull(root.find(text(R.string.panel_address)))
+        assertFalse(activity.lockManager.isLocked || KeyHolder.pinStore(app).hasPin())
+        assertNull(activity.authViewModel.tokenFlow.value)
+        assertTrue(app.getSharedPreferences("crafty_session", 0).all.isEmpty())
     }
 
     /** Clicks the keypad's digits, then waits for the PIN check. */
