@@ -4,7 +4,15 @@
 package unnamed;
 
 public class gh1 implements jh1 {
-    public static final gh1 a = new ModifierCompanion();
+    public static final gh1 a;
+
+    // Set here, not by ModifierCompanion's own initialiser: whichever of the two classes is
+    // initialised first, this runs before INSTANCE is read.
+    static {
+        ModifierCompanion instance = new ModifierCompanion();
+        ModifierCompanion.INSTANCE = instance;
+        a = instance;
+    }
 
     @Override
     public String toString() { return "Modifier"; }

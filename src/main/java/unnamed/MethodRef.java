@@ -1,9 +1,9 @@
 /*
  * Bound method references (Kotlin's FunctionReferenceImpl) as an R8 group of no-argument callbacks,
  * one kind each: 11 the server.properties page's Discard (ServerSettingsViewModel.discard), 12 its
- * Retry after a failed read (load, which ServerSettingsViewModel names startJob); on the
- * server view model, 17 dismissEula (the EULA row), 25 cancelClip and 26 pasteHere (the file
- * browser's clipboard row).
+ * Retry after a failed read (load, which ServerSettingsViewModel names startJob), 23 the dashboard's
+ * refresh (StatsViewModel.refreshNow, PageSettingsRenderer kind 10); on the server view model,
+ * 17 dismissEula (the EULA row), 25 cancelClip and 26 pasteHere (the file browser's clipboard row).
  */
 package unnamed;
 
@@ -23,6 +23,10 @@ public class MethodRef extends BoundReference {
         }
         if (kind == 12) {
             ((ServerSettingsViewModel) receiver).startJob();
+            return u13.a;
+        }
+        if (kind == 23) {
+            ((StatsViewModel) receiver).refreshNow();
             return u13.a;
         }
         ServerViewModel model = (ServerViewModel) receiver;

@@ -2,18 +2,17 @@
  * The servers dashboard (route "servers", RouteContent kind 0): lays out the first commit's parts
  * on the route. Its StatsViewModel over the signed-in client loads the servers and the host stats
  * when the route opens; the top menu (PermissionAction) opens the other routes; the refresh button
- * runs refreshNow; the host stats show as their panel (DispatchLambda kind 12, UiComponents.hostStatsPanel: the
- * rows of BackupDetailsContent) with their CPU and memory history; the errors show as their texts; one card a server (name, state, players,
+ * (PageSettingsRenderer kind 10: refresh, or the servers error, runs refreshNow); the host stats show as their panel (DispatchLambda kind 12, UiComponents.hostStatsPanel: the
+ * rows of BackupDetailsContent) with their CPU and memory history; the host stats error shows as its text; one card a server (name, state, players,
  * usage) opens server/{id}?name={name}. Broadcast opens a dialog of a command field and its
- * buttons (BroadcastDialogLambda) that sends the command to the running servers
- * (BroadcastViewModel, SuspendedFileOpsTask kind 5); its report shows on the dashboard.
+ * buttons (BroadcastDialogLambda) whose Send (MultiStepTask step 26) sends the command to the
+ * running servers (BroadcastViewModel, wl1: SuspendedFileOpsTask kind 5); its report shows on the dashboard.
  */
 package unnamed
 
 import android.net.Uri
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 object ServersDashboard {
     @JvmStatic
@@ -49,7 +48,10 @@ object ServersDashboard {
             item(c, R.string.audit_log, action(12, navigator, menu))
             item(c, R.string.settings, action(14, navigator, menu))
         }
-        UiWidgets.button(composer, StringResources.getString(R.string.refresh), { model.refreshNow() }, null, true, null)
+        val refresh = PageSettingsRenderer(10.toByte())
+        refresh.primary = serversError ?: StringResources.getString(R.string.refresh)
+        refresh.secondary = model
+        refresh.invoke(u72.a, composer, 0)
         broadcast(model, composer)
 
         if (hostStatsError != null) ErrorBanner.show(hostStatsError, null, null, false, composer, 0, 0)
@@ -60,7 +62,6 @@ object ServersDashboard {
             panel.invoke(composer, 0)
         }
 
-        if (serversError != null) ErrorBanner.show(serversError, null, null, false, composer, 0, 0)
         for (item in rows) {
             val row = item as ServerRow
             composer.W(-1426530190, row.server.id)
@@ -89,7 +90,6 @@ object ServersDashboard {
         }
         val open = state(composer, false)
         val report = state<String?>(composer, null)
-        val scope = UiEffects.coroutineScope(composer)
         val reports: suspend CoroutineScope.() -> Unit = { for (message in model.messages) report.value = message }
         UiEffects.launched(composer, arrayOf(model), reports)
 
@@ -101,13 +101,14 @@ object ServersDashboard {
                     false, null, null, null, true, null, c, 0, 0, 0)
                 val buttons = BroadcastDialogLambda(0.toByte())
                 buttons.label = StringResources.getString(R.string.cancel)
+                val send = MultiStepTask(26.toByte())
+                send.firstArg = model
+                send.secondArg = input
+                send.thirdArg = input
                 buttons.onConfirm = object : ComposableLambda3 {
                     override fun a(): Any {
                         open.value = false
-                        val command = input.value
-                        @Suppress("UNCHECKED_CAST")
-                        scope.launch(block = SuspendedFileOpsTask(model, input, command, null, 5.toByte()) as suspend CoroutineScope.() -> Unit)
-                        return Unit
+                        return send.a()
                     }
                 }
                 buttons.onCancel = object : ComposableLambda3 {
