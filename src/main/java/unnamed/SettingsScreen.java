@@ -10,8 +10,9 @@
  * The import's Apply runs ActionTask kind 11, then TaskRunnable kind 5 (the settings read again,
  * the window and the monitor brought in line); alerts on runs ActionTask kind 7 (the permission
  * asked, then its rationale, else the app's notification settings), off its default. The refresh
- * row and the backup rows stand in for PageSettingsRenderer kinds 12 and 13 until that file
- * compiles.
+ * row is PageSettingsRenderer kind 12 (RefreshIntervalState), the backup rows its kind 13 (the two
+ * document launchers), and the stored connections (the one signed in, then the saved panels) its
+ * default kind: the address, the plain-HTTP warning and a confirmed certificate (B4).
  */
 package unnamed;
 
@@ -49,14 +50,12 @@ public final class SettingsScreen {
         final MutableStateList<Integer> version = FlowOps.mutableStateOf(0);
         final MutableStateList<List<ServerSummary>> servers = FlowOps.mutableStateOf(Collections.emptyList());
         ObjectState keepAwake;
-        ActivityResultLauncher<String> exportLauncher;
-        ActivityResultLauncher<String[]> importLauncher;
+        RefreshIntervalState refresh;
         ActivityResultLauncher<String> permissionLauncher;
         /** What the permission's answer calls (CapturedAction kind 2, ActionTask kind 7): alerts on when granted. */
         ObjectState onPermission;
     }
 
-    private static final int[] LIVE_REFRESH = {1, 2, 5, 10};
     private static final int[] ALERT_INTERVALS = {15, 30, 60, 300};
 
     public static void show(ApiClient api, po0 onBack, xp0 composer) {
@@ -71,15 +70,28 @@ public final class SettingsScreen {
         }
         State state = (State) remembered;
         state.version.getValue(); // a changed setting composes the screen again
+        // The backup rows' launchers: a document to create for the export (CapturedAction kind 20
+        // writes it), one to open for the import (importBackupSettings reads it).
+        s2 createJson = new s2();
+        createJson.s = "application/json";
+        CapturedAction export = new CapturedAction((byte) 20);
+        export.first = context;
+        export.second = scopeOf(activity);
+        pe1 exportLauncher = mz0.Q(createJson, export, composer);
+        pe1 importLauncher = mz0.Q(new t2((byte) 0), new ap0() {
+            @Override
+            public Object f(Object uri) {
+                if (uri != null) CoroutineLauncher.launch(scopeOf(activity), null,
+                        new SettingsBackupCoroutine(context, (Uri) uri, state.pending, null, (byte) 0), 3);
+                return Unit.INSTANCE;
+            }
+        }, composer);
         UiWidgets.topAppBar(composer, t22.D(R.string.settings, composer), onBack, true);
 
-        label(composer, t22.D(R.string.refresh_open_screens_every, composer));
-        int liveRefresh = prefs.getInt("live_refresh", 2);
-        for (int seconds : LIVE_REFRESH) {
-            UiWidgets.toggleRow(composer, liveRefresh == seconds, onChange(state, v -> {
-                prefs.edit().putInt("live_refresh", seconds).apply();
-            }), AppText.plural(R.plurals.x_seconds, seconds, seconds));
-        }
+        PageSettingsRenderer refreshRow = new PageSettingsRenderer((byte) 12);
+        refreshRow.primary = settings;
+        refreshRow.secondary = state.refresh;
+        refreshRow.invoke(u72.a, composer, 0);
 
         boolean alertsOn = settings.isEnabled();
         UiWidgets.toggleRow(composer, alertsOn, onChange(state, on -> {
@@ -158,20 +170,20 @@ public final class SettingsScreen {
             applyWindow(activity, new SecureWindowCoroutine((MainActivity) activity, on, null));
         }), t22.D(R.string.settings_hide_recents, composer));
 
-        UiWidgets.button(composer, t22.D(R.string.backup_settings_export, composer), new po0() {
-            @Override
-            public Object a() {
-                state.exportLauncher.launch("craftyctrl-settings.json");
-                return Unit.INSTANCE;
-            }
-        }, null, true, null);
-        UiWidgets.button(composer, t22.D(R.string.backup_settings_import, composer), new po0() {
-            @Override
-            public Object a() {
-                state.importLauncher.launch(new String[] {"application/json", "*/*"});
-                return Unit.INSTANCE;
-            }
-        }, null, true, null);
+        PageSettingsRenderer backupRows = new PageSettingsRenderer((byte) 13);
+        backupRows.primary = exportLauncher;
+        backupRows.secondary = importLauncher;
+        backupRows.invoke(u72.a, composer, 0);
+
+        label(composer, t22.D(R.string.panels_signed_in, composer));
+        for (StoredConnection connection : connections(new SessionStore(context))) {
+            composer.W(-1846373108, connection.getName());
+            PageSettingsRenderer row = new PageSettingsRenderer((byte) 18);
+            row.primary = connection;
+            row.secondary = connection.user != null ? connection.user : t22.D(R.string.login_api_key, composer);
+            row.invoke(u72.a, composer, 0);
+            composer.p(false);
+        }
         Object pending = state.pending.getValue();
         if (pending != null) diffDialog(composer, activity, settings, state, (SettingsBackup) pending);
     }
@@ -200,16 +212,7 @@ public final class SettingsScreen {
             if (failure == null) state.servers.setValue((List<ServerSummary>) servers.getCompleted());
             return Unit.INSTANCE;
         });
-        CapturedAction export = new CapturedAction((byte) 20);
-        export.first = activity.getApplicationContext();
-        export.second = scopeOf(activity);
-        state.exportLauncher = activity.getActivityResultRegistry().register("settings_export",
-                new ActivityResultContracts.CreateDocument("application/json"), export::invoke);
-        state.importLauncher = activity.getActivityResultRegistry().register("settings_import",
-                new ActivityResultContracts.OpenDocument(), uri -> {
-                    if (uri != null) CoroutineLauncher.launch(scopeOf(activity), null,
-                            new SettingsBackupCoroutine(activity.getApplicationContext(), uri, state.pending, null, (byte) 0), 3);
-                });
+        state.refresh = new RefreshIntervalState(settings.prefs.getInt("live_refresh", 2));
         state.permissionLauncher = activity.getActivityResultRegistry().register("notification_permission",
                 new ActivityResultContracts.RequestPermission(), granted -> {
                     CapturedAction readPermission = new CapturedAction((byte) 2);
@@ -239,7 +242,7 @@ public final class SettingsScreen {
         TaskRunnable onApplied = new TaskRunnable((byte) 5);
         onApplied.first = settings;
         onApplied.second = activity;
-        onApplied.third = reloaded;
+        onApplied.third = state.refresh;
         onApplied.fourth = reloaded;
         onApplied.fifth = FlowOps.mutableStateOf(settings.isEnabled());
         ActionTask apply = new ActionTask((byte) 11);
@@ -250,6 +253,17 @@ public final class SettingsScreen {
         UiWidgets.alertDialog(composer, cancel, textButton(t22.D(R.string.settings_apply, composer), apply),
                 textButton(t22.D(R.string.cancel, composer), cancel), null, labelOf(t22.D(R.string.backup_settings_import, composer)),
                 labelOf(text.toString().trim()));
+    }
+
+    /** The connection signed in, then the saved panels other than it. */
+    private static List<StoredConnection> connections(SessionStore store) {
+        List<StoredConnection> all = new java.util.ArrayList<>();
+        StoredConnection current = store.loadConnection();
+        if (current != null) all.add(current);
+        for (StoredConnection panel : store.getProfiles()) {
+            if (!panel.equals(current)) all.add(panel);
+        }
+        return all;
     }
 
     private static Object textButton(String text, po0 onClick) {

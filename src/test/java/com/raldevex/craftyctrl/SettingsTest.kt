@@ -232,4 +232,12 @@ class SettingsTest {
         pick(file)
         waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.backup_settings_not_a_file) }
     }
+
+    /** B4: each stored connection's row; the signed-in http panel shows the plain-HTTP warning. */
+    @Test
+    fun theStoredConnectionsShowThePlainHttpWarning() {
+        val row = root.texts().lines().firstOrNull { it.endsWith(" · " + text(R.string.not_encrypted_http)) }
+        assertTrue(root.texts(), row != null && row.startsWith(panel.baseUrl()))
+        assertTrue(root.find(text(R.string.login_api_key)) != null)
+    }
 }

@@ -96,6 +96,7 @@ class StartHost {
          * path, made empty first for a document to create; false when none is open.
          */
         fun pick(activity: android.app.Activity, path: String): Boolean {
+            if (HostDocuments.pick(path)) return true // a launcher of the page's own (mz0.Q)
             val started = shadowOf(activity).nextStartedActivityForResult ?: return false
             val file = java.io.File(path).absoluteFile
             if (started.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
