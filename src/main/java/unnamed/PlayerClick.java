@@ -1,6 +1,6 @@
 /*
- * The schedule editor's delete (kind 23): deletes the schedule being edited (second), then runs
- * onAction (third, closes the editor).
+ * MultiStepTask under the name serverStatusCard gives it (kind 23, the schedule editor's delete:
+ * the view model, the schedule, onAction closing the editor): hands each call on to that step.
  */
 package unnamed;
 
@@ -14,7 +14,10 @@ public final class PlayerClick implements po0 {
 
     @Override
     public Object a() {
-        ServerViewModelActionsKt.deleteSchedule((ServerViewModel) first, (TaskInfo) second);
-        return ((po0) third).a();
+        MultiStepTask step = new MultiStepTask(kind);
+        step.firstArg = first;
+        step.secondArg = second;
+        step.thirdArg = third;
+        return step.a();
     }
 }

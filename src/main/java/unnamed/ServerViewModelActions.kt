@@ -82,18 +82,6 @@ fun ServerViewModel.restoreBackup(backup: BackupConfig, destination: String, inP
     }
 }
 
-/** Deletes a schedule of the server, then reads the schedules again. */
-fun ServerViewModel.deleteSchedule(task: TaskInfo) {
-    viewModelScope.launch {
-        try {
-            api.deleteTask(serverId, task.id.toString())
-        } catch (e: Exception) {
-            messages.show(TextUtils2.describe(e))
-        }
-        refreshSchedules()
-    }
-}
-
 /** Reads the schedules again, keeping the shown ones beside an error. */
 suspend fun ServerViewModel.refreshSchedules() {
     schedules.value = try {

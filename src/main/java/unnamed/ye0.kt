@@ -3,9 +3,9 @@
  * first commit lost: a(backup, backingUp, onDismiss, onSave) a backup configuration's settings
  * (BackupSettingsAction hands onSave its fields; the card's Settings opens it), b(task, configs,
  * busy, preset, onDismiss, onSave, onDelete) the schedule editor (name, cron or time, delay, what it
- * does: a command or a backup of a configuration; onSave gets the body), with run now
- * (ServerConfirmAction 1, ActionCoroutine runSchedule) and delete (ServerConfirmAction 0) while
- * the schedule exists.
+ * does: a command or a backup of a configuration, PageSettingsRenderer 5's row; onSave gets the
+ * body), with run now (ServerConfirmAction 1, MultiStepTask 18) and delete (ServerConfirmAction 0,
+ * onDelete: PlayerClick 23, MultiStepTask 23) while the schedule exists.
  */
 package unnamed
 
@@ -87,9 +87,7 @@ object ye0 {
                 field(it, cron, 14, 15)
                 field(it, time, 24, null)
                 field(it, delay, 16, null)
-                for (type in BackupCatalog.entries) {
-                    UiWidgets.toggleRow(it, kind.value == type, ServerScreenParts.onValue { kind.value = type }, (type as ScheduleActionType).key)
-                }
+                UiWidgets.row(it, null, PageSettingsRenderer(5).also { r -> r.primary = preset; r.secondary = kind })
                 if (kind.value == ScheduleActionType.COMMAND) field(it, command, 23, null)
                 if (kind.value == ScheduleActionType.BACKUP) for (config in configs) {
                     config as BackupConfig
@@ -102,10 +100,10 @@ object ye0 {
                         ResourceLabelLambda(17.toByte()))
                 }
             })
-        if (task != null && confirmRun.value != null) confirm(c, 1, task, confirmRun) {
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModelOf(onSave)), null, ActionCoroutine(viewModelOf(onSave), task, null, 10.toByte()), 3)
-        }
-        if (task != null && onDelete != null && confirmDelete.value != null) confirm(c, 0, task, confirmDelete) { onDelete.a() }
+        if (task != null && confirmRun.value != null)
+            confirm(c, 1, task, confirmRun, MultiStepTask(18).also { s -> s.firstArg = viewModelOf(onSave); s.secondArg = task; s.thirdArg = confirmRun })
+        if (task != null && onDelete != null && confirmDelete.value != null)
+            confirm(c, 0, task, confirmDelete, ServerScreenParts.click { confirmDelete.value = null; onDelete.a() })
         c.p(false)
     }
 
@@ -113,10 +111,10 @@ object ye0 {
     private fun viewModelOf(onSave: ap0): ServerViewModel = (onSave as ActionLambda).first as ServerViewModel
 
     /** A yes-or-no dialog whose text is ServerConfirmAction's kind about task. */
-    private fun confirm(c: xp0, kind: Int, task: TaskInfo, pending: xj1<Any?>, onConfirm: () -> Unit) {
+    private fun confirm(c: xp0, kind: Int, task: TaskInfo, pending: xj1<Any?>, onConfirm: po0) {
         val close = ServerScreenParts.click { pending.value = null }
         UiWidgets.alertDialog(c, close,
-            content { UiWidgets.button(it, t22.D(R.string.confirm, it), ServerScreenParts.click { pending.value = null; onConfirm() }, null, true, null) },
+            content { UiWidgets.button(it, t22.D(R.string.confirm, it), onConfirm, null, true, null) },
             content { UiWidgets.button(it, t22.D(R.string.cancel, it), close, null, true, null) },
             null, null, ServerConfirmAction(kind.toByte()).also { it.target = task })
     }

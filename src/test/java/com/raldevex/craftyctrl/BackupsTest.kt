@@ -3,7 +3,8 @@
  * the route manage/backups/{id} (B18, B19): back up now (the message, the progress notification,
  * the new archive), the config's settings, a restore in place of a stopped server (a mistyped
  * confirm word restores nothing), a download to a picked document, a deleted archive; a schedule
- * created, turned off and on, run now, edited and deleted.
+ * added on a configuration (a backup of it), turned off and on, edited into a command, run now and
+ * deleted.
  */
 package com.raldevex.craftyctrl
 
@@ -162,15 +163,15 @@ class BackupsTest {
     @Test
     fun aScheduleIsCreatedSwitchedRunEditedAndDeleted() {
         assertTrue(root.click(text(R.string.add_schedule)))
-        assertTrue(root.click("command"))
+        assertFalse(root.click("Command"))
         assertTrue(root.type(text(R.string.name), "nightly"))
-        assertTrue(root.type(text(R.string.command_without), "/say night"))
         assertTrue(root.click(text(R.string.save)))
         waitFor { root.find(text(R.string.schedule_created)) != null }
         waitFor { root.find("nightly") != null }
         val task = synchronized(panel) { panel.tasks.values.single { it["name"] == "nightly" } }
         assertEquals("03:00", task["start_time"])
-        assertEquals("say night", task["command"])
+        assertEquals("backup", task["action"])
+        assertEquals(PanelServer.SURVIVAL_BACKUP_ID, task["action_id"])
 
         switchBeside("nightly").performClick()
         waitFor { task["enabled"] == false }
@@ -178,18 +179,19 @@ class BackupsTest {
         waitFor { task["enabled"] == true }
 
         assertTrue(root.click("nightly"))
-        assertTrue(root.click(text(R.string.run_x_now, "nightly")))
-        assertNotNull(root.find(text(R.string.run_x_now, "nightly")))
-        assertTrue(root.click(text(R.string.confirm)))
-        waitFor { panel.server(id).log.any { it.contains("night") && !it.contains("nightly") } }
-        waitFor { root.find(text(R.string.ran_x, "nightly")) != null }
-
-        assertTrue(root.type(text(R.string.command_without), "say good night"))
+        assertTrue(root.click("Command"))
+        assertTrue(root.type(text(R.string.command_without), "/say good night"))
         assertTrue(root.click(text(R.string.save)))
         waitFor { task["command"] == "say good night" }
         waitFor { root.find(text(R.string.schedule_saved)) != null && root.find(text(R.string.delete_this_schedule)) == null }
 
         assertTrue(root.click("nightly"))
+        assertTrue(root.click(text(R.string.run_x_now, "nightly")))
+        assertNotNull(root.find(text(R.string.run_x_now, "nightly")))
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { panel.server(id).log.any { it.contains("good night") } }
+        waitFor { root.find(text(R.string.ran_x, "nightly")) != null }
+
         assertTrue(root.click(text(R.string.delete_this_schedule)))
         assertNotNull(root.find(text(R.string.x_will_stop_running_this_can, "nightly")))
         assertTrue(root.click(text(R.string.confirm)))
