@@ -544,12 +544,9 @@ open class ServerViewModel() : ViewModel(), EulaHandler {
         pendingTransfer.value = null
     }
 
-    /** Copies or moves the clipboard's entry into the folder shown (SuspendedFileOpsTask kind 4, moveOrCopy). */
+    /** Copies or moves the clipboard's entry into the folder shown: MultiStepTask 27 (qg2, moveOrCopy). */
     fun pasteHere() {
-        val clip = pendingTransfer.value ?: return
-        val folder = currentPath.value ?: return
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = SuspendedFileOpsTask(clip, this, folder, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
+        MultiStepTask(27).also { it.firstArg = this; it.secondArg = pendingTransfer.value ?: return; it.thirdArg = pendingTransfer }.a()
     }
 
     /** The delayed restart or stop of this server that the banner counts down (B11), null when none runs. */

@@ -1,15 +1,12 @@
 /*
- * Copy and move with paste (SuspendedFileOpsTask kind 4, moveOrCopy) on the server screen's view
- * model against the panel stand-in: a copy writes the file's text under the pasted folder, a move
+ * Copy and move with paste (pasteHere: MultiStepTask 27, SuspendedFileOpsTask's moveOrCopy) on the
+ * server screen's view model against the panel stand-in: a copy writes the file's text under the pasted folder, a move
  * takes the file there, and the refusals: a name the folder already has, the folder the item is
- * in, a folder into itself, and copying a folder.
+ * in, a folder into itself, copying a folder, and a clip from outside the server's folder.
  */
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.raldevex.craftyctrl.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,8 +48,7 @@ class FileCopyMoveTest {
         vm.pendingTransfer.value = clip
         vm.openDirectory(target)
         vm.settle()
-        @Suppress("UNCHECKED_CAST")
-        vm.viewModelScope.launch(block = SuspendedFileOpsTask(clip, vm, target, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
+        vm.pasteHere()
         vm.settle()
         return vm.messages.tryReceive().getOrNull()
     }
@@ -85,5 +81,8 @@ class FileCopyMoveTest {
         assertEquals(AppText.get(R.string.folders_can_t_be_copied), paste(ClipState(root, entry("notes", true), true), "$root/other"))
         assertEquals("hello", file("notes/a.txt"))
         assertFalse(panel.fs.containsKey("$root/other/notes"))
+        // A clip from outside the server's folder lists the folder again and pastes nothing.
+        assertNull(paste(ClipState("/elsewhere", note, true), "$root/other"))
+        assertNull(file("other/a (1).txt"))
     }
 }
