@@ -191,7 +191,7 @@ class FilesTest {
         AppNavigator(root.navigator()).navigate("file/${PanelServer.SURVIVAL_ID}?path=$folder/notes/a.txt")
         waitFor { root.find("$folder/notes/a.txt") != null }
         assertFalse(root.click(text(R.string.save)))
-        assertTrue(root.type("$folder/notes/a.txt", "hello"))
+        waitFor { root.type("$folder/notes/a.txt", "hello") } // the field shows once the file is read
         waitFor { root.find("a.txt •") != null } // the title marks the unsaved edits
         assertTrue(root.click(text(R.string.save)))
         waitFor { panel.readText("$folder/notes/a.txt") == "hello" }
