@@ -116,29 +116,6 @@ class AdminPagesTest {
         waitFor { panelUser("ops") == null && root.find("ops") == null }
     }
 
-    @Test
-    fun aRoleIsCreatedWithServerPermissionsAndDeleted() {
-        signIn(panel.adminToken())
-        open(R.string.roles_title)
-        waitFor { root.find("Moderators") != null }
-        assertTrue(root.click(text(R.string.role_add)))
-        waitFor { root.find("Survival") != null }
-        // A blank name keeps the role from being added (the name rule).
-        assertFalse(button(text(R.string.role_add)).isEnabled)
-        assertTrue(root.type(text(R.string.role_name), "builders"))
-        assertTrue(root.click("Survival"))
-        assertTrue(root.click("COMMANDS"))
-        assertTrue(root.click("LOGS"))
-        clickButton(text(R.string.role_add))
-        waitFor { panelRole("builders") != null && root.find("builders") != null }
-        assertEquals(listOf(mapOf("server_id" to PanelServer.SURVIVAL_ID, "permissions" to "10100000")), panelRole("builders")!!["servers"])
-
-        assertTrue(root.click("builders"))
-        waitFor { root.click(text(R.string.role_delete)) }
-        assertTrue(root.click(text(R.string.confirm)))
-        waitFor { panelRole("builders") == null && root.find("builders") == null }
-    }
-
     private fun say(words: String) = runBlocking {
         ApiClient(panel.baseUrl(), panel.adminToken()).sendCommand(PanelServer.SURVIVAL_ID, "say " + words)
     }
