@@ -102,8 +102,9 @@ class RolesPageTest {
         waitFor { panelRole("builders") != null && root.find("builders") != null }
         assertEquals(listOf(mapOf("server_id" to PanelServer.SURVIVAL_ID, "permissions" to "10100000")), panelRole("builders")!!["servers"])
 
-        assertTrue(root.click("builders"))
-        waitFor { root.click(text(R.string.role_delete)) }
+        // The list is drawn again after the save: the row is clicked until its editor opens.
+        waitFor { root.find(text(R.string.role_delete)) != null || (root.click("builders") && false) }
+        assertTrue(root.click(text(R.string.role_delete)))
         assertTrue(root.click(text(R.string.confirm)))
         waitFor { panelRole("builders") == null && root.find("builders") == null }
     }
