@@ -26,11 +26,11 @@ import unnamed.OutsideServices
 import unnamed.UiRoot
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class AdminPagesTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-    private lateinit var root: UiRoot
+/** The admin pages' tests' setup: the panel stand-in, sign-in from MainActivity and the page helpers. */
+abstract class AdminPagesSetup {
+    protected lateinit var app: CraftyCtrlApp
+    protected lateinit var panel: PanelServer
+    protected lateinit var root: UiRoot
 
     @Before
     fun setUp() {
@@ -42,7 +42,7 @@ class AdminPagesTest {
     }
 
     /** Starts the app and signs in with the API key token. */
-    private fun signIn(token: String) {
+    protected fun signIn(token: String) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = UiRoot.of(activity)!!
         assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
@@ -57,9 +57,9 @@ class AdminPagesTest {
         panel.stop()
     }
 
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+    protected fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
-    private fun waitFor(done: () -> Boolean) {
+    protected fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -71,20 +71,23 @@ class AdminPagesTest {
     }
 
     /** Opens a page from the dashboard's top menu. */
-    private fun open(label: Int) {
+    protected fun open(label: Int) {
         assertTrue(root.click(text(R.string.menu)))
         assertTrue(root.click(text(label)))
     }
 
     /** The last button showing label (an editor's confirm button shares its text with the title). */
-    private fun button(label: String) = root.findAll(label).last { it is android.widget.Button } as android.widget.Button
+    protected fun button(label: String) = root.findAll(label).last { it is android.widget.Button } as android.widget.Button
 
-    private fun clickButton(label: String) = assertTrue(button(label).performClick()).also { root.flush() }
+    protected fun clickButton(label: String) = assertTrue(button(label).performClick()).also { root.flush() }
 
-    private fun panelUser(name: String) = panel.users.values.firstOrNull { it["username"] == name }
+    protected fun panelUser(name: String) = panel.users.values.firstOrNull { it["username"] == name }
 
-    private fun panelRole(name: String) = panel.roles.values.firstOrNull { it["role_name"] == name }
+    protected fun panelRole(name: String) = panel.roles.values.firstOrNull { it["role_name"] == name }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class AdminPagesTest : AdminPagesSetup() {
     @Test
     fun aUserIsCreatedEditedAndDeleted() {
         signIn(panel.adminToken())

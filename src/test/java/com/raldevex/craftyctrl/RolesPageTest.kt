@@ -27,64 +27,7 @@ import unnamed.UiRoot
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class RolesPageTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-    private lateinit var root: UiRoot
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-        KeyHolder.setKey(null)
-        panel = PanelServer().start()
-        OutsideServices.base = panel.baseUrl()
-    }
-
-    /** Starts the app and signs in with the API key token. */
-    private fun signIn(token: String) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = UiRoot.of(activity)!!
-        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
-        assertTrue(root.type(text(R.string.login_api_key), token))
-        assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Survival") != null }
-    }
-
-    @After
-    fun stop() {
-        OutsideServices.base = null
-        panel.stop()
-    }
-
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root.flush()
-            if (done()) return
-            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
-
-    /** Opens a page from the dashboard's top menu. */
-    private fun open(label: Int) {
-        assertTrue(root.click(text(R.string.menu)))
-        assertTrue(root.click(text(label)))
-    }
-
-    /** The last button showing label (an editor's confirm button shares its text with the title). */
-    private fun button(label: String) = root.findAll(label).last { it is android.widget.Button } as android.widget.Button
-
-    private fun clickButton(label: String) = assertTrue(button(label).performClick()).also { root.flush() }
-
-    private fun panelUser(name: String) = panel.users.values.firstOrNull { it["username"] == name }
-
-    private fun panelRole(name: String) = panel.roles.values.firstOrNull { it["role_name"] == name }
-
+class RolesPageTest : AdminPagesSetup() {
     @Test
     fun aRoleIsCreatedWithServerPermissionsAndDeleted() {
         signIn(panel.adminToken())
