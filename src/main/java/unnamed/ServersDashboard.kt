@@ -1,7 +1,7 @@
 /*
  * The servers dashboard (route "servers", RouteContent kind 0): lays out the first commit's parts
  * on the route. Its StatsViewModel over the signed-in client loads the servers and the host stats
- * when the route opens; the top menu (PermissionAction) opens the other routes; the refresh button
+ * when the route opens and again at the screens' refresh interval while it shows (j73.i); the top menu (PermissionAction) opens the other routes; the refresh button
  * (PageSettingsRenderer kind 10: refresh, or the servers error, runs refreshNow); the host stats show as their panel (DispatchLambda kind 12, UiComponents.hostStatsPanel: the
  * rows of BackupDetailsContent) with their CPU and memory history; the host stats error shows as its text; one card a server (name, state, players,
  * usage) opens server/{id}?name={name}. Broadcast opens a dialog of a command field and its
@@ -13,6 +13,8 @@ package unnamed
 import android.net.Uri
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ServersDashboard {
     @JvmStatic
@@ -29,11 +31,12 @@ object ServersDashboard {
             menu = qk1(false)
             composer.h0(menu)
         }
-        val load: suspend CoroutineScope.() -> Unit = {
-            model.loadServers()
-            model.refreshHostStats()
+        val poll = object : ap0 {
+            @Suppress("UNCHECKED_CAST")
+            override fun f(value: Any?): Any? = suspend { model.loadServers(); model.refreshHostStats() }
+                .startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
         }
-        UiEffects.launched(composer, arrayOf(model), load)
+        j73.i(model, j73.C(composer), poll, composer, 0)
         val rows = UiEffects.collectAsState(model.serverRows, composer).value as List<*>
         val serversError = UiEffects.collectAsState(model.serversError, composer).value as String?
         val hostStats = UiEffects.collectAsState(model.hostStats, composer).value as HostStats?

@@ -6,7 +6,8 @@
  * and its forgot PIN wipes the session and the PIN (B5d).
  * Signed in, MainActivity shows ActionHandler's navigation graph (case 5) at "servers"; a route
  * with arguments shows, back returns to the start, and the "you" route's button signs out. The
- * servers dashboard lists the servers and the host stats (or why they are missing), a row opens
+ * servers dashboard lists the servers and the host stats (or why they are missing) and follows the
+ * panel's changes without Refresh, a row opens
  * its server, the top menu opens its six routes, and a broadcast reaches every running server's
  * console.
  */
@@ -75,11 +76,11 @@ class SignInTest {
         UiRoot.of(this)!!.flush()
     }
 
-    /** Runs the main looper until shown gives true (the dashboard's loads run in the background). */
+    /** Runs the main looper, its clock going on, until shown gives true (the dashboard's loads run in the background). */
     private fun UiRoot.waitFor(shown: UiRoot.() -> Boolean) {
         val deadline = System.currentTimeMillis() + 10000
         while (!shown() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(5)
         }
         assertTrue(texts(), shown())
@@ -323,6 +324,8 @@ class SignInTest {
         assertTrue(texts, texts.contains("Creative\n" + text(R.string.not_running)))
         assertTrue(texts, texts.contains(text(R.string.players) + ": 2/20"))
         assertNotNull(root.find(text(R.string.memory)))
+        panel.player(PanelServer.SURVIVAL_ID, "Zed", true)
+        root.waitFor { find(text(R.string.players) + ": 3/20") != null }
 
         assertTrue(root.click("Creative"))
         assertEquals("server/${PanelServer.CREATIVE_ID}?name=Creative", root.navigator().current().route)
