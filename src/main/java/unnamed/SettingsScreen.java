@@ -140,6 +140,7 @@ public final class SettingsScreen {
             prefs.edit().putBoolean("push_enabled", on).apply();
             if (on) EndpointManager.INSTANCE.updateNotificationStatus(context);
             EndpointManager.INSTANCE.refreshState(context, on);
+            if (!on) MonitorControl.sync(context);
         }), t22.D(R.string.settings_push_alerts, composer));
         Object push = UiEffects.collectAsState(EndpointManager.INSTANCE.getEndpointFlow(), composer).getValue();
         if (push == PushUnavailable.INSTANCE) new ComposeActionLambda((byte) 13).c(u72.a, composer, 1);
