@@ -475,7 +475,7 @@ class ApiClient(
      * Returns sorted, de-duplicated archive names or null. With no backupId nothing is probed and
      * the method returns null. Otherwise the per-backup JSON endpoints are tried first, and the
      * first 200 reply that yields any name is used. An unparsable body is handed to
-     * BackupFileNames.collect as null.
+     * CommandLineParser.collectBundleFiles as null.
      */
     suspend fun findBackupFiles(serverId: String, backupId: String?, backupDir: String?): List<String>? {
         val candidates = buildList {
@@ -489,7 +489,7 @@ class ApiClient(
             if (status == 200) {
                 val element = runCatching { json.parseToJsonElement(body) }.getOrNull()
                 val names = LinkedHashSet<String>()
-                BackupFileNames.collect(names, element)
+                CommandLineParser.collectBundleFiles(names, element)
                 val found = names.toList()
                 // naturalOrder compares strings character by character, so "b10" sorts before
                 // "b9".
@@ -503,11 +503,11 @@ class ApiClient(
             // Listing failures, and paths that come back as file content instead of a listing, are
             // skipped.
             val listing = runCatching { listFiles(serverId, dir) }.getOrNull() as? FileListing ?: continue
-            // Directories are excluded. A file is kept only when BackupFileNames.collect finds a
+            // Directories are excluded. A file is kept only when CommandLineParser.collectBundleFiles finds a
             // name in its bare name, the same test the JSON replies go through.
             val archives = listing.entries.filter { !it.isDirectory }.map { it.name }.filter { name ->
                 val names = LinkedHashSet<String>()
-                BackupFileNames.collect(names, JsonPrimitive(name))
+                CommandLineParser.collectBundleFiles(names, JsonPrimitive(name))
                 names.toList().isNotEmpty()
             }
             if (archives.isNotEmpty()) return archives.sortedWith(naturalOrder())

@@ -67,23 +67,10 @@ public class j73 {
     public static jh1 A(Object modifier) { return UiModifier.element(modifier, "imePadding"); }
 
     /** App slot contents (ComposableSingletons): the user editor's name field label (g) and rule (h),
-     * the role name label (q), and the delete buttons' texts of the user (k) and role (r) editors. */
+     * the role name label (q), and the delete buttons' labels of the user (k) and role (r) editors (ComposeActionLambda). */
     public static final uu g = new uu(-1731266417, false, new LabelComposable((byte) 0));
     public static final uu h = new uu(-1731266418, false, new LabelComposable((byte) 1));
     public static final uu q = new uu(-1731266419, false, new LabelComposable((byte) 6));
-    public static final uu k = new uu(-1731266420, false, new DeleteLabel(com.raldevex.craftyctrl.R.string.user_delete));
-    public static final uu r = new uu(-1731266421, false, new DeleteLabel(com.raldevex.craftyctrl.R.string.role_delete));
-
-    /** The delete buttons' text, until ComposeActionLambda (its kinds 4 and 8, with the icon) compiles. */
-    static final class DeleteLabel implements fp0 {
-        private final int text;
-
-        DeleteLabel(int text) { this.text = text; }
-
-        @Override
-        public Object c(Object scope, Object composer, Object changed) {
-            wv2.b(t22.D(text, (xp0) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    public static final uu k = new uu(-1731266420, false, new ComposeActionLambda((byte) 4));
+    public static final uu r = new uu(-1731266421, false, new ComposeActionLambda((byte) 8));
 }
