@@ -5,7 +5,8 @@
  * FlowValueSetter 0 fills it) or switched on and off; its buttons add a schedule (BackupStateProvider
  * 0, the editor with the configuration's preset), open its settings (third), restore a backup
  * (fourth, its archives listed) and back up now (ActionCoroutine startBackup); then its archives to
- * delete.
+ * delete. After the cards: the empty state (ComposeActionLambda's default) when the server has no
+ * schedules, and New schedule (ComposeActionLambda 28: the editor with no preset, FlowValueSetter 0).
  */
 package unnamed;
 
@@ -46,6 +47,10 @@ public final class BackupListContent implements ap0 {
             }
             scope.item(null, new unnamed.ui.ComposableLambda(0, false, ServerScreenParts.content(c -> card(c, viewModel, backup, linked, schedules))));
         }
+        if (schedules.items instanceof List && tasks.isEmpty()) scope.item(null, new unnamed.ui.ComposableLambda(0, false, new ComposeActionLambda((byte) 29)));
+        FlowValueSetter newSchedule = new FlowValueSetter((byte) 0);
+        newSchedule.state = (xj1) fifth;
+        scope.item(null, new unnamed.ui.ComposableLambda(0, false, ServerScreenParts.content(c -> UiWidgets.button(c, null, newSchedule, null, true, new ComposeActionLambda((byte) 28)))));
         return u13.a;
     }
 

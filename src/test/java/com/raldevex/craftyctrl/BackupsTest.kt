@@ -4,7 +4,7 @@
  * the new archive), the config's settings, a restore in place of a stopped server (a mistyped
  * confirm word restores nothing), a download to a picked document, a deleted archive; a schedule
  * added on a configuration (a backup of it), turned off and on, edited into a command, run now and
- * deleted.
+ * deleted; a command schedule added with New schedule (no preset).
  */
 package com.raldevex.craftyctrl
 
@@ -196,5 +196,18 @@ class BackupsTest {
         assertNotNull(root.find(text(R.string.x_will_stop_running_this_can, "nightly")))
         assertTrue(root.click(text(R.string.confirm)))
         waitFor { synchronized(panel) { panel.tasks.values.none { it["name"] == "nightly" } } }
+    }
+
+    @Test
+    fun aCommandScheduleIsAddedWithNewSchedule() {
+        assertTrue(root.click(text(R.string.new_schedule)))
+        assertTrue(root.click("Command"))
+        assertTrue(root.type(text(R.string.name), "Say hello"))
+        assertTrue(root.type(text(R.string.command_without), "say hello"))
+        assertTrue(root.type(text(R.string.cron_minute_hour_day_month_weekday), "*/5 * * * *"))
+        assertTrue(root.click(text(R.string.save)))
+        waitFor { root.find(text(R.string.schedule_created)) != null && root.find("Say hello") != null }
+        val task = synchronized(panel) { panel.tasks.values.single { it["name"] == "Say hello" } }
+        assertEquals(listOf("command", "say hello", "*/5 * * * *"), listOf(task["action"], task["command"], task["cron_string"]))
     }
 }
