@@ -1,7 +1,7 @@
 /*
  * A composable content that shows one fixed text, or one string resource: the restore dialog's
- * field labels and button words (CollectionsToArrayKt's) and the backup card's button labels
- * (lz0's), whose first-commit lambdas are not in the tree.
+ * field labels and button words (CollectionsToArrayKt's) and the save bar's (LayoutHelpers'),
+ * whose first-commit lambdas are not in the tree.
  */
 package unnamed;
 

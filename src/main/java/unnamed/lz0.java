@@ -5,8 +5,8 @@
  * f Card(modifier, shape, colors, elevation, border, content) (UiWidgets.card), t TextButton or
  * IconButton(onClick, modifier, enabled, ..., content) (UiWidgets.button), t0 an app icon content
  * (an IconSlot). d0 the backup card's default badge (LabelComposable's default label), e0, f0, g0
- * the backup card's button labels (add schedule, settings, restore a backup; ComposeActionLambda's,
- * not in the build yet); F ... s0 the server screen's fixed slots (icons, texts, a Cancel
+ * the backup card's button labels (add schedule, settings, restore a backup: ComposeActionLambda
+ * kinds 24 to 26); F ... s0 the server screen's fixed slots (icons, texts, a Cancel
  * button's word); b(launcher, pending, notice) the app's document request of MultiStepTask's
  * default step.
  */
@@ -21,9 +21,9 @@ public class lz0 {
     public static final l72 B0 = UiLayout.CIRCLE;
     public static final IconSlot t0 = new IconSlot("icon");
     public static final LabelComposable d0 = new LabelComposable((byte) 29);
-    public static final LabelText e0 = new LabelText(com.raldevex.craftyctrl.R.string.add_schedule);
-    public static final LabelText f0 = new LabelText(com.raldevex.craftyctrl.R.string.settings);
-    public static final LabelText g0 = new LabelText(com.raldevex.craftyctrl.R.string.restore_a_backup);
+    public static final ComposeActionLambda e0 = new ComposeActionLambda((byte) 24);
+    public static final ComposeActionLambda f0 = new ComposeActionLambda((byte) 25);
+    public static final ComposeActionLambda g0 = new ComposeActionLambda((byte) 26);
     // The server screen's fixed slots: dialog icons and titles, the EULA text, the console's
     // Follow chip, search label and icon and command placeholder, the refresh icon and the
     // countdown banner's Cancel.
