@@ -1,5 +1,5 @@
 /*
- * Kotlin standard library stand-in: String.toIntOrNull(radix) under the name the callers use.
+ * Kotlin standard library stand-in: String.toIntOrNull(radix) and toDoubleOrNull under the name the callers use.
  */
 package unnamed;
 
@@ -7,4 +7,5 @@ import kotlin.text.StringsKt;
 
 public final class StringParsing {
     public static Integer toIntOrNull(String text, int radix) { return StringsKt.toIntOrNull(text, radix); }
+    public static Double toDoubleOrNull(String text) { return StringsKt.toDoubleOrNull(text); }
 }

@@ -905,6 +905,7 @@ class ApiClient(
     fun fetch(arg: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as ResumeContinuation).result
     fun request(arg: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as SuspendingContinuation).input
     fun execute(first: Any?, second: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as SuspendWrapperImpl).result
+    fun update(arg: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = (frame as SuspendContinuationImpl).result
 
     // The names the decompiled callers use for members of this client, one line each.
     val host: String get() = baseUrl

@@ -22,6 +22,9 @@ public class ComposeHelpers extends Dimens {
     public static float clampFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
+    /** The UI toolkit's node of an input (the stand-in's input handle is its own node). */
+    public static Object resolve(InputHandle input) { return input; }
+
     /** Bit 8 of mask starts the option empty whatever def holds. */
     public static PropertySpec stringOption(int mask, String key, String label, String group, String def) { return textOptionOrEmpty(mask, key, label, group, def); }
 }

@@ -28,6 +28,15 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Serves as edit rule, index filter and index echo at once. Only toEditAction and toString vary
  * with kind; the interface methods below return fixed values or act the same for every kind.
@@ -474,15 +483,13 @@ public final class CraftyHelpers implements EditRule, IndexFilter, IndexEcho {
         }
         final Map empty = EmptyMap.INSTANCE;
         if (root == null) {
-            root = new JsonObject();
-            root.members = empty;
+            root = new JsonObject(empty);
         }
         final JsonObject data = JsonFields.getObject(root, "data");
         // The root and data maps are combined by MapUtils.plus into a fresh LinkedHashMap, and a
         // new JsonObject wraps it so that every lookup below sees both levels.
         final LinkedHashMap merged = MapUtils.plus(root, data != null ? data : empty);
-        final JsonObject json = new JsonObject();
-        json.members = merged;
+        final JsonObject json = new JsonObject(merged);
         final Boolean runningValue = JsonFields.getBoolean(json, "running");
         // Absent booleans default to false, so only an explicit true sets a flag.
         final boolean running = runningValue != null ? runningValue.booleanValue() : false;
@@ -541,7 +548,7 @@ public final class CraftyHelpers implements EditRule, IndexFilter, IndexEcho {
             if (content == null) {
                 content = "";
             }
-            final TextPattern pattern = ServerStatus.PATTERN;
+            final Regex pattern = ServerStatus.PATTERN;
             pattern.getClass();
             if (content.length() < 0) {
                 final String message = "Start index out of bounds: 0, input length: " + content.length();
@@ -598,13 +605,11 @@ public final class CraftyHelpers implements EditRule, IndexFilter, IndexEcho {
         }
         final Map empty = EmptyMap.INSTANCE;
         if (root == null) {
-            root = new JsonObject();
-            root.members = empty;
+            root = new JsonObject(empty);
         }
         final JsonObject data = JsonFields.getObject(root, "data");
         final LinkedHashMap merged = MapUtils.plus(root, data != null ? data : empty);
-        final JsonObject jsonObject = new JsonObject();
-        jsonObject.members = merged;
+        final JsonObject jsonObject = new JsonObject(merged);
         // CPU usage comes from the first present of cpu_usage, cpu_percent and cpu; core count
         // comes from cpu_cores, else cpu_count.
         Double cpuUsage = JsonFields.getDouble(jsonObject, "cpu_usage");
@@ -704,7 +709,7 @@ public final class CraftyHelpers implements EditRule, IndexFilter, IndexEcho {
         } else if (element instanceof JsonObject) {
             // For an object, keys are ignored and only member values that are objects count:
             // {"sda": {...}, "n": 3} keeps only the sda object.
-            final Iterable items = (Iterable) ((JsonObject) element).members.values();
+            final Iterable items = (Iterable) ((JsonObject) element).values();
             final ArrayList objects = new ArrayList<>();
             iterable = objects;
             for (final Object next : items) {
@@ -732,7 +737,7 @@ public final class CraftyHelpers implements EditRule, IndexFilter, IndexEcho {
                     } catch (Throwable e) {
                         result = Results.failure(e);
                     }
-                    JsonElement parsed = (JsonElement) (result instanceof FailedResult ? null : result);
+                    JsonElement parsed = (JsonElement) (result instanceof Result.Failure ? null : result);
                     if (parsed == null) {
                         // Retry after turning Python-style literals into JSON.
                         final String quoted = content.replace('\'', '"');
@@ -750,7 +755,7 @@ public final class CraftyHelpers implements EditRule, IndexFilter, IndexEcho {
                         } catch (Throwable e) {
                             retried = Results.failure(e);
                         }
-                        parsed = (JsonElement) (retried instanceof FailedResult ? null : retried);
+                        parsed = (JsonElement) (retried instanceof Result.Failure ? null : retried);
                     }
                     // A successful parse recurses on the result. Non-string primitives such as
                     // numbers or booleans are discarded and end as the empty list, while arrays,

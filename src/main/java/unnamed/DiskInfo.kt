@@ -1,6 +1,6 @@
 /*
  * One disk of the panel host: mount label, use in percent, sizes as display text and in bytes.
- * Filled field by field (CraftyHelpers.parseDisks, HostStats.fromJson).
+ * Filled field by field (CraftyHelpers.parseDisks).
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * A merged holder of statics; here the app's string lookup (AppText) under the name
- * ServerStartRoutine uses, the Kotlin stdlib's listOf (listOfValues too) and listOfNotNull, and the UI toolkit's Modifier.clip(shape),
+ * ServerStartRoutine uses, the Kotlin stdlib's listOf (listOfValues too), listOfNotNull and isTrue (areEqual(value, true)), and the UI toolkit's Modifier.clip(shape),
  * handed on to the stand-in.
  */
 package unnamed;
@@ -9,6 +9,7 @@ public class ListUtils2 {
     public static String text(int id, Object... args) { return AppText.get(id, args); }
     @SafeVarargs public static <T> java.util.List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
     @SafeVarargs public static <T> java.util.List<T> listOfValues(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static boolean isTrue(Object value) { return kotlin.jvm.internal.Intrinsics.areEqual(value, Boolean.TRUE); }
     @SafeVarargs public static <T> java.util.List<T> listOfNotNull(T... items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
     public static Modifier clip(Object modifier, Object shape) { return (Modifier) UiModifier.element(modifier, "clip", shape); }
 

@@ -19,4 +19,6 @@ public class MapUtils {
     public static int f0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static Object e0(Map map, Object key) { return MapsKt.getValue(map, key); }
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
+    /** plus: a new map of both, the second's entries over the first's. */
+    public static java.util.LinkedHashMap plus(Map first, Map second) { return (java.util.LinkedHashMap) MapsKt.plus(first, second); }
 }

@@ -1,6 +1,6 @@
 /*
  * Size texts as the panel sends them ("1.5GB", "512 MB", "1073741824"): tidied for display, or
- * read as a number of bytes.
+ * read as a number of bytes. Its UI toolkit member keyId is handed on to the stand-in.
  */
 package unnamed
 
@@ -25,4 +25,8 @@ object NumericStrings {
         val power = if (unit.isEmpty()) 0 else "KMGTP".indexOf(unit) + 1
         return number * Math.pow(1024.0, power.toDouble())
     }
+
+    /** The UI toolkit's Key(nativeKeyCode), handed on to the stand-in (the key mapping's keys). */
+    @JvmStatic
+    fun keyId(keyCode: Int): Long = KeyCodes.key(keyCode)
 }

@@ -6,11 +6,7 @@
  */
 package unnamed
 
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 typealias ServerStats = ServerStatus
 
@@ -91,47 +87,24 @@ data class ServerStatus(
         @JvmField
         val PATTERN = Regex("[^\\[\\]'\",\\s]+")
 
+        /** The panel's status reply (CraftyHelpers.parseServerStatus). */
+        @JvmStatic
+        fun fromJson(element: JsonElement): ServerStatus = CraftyHelpers.parseServerStatus(element)
+
         /**
-         * The parse of CraftyHelpers.parseServerStatus, written here because CraftyHelpers can't
-         * build (it reads the private members of the served JsonObject, README). Fields are read from the top level merged with "data"; absent
-         * flags are false, absent values null; players is an array of names or one text of names.
-         * mem and world_size go through NumericStrings.normalizeValue. desc is kept as sent
-         * (CraftyHelpers decodes it with JsonFields.codec, which isn't written yet).
+         * copy$default as CraftyHelpers.mergeServerStatus calls it: every field but online, max,
+         * players and intPingResults, which mask leaves as they are.
          */
         @JvmStatic
-        fun fromJson(element: JsonElement): ServerStatus {
-            val root = element as? JsonObject ?: JsonObject(emptyMap())
-            val json = JsonObject(root + (JsonValueParser.obj(root, "data") ?: emptyMap()))
-            val runningValue = JsonValueParser.bool(json, "running")
-            val players: List<String> = when (val p = json["players"]) {
-                is JsonArray -> p.mapNotNull { (it as? JsonPrimitive)?.takeIf { v -> v !is JsonNull }?.content }
-                is JsonPrimitive -> {
-                    val content = if (p is JsonNull) "" else p.content
-                    PATTERN.findAll(content).map { it.value.trim() }.filter { it.isNotEmpty() }.toList()
-                }
-                else -> emptyList()
-            }
-            return ServerStatus(
-                runningValue ?: false,
-                runningValue != null,
-                JsonValueParser.bool(json, "importing") ?: false,
-                JsonValueParser.bool(json, "crashed") ?: false,
-                JsonValueParser.bool(json, "waiting_start") ?: false,
-                JsonValueParser.bool(json, "updating") ?: false,
-                JsonValueParser.double(json, "cpu"),
-                JsonValueParser.string(json, "mem")?.let { NumericStrings.normalizeValue(it) },
-                JsonValueParser.double(json, "mem_percent"),
-                JsonValueParser.int(json, "online"),
-                JsonValueParser.int(json, "max"),
-                players,
-                JsonValueParser.string(json, "version"),
-                JsonValueParser.string(json, "world_name"),
-                JsonValueParser.string(json, "world_size")?.let { NumericStrings.normalizeValue(it) },
-                JsonValueParser.string(json, "started"),
-                JsonValueParser.int(json, "server_port"),
-                JsonValueParser.string(json, "desc"),
-                JsonValueParser.bool(json, "int_ping_results")
-            )
-        }
+        fun copyWith(
+            s: ServerStatus, running: Boolean, runningReported: Boolean, importing: Boolean, crashed: Boolean,
+            waitingStart: Boolean, updating: Boolean, cpu: Double?, mem: String?, memPercent: Double?, version: String?,
+            worldName: String?, worldSize: String?, started: String?, serverPort: Int?, desc: String?, mask: Int
+        ): ServerStatus = s.copy(
+            running = running, runningReported = runningReported, importing = importing, crashed = crashed,
+            waitingStart = waitingStart, updating = updating, cpu = cpu, mem = mem, memPercent = memPercent,
+            version = version, worldName = worldName, worldSize = worldSize, started = started,
+            serverPort = serverPort, desc = desc
+        )
     }
 }

@@ -80,8 +80,8 @@ fun startServerViewModel(vm: ServerViewModel, api: ApiClient, serverId: String) 
 /**
  * One pushed event of the live connection. Events of a connection that is no longer the view
  * model's (or that arrive while it is being built, with connection null) are dropped. A delivered
- * event marks the connection as up and resets the backoff; update_server_details replaces the
- * status, backup_status {percent} sets whether a backup runs.
+ * event marks the connection as up and resets the backoff; update_server_details is merged over
+ * the status (CraftyHelpers.mergeServerStatus), backup_status {percent} sets whether a backup runs.
  */
 fun handleTransferEvent(viewModel: ServerViewModel, connection: FileTransfer?, event: JsonObject) {
     if (connection == null || connection !== viewModel.transfer) return
@@ -91,7 +91,7 @@ fun handleTransferEvent(viewModel: ServerViewModel, connection: FileTransfer?, e
     val data = event["data"] ?: JsonObject(emptyMap())
     when (JsonValueParser.string(event, "event")) {
         "update_server_details" -> {
-            val status = ServerStatus.fromJson(data)
+            val status = CraftyHelpers.mergeServerStatus(viewModel.status.value, data as? JsonObject ?: JsonObject(emptyMap()))
             viewModel.lastStatusTime = SystemClock.elapsedRealtime()
             viewModel.status.value = status
             viewModel.addStatusSample(status)

@@ -1,17 +1,19 @@
 /*
- * When resumed, stores the result, sets the top bit of labelBits and calls AppContainer.update
+ * When resumed, stores the result, sets the top bit of labelBits and calls ApiClient.update
  * with a null first argument and this object, handing update its saved frame and label back.
  */
 package unnamed;
 
-// Continuation state for AppContainer.update.
+import kotlin.coroutines.Continuation;
+
+// Continuation state for ApiClient.update.
 public final class SuspendContinuationImpl extends Continuation2 {
-    public final AppContainer container;
+    public final ApiClient container;
     public int labelBits;
     public CraftyHelpers frame;
     public Object result;
 
-    public SuspendContinuationImpl(AppContainer container, Continuation completion) {
+    public SuspendContinuationImpl(ApiClient container, Continuation completion) {
         super(completion);
         this.container = container;
     }

@@ -21,6 +21,9 @@ public class TextUtils2 {
     public static String describe(Throwable e) { return ErrorText.describe(e); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static boolean contains(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    public static boolean containsChar(String text, char c) { return StringsKt.contains(text, c, false); }
+    /** indexOf(char, startIndex) ($default form: mask 4 leaves ignoreCase false). */
+    public static int indexOf(String text, char c, int startIndex, int mask) { return StringsKt.indexOf(text, c, startIndex, false); }
     public static String substringAfterLast(String text, char delimiter, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
