@@ -66,7 +66,7 @@ class StartHost {
                 "" -> true
                 "quit" -> break
                 "type" -> root?.type(rest.substringBefore('='), rest.substringAfter('=', "")) == true
-                "click" -> root?.click(rest) == true || tapNotificationAction(rest)
+                "click" -> root?.let { click(it, rest) } == true || tapNotificationAction(rest)
                 "back" -> root?.back() == true
                 "wait" -> true.also { settle(rest.toDoubleOrNull() ?: 1.0) }
                 "broadcast" -> broadcast(rest)
@@ -89,6 +89,26 @@ class StartHost {
     }
 
     private val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
+
+    /**
+     * click <text> [#n]: of the views showing text, those that take clicks (themselves or a holder
+     * around them, not the dialog overlay) come before a plain text with the same words; #n takes
+     * the nth of them in the printed order. Without one, the first view showing it, as UiRoot.click.
+     */
+    private fun click(root: UiRoot, words: String): Boolean {
+        val nth = Regex(" #(\\d+)$").find(words)
+        val text = if (nth == null) words else words.substring(0, nth.range.first)
+        root.flush()
+        val taking = root.findAll(text).mapNotNull { view ->
+            generateSequence(view) { it.parent as? android.view.View }.takeWhile { it !== root.view }
+                .firstOrNull { it.isClickable }?.takeIf { it.parent !== root.view }
+        }
+        val target = taking.getOrNull((nth?.groupValues?.get(1)?.toInt() ?: 1) - 1) ?: return nth == null && root.click(text)
+        if (!target.isEnabled) return false
+        target.performClick()
+        root.flush()
+        return true
+    }
 
     companion object {
         /**
