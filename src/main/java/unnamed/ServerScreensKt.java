@@ -2312,8 +2312,8 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 cachedTab = new StateFactory((byte) 18);
                 composer.h0(cachedTab);
             }
-            // tabState comes from li2.w with StateFactory byte 18 and is passed only to the
-            // scaffold body.
+            // tabState comes from li2.w with StateFactory byte 18 and is passed to the scaffold
+            // body and the top bar (its Files item).
             wt1 tabState = (wt1) li2.w(tabInputs, (po0) cachedTab, composer, 48);
             Object cachedSnackbar = composer.M();
             if (cachedSnackbar == empty) {
@@ -2396,6 +2396,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             topBar.eighth = onBack;
             topBar.second = menuExpanded;
             topBar.ninth = onOpen;
+            topBar.tenth = tabState;
             topBar.third = showNotice;
             topBar.fourth = showDeleteDialog;
             topBar.fifth = showPlayerDialog;

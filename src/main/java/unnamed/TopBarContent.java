@@ -1,6 +1,6 @@
 /*
  * The server screen's top bar (kind 1): back, the server's name (first) and the More menu, whose
- * items open the server's files, the update dialog (showNotice), the clone dialog
+ * items open the server's files (the files tab), the update dialog (showNotice), the clone dialog
  * (showDeleteDialog) and the delete dialog (showPlayerDialog).
  */
 package unnamed;
@@ -20,6 +20,8 @@ public final class TopBarContent implements ep0 {
     public Object seventh;
     public Object eighth;
     public Object ninth;
+    /** The body's tab index (the Files item chooses the files tab). */
+    public Object tenth;
 
     public TopBarContent(byte kind) { this.kind = kind; }
 
@@ -32,7 +34,7 @@ public final class TopBarContent implements ep0 {
         po0 onDismiss = ServerScreenParts.click(() -> menuExpanded.setValue(Boolean.FALSE));
         z50.g((Boolean) menuExpanded.getValue(), onDismiss, null, ServerScreenParts.content(c -> {
             xp0 menu = (xp0) c;
-            item(menu, t22.D(R.string.tab_files, menu), () -> ((ap0) ninth).f(""));
+            item(menu, t22.D(R.string.tab_files, menu), () -> ((wt1) tenth).i(3));
             item(menu, t22.D(R.string.update_server_software, menu), () -> ((xj1) third).setValue(Boolean.TRUE));
             item(menu, t22.D(R.string.clone_server, menu), () -> ((xj1) fourth).setValue(Boolean.TRUE));
             item(menu, t22.D(R.string.delete_server, menu), () -> ((xj1) fifth).setValue(Boolean.TRUE));

@@ -3,7 +3,8 @@
  * route server/{id}?name={name} (ScreenContent kind 6, ServerScreensKt.mainScreen): the EULA
  * dialog then start (B10, B11, B12), the console (B13), player actions (B14), a delayed stop with
  * its countdown, a cancelled delayed restart, restart and kill (B11), clone, update and delete
- * (B23 to B25), the Files tab's browser (B20); an empty console command sends nothing.
+ * (B23 to B25), the Files tab's browser (B20), also from the top bar's More; an empty console
+ * command sends nothing.
  */
 package com.raldevex.craftyctrl
 
@@ -86,6 +87,14 @@ class ServerScreenTest {
         waitFor { root.find("server.properties") != null && root.find("world/") != null }
         assertTrue(root.click("server.properties"))
         waitFor { root.texts().contains("motd=A Minecraft Server") }
+    }
+
+    @Test
+    fun topBarMoreFilesOpensTheFilesTab() {
+        open(PanelServer.SURVIVAL_ID, "Survival")
+        assertTrue(root.click(text(R.string.more)))
+        assertTrue(root.click(text(R.string.tab_files)))
+        waitFor { root.find("server.properties") != null && root.find("world/") != null }
     }
 
     @Test
