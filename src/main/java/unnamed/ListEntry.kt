@@ -11,12 +11,15 @@ import kotlinx.serialization.json.JsonObject
 typealias ServerListEntry = ListEntry
 
 data class ListEntry(
-    override val name: String?,
+    private val playerName: String?,
     val id: String?,
     val ip: String?,
     val detail: String?,
     val json: JsonObject,
 ) : PlayerEntry, ModLoaderType {
+    /** The player name; an IP entry, which has none, answers with its IP, as the list shows it. */
+    override val name: String? get() = playerName ?: ip
+
     /** What the list pages show for the entry: the player name, else the IP. */
     fun displayName(): String = name ?: ip ?: ""
 }
