@@ -52,7 +52,7 @@ object AdminPages {
     }
 
     /** A loaded list's error and loading mark. */
-    private fun list(composer: xp0, state: LoadState<*>) {
+    internal fun list(composer: xp0, state: LoadState<*>) {
         if (state.error != null) ErrorBanner.show(state.error, null, null, false, composer, 0, 0)
         if (state.loading && state.data == null) UiWidgets.progress(composer, null, null)
     }

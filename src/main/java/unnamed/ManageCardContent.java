@@ -1,7 +1,7 @@
 /*
  * Server-screen slots: kind 12 the manage card (the players online, the player lists,
- * server.properties, the server's settings and its plugins and mods, each opened by first with its
- * page key), 13 the Start button's word (a progress while the start is sent, first).
+ * server.properties, the server's settings, its plugins and mods and its logs, each opened by first
+ * with its page key), 13 the Start button's word (a progress while the start is sent, first).
  */
 package unnamed;
 
@@ -22,8 +22,8 @@ public final class ManageCardContent implements fp0 {
             return u13.a;
         }
         ap0 onNavigate = (ap0) first;
-        String[] pages = {"players", "lists", "properties", "settings", "addons"};
-        int[] labels = {R.string.players, R.string.list_whitelist, R.string.server_properties, R.string.settings, R.string.plugins_and_mods};
+        String[] pages = {"players", "lists", "properties", "settings", "addons", "logs"};
+        int[] labels = {R.string.players, R.string.list_whitelist, R.string.server_properties, R.string.settings, R.string.plugins_and_mods, R.string.logs};
         for (int i = 0; i < pages.length; i++) {
             String page = pages[i];
             ServerScreenParts.button(composer, t22.D(labels[i], composer), ServerScreenParts.click(() -> onNavigate.f(page)), true);

@@ -5,7 +5,7 @@
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
  * the file route the text editor (FileEditorUi.ItemSection); kind 6 the server screen
  * (ServerScreensKt.mainScreen); kind 7 the manage page its page key names (players, lists,
- * properties, settings, addons; backups and schedules, one page); users, roles and audit their pages
+ * properties, settings, addons, logs; backups and schedules, one page); users, roles and audit their pages
  * (AdminPages).
  */
 package unnamed;
@@ -79,7 +79,7 @@ public final class ScreenContent implements gp0 {
             }
             default: {
                 // The manage pages, by the page key: the players online, the player lists,
-                // server.properties, the panel's settings of the server and its plugins and mods.
+                // server.properties, the panel's settings of the server, its plugins and mods and its logs.
                 ApiClient api = this.field$0.client;
                 String id = route.argument("id");
                 po0 onBack = back(this.field$1);
@@ -99,6 +99,9 @@ public final class ScreenContent implements gp0 {
                         return Unit.INSTANCE;
                     case "addons":
                         AddonsPage.show(api, id, onBack, c);
+                        return Unit.INSTANCE;
+                    case "logs":
+                        LogsPage.show(api, id, onBack, this.field$1, c);
                         return Unit.INSTANCE;
                     case "backups":
                     case "schedules":

@@ -238,7 +238,8 @@ class ServerActionTask2 private constructor(
         val result = try {
             model.ensureServerLoaded()
             val path = joinPath(model.rootPath(), "logs")
-            val listing = model.api.listFiles(model.serverId, path)
+            // A missing folder is the panel's 404: no listing either.
+            val listing = try { model.api.listFiles(model.serverId, path) } catch (e: ApiException) { if (e.code == 404) null else throw e }
             val directory = listing as? DirectoryListing
                 ?: throw ApiException(0, "NO_LOGS", appString(R.string.this_server_has_no_logs_folder))
             val files = directory.entries

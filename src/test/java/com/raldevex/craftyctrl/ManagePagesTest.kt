@@ -3,7 +3,8 @@
  * route manage/{page}/{id} (ScreenContent kind 7), through AppUtilsKt's pages: the player lists
  * of a stopped server (the list file) and of a running one (the console), server.properties
  * (save keeps the file, an invalid number, leaving with edits), the panel settings (only the
- * changed keys) and the players online. Then the properties parser's rules.
+ * changed keys), the players online, a second IP ban and the logs page. Then the properties
+ * parser's rules.
  */
 package com.raldevex.craftyctrl
 
@@ -192,6 +193,37 @@ class ManagePagesTest {
         // A minimum under 128 MB is refused with its message.
         assertTrue(root.type(text(R.string.min_mb), "64"))
         assertNotNull(root.find(text(R.string.minimum_must_be_at_least_128)))
+    }
+
+    @Test
+    fun aSecondIpIsBanned() {
+        open("lists", PanelServer.SURVIVAL_ID)
+        waitFor { root.find(text(R.string.nobody_here_yet)) != null }
+        assertTrue(root.click(text(R.string.list_banned_ips)))
+        // The second add matches the typed address against the first, an IP entry; each add is
+        // done once its message has gone (the list takes no add while one is under way).
+        for (ip in listOf("203.0.113.7", "198.51.100.9")) {
+            assertTrue(root.click(text(R.string.add)))
+            assertTrue(root.type(text(R.string.ip_address), ip))
+            assertTrue(root.click(text(R.string.add)))
+            waitFor { root.find(text(R.string.sent_to_the_server)) != null }
+            waitFor { root.find(text(R.string.sent_to_the_server)) == null && root.find(ip) != null }
+        }
+        assertNotNull(root.find("203.0.113.7"))
+    }
+
+    @Test
+    fun theLogsPageOpensALog() {
+        open("logs", PanelServer.SURVIVAL_ID)
+        waitFor { root.find("latest.log") != null }
+        assertTrue(root.click("latest.log"))
+        waitFor { root.texts().contains("Alex joined the game") }
+
+        // A server with no logs folder: the view model's error text.
+        val logs = panel.server(PanelServer.CREATIVE_ID).root() + "/logs"
+        synchronized(panel) { panel.fs.keys.removeIf { it.startsWith(logs) } }
+        open("logs", PanelServer.CREATIVE_ID)
+        waitFor { root.find(text(R.string.this_server_has_no_logs_folder)) != null }
     }
 
     @Test
