@@ -1,7 +1,7 @@
 /*
  * A merged holder. Its app member: of, the console-line window (PathSelection) for a list of
  * lines, as ServerViewModel builds it. Its Kotlin stdlib members: C0 last, B0 joinToString,
- * toList and plusList (plus of two collections).
+ * toList, plusList (plus of two collections), appendSample (plus of one element) and takeLast.
  */
 package unnamed;
 
@@ -18,6 +18,8 @@ public class FloatListUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return B0(items, separator, prefix, postfix, transform, defaults);
     }
+    public static List appendSample(java.util.Collection list, float sample) { return kotlin.collections.CollectionsKt.plus(list, sample); }
+    public static List takeLast(int count, List list) { return kotlin.collections.CollectionsKt.takeLast(list, count); }
     public static java.util.List sortedList(Iterable items) { return kotlin.collections.CollectionsKt.sorted(items); }
     public PathSelection of(List<String> names) { return PathSelection.of(names); }
 }

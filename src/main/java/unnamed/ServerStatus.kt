@@ -92,19 +92,26 @@ data class ServerStatus(
         fun fromJson(element: JsonElement): ServerStatus = CraftyHelpers.parseServerStatus(element)
 
         /**
-         * copy$default as CraftyHelpers.mergeServerStatus calls it: every field but online, max,
-         * players and intPingResults, which mask leaves as they are.
+         * copy$default as CraftyHelpers.mergeServerStatus and StateUpdateTask call it: a field whose
+         * bit (its place in the constructor) is set in mask keeps s's value; online, max, players
+         * and intPingResults always do.
          */
         @JvmStatic
         fun copyWith(
             s: ServerStatus, running: Boolean, runningReported: Boolean, importing: Boolean, crashed: Boolean,
             waitingStart: Boolean, updating: Boolean, cpu: Double?, mem: String?, memPercent: Double?, version: String?,
             worldName: String?, worldSize: String?, started: String?, serverPort: Int?, desc: String?, mask: Int
-        ): ServerStatus = s.copy(
-            running = running, runningReported = runningReported, importing = importing, crashed = crashed,
-            waitingStart = waitingStart, updating = updating, cpu = cpu, mem = mem, memPercent = memPercent,
-            version = version, worldName = worldName, worldSize = worldSize, started = started,
-            serverPort = serverPort, desc = desc
-        )
+        ): ServerStatus {
+            fun <T> pick(bit: Int, old: T, new: T): T = if (mask and (1 shl bit) != 0) old else new
+            return s.copy(
+                running = pick(0, s.running, running), runningReported = pick(1, s.runningReported, runningReported),
+                importing = pick(2, s.importing, importing), crashed = pick(3, s.crashed, crashed),
+                waitingStart = pick(4, s.waitingStart, waitingStart), updating = pick(5, s.updating, updating),
+                cpu = pick(6, s.cpu, cpu), mem = pick(7, s.mem, mem), memPercent = pick(8, s.memPercent, memPercent),
+                version = pick(12, s.version, version), worldName = pick(13, s.worldName, worldName),
+                worldSize = pick(14, s.worldSize, worldSize), started = pick(15, s.started, started),
+                serverPort = pick(16, s.serverPort, serverPort), desc = pick(17, s.desc, desc)
+            )
+        }
     }
 }

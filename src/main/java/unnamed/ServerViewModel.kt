@@ -71,7 +71,7 @@ open class ServerViewModel() : ViewModel(), EulaHandler {
     @get:JvmName("activeFlow")
     lateinit var isActive: MutableStateFlow<Boolean>
     var isSelecting: Boolean = false
-    var lastCheckTime: Long = 0
+    @JvmField var lastCheckTime: Long = 0
     /**
      * elapsedRealtime of the last successful status fetch, used by the 15 s freshness check in
      * checkStatus.
@@ -92,6 +92,8 @@ open class ServerViewModel() : ViewModel(), EulaHandler {
     lateinit var isConnected: MutableStateFlow<Boolean>
     lateinit var history: MutableStateFlow<List<StatusSample>>
     lateinit var isBackupRunning: MutableStateFlow<Boolean>
+    /** The running backup's percent from the live backup_status (StateUpdateTask), null once done. */
+    @JvmField val progressPercent = MutableStateFlow<Int?>(null)
     lateinit var timestamp: MutableStateFlow<Long?>
     lateinit var searchQuery: MutableStateFlow<String>
     lateinit var fileList: MutableStateFlow<FileListState>

@@ -18,6 +18,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class StateUpdateTask implements Runnable {
     /**
      * Its target is compared by identity with the view model's current job object; a null target
@@ -40,7 +49,7 @@ public final class StateUpdateTask implements Runnable {
      * Cast to ServerViewModel or StatsViewModel according to kind, so a mismatched pair throws
      * ClassCastException.
      */
-    public ViewModelBase viewModel;
+    public ViewModel viewModel;
 
     /**
      * Zero selects the server branch and every other value selects the stats branch.
@@ -67,7 +76,7 @@ public final class StateUpdateTask implements Runnable {
                 }
                 // Identity check, not equals: the payload must point at the object currently held
                 // in transfer, and a null target is rejected even when transfer is null too.
-                if (viewModel.transfer != jobHandle.target || jobHandle.target == null) {
+                if (viewModel.transfer != jobHandle.job || jobHandle.job == null) {
                     return;
                 }
                 JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
@@ -75,11 +84,11 @@ public final class StateUpdateTask implements Runnable {
                     return;
                 }
                 if (str.equals("update_server_details")) {
-                    CraftyHelpers craftyHelpers = ServerDetails.HELPERS;
+                    ServerStatus.Companion craftyHelpers = ServerStatus.Companion;
                     // The JSON fields are merged into the current status to form new details,
                     // which become the status; the error is cleared, the check time recorded, the
                     // connected flag set and the details added as a sample.
-                    ServerDetails payload = CraftyHelpers.payload(viewModel.getStatus(), jsonObject);
+                    ServerStatus payload = CraftyHelpers.mergeServerStatus(viewModel.currentStatus(), jsonObject);
                     viewModel.status.setValue(payload);
                     viewModel.error.setValue(null);
                     viewModel.lastCheckTime = SystemClock.elapsedRealtime();
@@ -91,17 +100,17 @@ public final class StateUpdateTask implements Runnable {
                     Object obj = jsonObject.get("percent");
                     JsonPrimitive jsonPrimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
                     if (jsonPrimitive != null) {
-                        String str2 = jsonPrimitive.asString();
-                        if (str2 != null && (d = NumberParser.parseDoubleOrNull(str2)) != null) {
+                        String str2 = jsonPrimitive.getContent();
+                        if (str2 != null && (d = NumberParsing.toDoubleOrNull(str2)) != null) {
                             double doubleValue = d;
                             // At 100 or above, progress becomes null; below that the value is
                             // truncated toward zero (42.9 becomes 42) and passed through
-                            // coerceInInt with bounds 0 and 100.
-                            Integer num = doubleValue >= 100.0 ? null : Integer.valueOf(ComposeHelpers.coerceInInt((int) doubleValue, 0, 100));
+                            // clampInt with bounds 0 and 100.
+                            Integer num = doubleValue >= 100.0 ? null : Integer.valueOf(ComposeHelpers.clampInt((int) doubleValue, 0, 100));
                             viewModel.progressPercent.setValue(num);
                             // Completion also launches BackupStatusJob in the view model's scope,
                             // but only when the server info has a summary.
-                            if (doubleValue >= 100.0 && viewModel.getServerInfo().summary != null) {
+                            if (doubleValue >= 100.0 && viewModel.getSelected() != null) {
                                 CoroutineLauncher.launch$default(ScopeProvider.scopeOf(viewModel), null, new BackupStatusJob(viewModel, null, (byte) 4), 3);
                             }
                         }
@@ -110,18 +119,18 @@ public final class StateUpdateTask implements Runnable {
                 return;
             default:
                 StatsViewModel statsViewModel = (StatsViewModel) this.viewModel;
-                MutableStateList mutableStateList = statsViewModel.memHistory;
-                MutableStateList mutableStateList2 = statsViewModel.cpuHistory;
-                MutableStateList mutableStateList3 = statsViewModel.lastStats;
+                MutableStateFlow mutableStateList = statsViewModel.getMemoryHistory();
+                MutableStateFlow mutableStateList2 = statsViewModel.getCpuHistory();
+                MutableStateFlow mutableStateList3 = statsViewModel.getHostStats();
                 JobRef jobHandle2 = payload;
                 String str3 = action;
                 JsonElement jsonElement2 = data;
                 // The stats branch uses the same two guards as the server branch, here with the
                 // running flag and the request object.
-                if (!statsViewModel.running) {
+                if (!statsViewModel.getLiveEnabled()) {
                     return;
                 }
-                if (statsViewModel.request != jobHandle2.target || jobHandle2.target == null) {
+                if (statsViewModel.getSocket() != jobHandle2.job || jobHandle2.job == null) {
                     return;
                 }
                 if (str3.equals("update_server_status")) {
@@ -148,9 +157,9 @@ public final class StateUpdateTask implements Runnable {
                         Object obj4 = jsonObject2.get("id");
                         JsonPrimitive jsonPrimitive2 = obj4 instanceof JsonPrimitive ? (JsonPrimitive) obj4 : null;
                         if (jsonPrimitive2 != null) {
-                            JsonNullType jsonNull = JsonFactory.NULL_TYPE;
+                            JsonNull jsonNull = JsonFactory.NULL_TYPE;
                             // A JSON null id counts as missing, so that object is skipped.
-                            String content = jsonPrimitive2 instanceof JsonNull ? null : jsonPrimitive2.asString();
+                            String content = jsonPrimitive2 instanceof JsonNull ? null : jsonPrimitive2.getContent();
                             if (content != null) {
                                 backupLocation = new BackupLocation(content, jsonObject2);
                             }
@@ -160,29 +169,29 @@ public final class StateUpdateTask implements Runnable {
                         }
                     }
                     // Lookup from id to JSON object, read below with each row's summary.id.
-                    Map byId = MapUtils.associate(associate);
+                    Map byId = MapUtils.j0(associate);
                     if (!byId.isEmpty()) {
                         Iterable rows = statsViewModel.getRows();
-                        ArrayList entries = new ArrayList<>(IterableUtils.collectionSizeOrDefault(rows, 10));
+                        ArrayList entries = new ArrayList<>(ListUtils.collectionSizeOrDefault(rows, 10));
                         boolean changed = false;
                         // Rebuilds the rows in their original order; rows with no matching object
                         // are carried over as the same instance.
-                        for (ServerEntry listEntry : (Iterable<ServerEntry>) rows) {
-                            ServerSummary summary = listEntry.summary;
+                        for (ServerRow listEntry : (Iterable<ServerRow>) rows) {
+                            ServerSummary summary = listEntry.server;
                             JsonObject jsonObject3 = (JsonObject) byId.get(summary.id);
                             if (jsonObject3 != null) {
-                                CraftyHelpers craftyHelpers2 = ServerDetails.HELPERS;
+                                ServerStatus.Companion craftyHelpers2 = ServerStatus.Companion;
                                 // The matched object is merged into that row's own status; if the
                                 // merged name is null, the name stored in lastValues for the same
                                 // id is used instead.
-                                ServerDetails payload2 = CraftyHelpers.payload(listEntry.status, jsonObject3);
-                                String str4 = payload2.name;
+                                ServerStatus payload2 = CraftyHelpers.mergeServerStatus(listEntry.status, jsonObject3);
+                                String str4 = payload2.getLabel();
                                 if (str4 == null) {
-                                    str4 = (String) statsViewModel.lastValues.get(summary.id);
+                                    str4 = (String) statsViewModel.getLabelCache().get(summary.id);
                                 }
                                 // A new entry with the same summary replaces the row and holds a
                                 // copy of the merged details built with the resolved name.
-                                listEntry = new ServerEntry(summary, ServerDetails.copy$default(payload2, false, false, false, false, false, false, null, null,
+                                listEntry = new ServerRow(summary, ServerStatus.copyWith(payload2, false, false, false, false, false, false, null, null,
                                         null, str4, null, null, null, null, null, 520191));
                                 changed = true;
                             }
@@ -191,16 +200,16 @@ public final class StateUpdateTask implements Runnable {
                         // Rows, poll time and the polling flag are written only when at least one
                         // row matched, so a non-empty map whose ids match no row changes nothing.
                         if (changed) {
-                            statsViewModel.rows.setValue(entries);
-                            statsViewModel.lastPollTime = SystemClock.elapsedRealtime();
-                            statsViewModel.polling.setValue(true);
+                            statsViewModel.getServerRows().setValue(entries);
+                            statsViewModel.setLastUpdateAt(SystemClock.elapsedRealtime());
+                            statsViewModel.getLiveConnected().setValue(true);
                         }
                     }
                 } else if (!str3.equals("update_host_stats")) {
                 } else {
                     // Host stats also stop once stopped is set, on top of the running and request
                     // checks.
-                    if (statsViewModel.stopped) {
+                    if (statsViewModel.getHostStatsDisabled()) {
                         return;
                     }
                     JsonObject jsonObject4 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
@@ -217,9 +226,8 @@ public final class StateUpdateTask implements Runnable {
                     }
                     Map disks = Collections.singletonMap("disk_json", element);
                     disks.getClass();
-                    LinkedHashMap values = MapUtils.merge(jsonObject4, disks);
-                    JsonObject target = new JsonObject();
-                    target.members = values;
+                    LinkedHashMap values = MapUtils.plus(jsonObject4, disks);
+                    JsonObject target = new JsonObject(values);
                     HostStats t = CraftyHelpers.parseSystemStats(target);
                     // When earlier stats exist, each field missing from the new parse keeps its
                     // previous value (a null cpuUsage after 12.0 stays 12.0), and an empty disk
@@ -229,21 +237,21 @@ public final class StateUpdateTask implements Runnable {
                         Double d3 = d2 == null ? hostStats.cpuUsage : d2;
                         Integer num2 = t.cpuCores;
                         Integer num3 = num2 == null ? hostStats.cpuCores : num2;
-                        String str5 = t.hostName;
-                        String str6 = str5 == null ? hostStats.hostName : str5;
-                        Double d4 = t.memUsage;
-                        Double d5 = d4 == null ? hostStats.memUsage : d4;
-                        String str7 = t.kernel;
-                        String str8 = str7 == null ? hostStats.kernel : str7;
-                        // arch and version always come from the previous stats and never from this
+                        String str5 = t.frequency;
+                        String str6 = str5 == null ? hostStats.frequency : str5;
+                        Double d4 = t.memPercent;
+                        Double d5 = d4 == null ? hostStats.memPercent : d4;
+                        String str7 = t.memUsage;
+                        String str8 = str7 == null ? hostStats.memUsage : str7;
+                        // memTotal and bootTime always come from the previous stats and never from this
                         // update.
-                        String str9 = hostStats.arch;
+                        String str9 = hostStats.memTotal;
                         List list = t.disks;
                         if (list.isEmpty()) {
                             list = hostStats.disks;
                         }
                         List list2 = list;
-                        String str10 = hostStats.version;
+                        String str10 = hostStats.bootTime;
                         list2.getClass();
                         t = new HostStats(d3, num3, str6, d5, str8, str9, list2, str10);
                     }
@@ -251,7 +259,7 @@ public final class StateUpdateTask implements Runnable {
                     // the previous stats and history remain.
                     if (!t.isEmpty()) {
                         mutableStateList3.setValue(t);
-                        statsViewModel.errorState.setValue(null);
+                        statsViewModel.getHostStatsError().setValue(null);
                         Number percent = t.cpuUsage;
                         if (percent != null) {
                             double doubleValue2 = percent.doubleValue();
@@ -259,7 +267,7 @@ public final class StateUpdateTask implements Runnable {
                             // history, and takeLast with 60 then bounds that history.
                             mutableStateList2.setValue(FloatListUtils.takeLast(60, FloatListUtils.appendSample((List) mutableStateList2.getValue(), (float) doubleValue2)));
                         }
-                        Number percent2 = t.memUsage;
+                        Number percent2 = t.memPercent;
                         if (percent2 != null) {
                             double doubleValue3 = percent2.doubleValue();
                             mutableStateList.setValue(FloatListUtils.takeLast(60, FloatListUtils.appendSample((List) mutableStateList.getValue(), (float) doubleValue3)));
