@@ -240,11 +240,20 @@ public class UiRoot {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Clicks the view showing text (or the nearest clickable around it), then recomposes; false when none. */
+    /**
+     * Clicks the view showing text (or the nearest clickable around it; the first such of the
+     * views showing text), then recomposes; false when none.
+     */
     public boolean click(String text) {
-        View target = find(text);
-        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+        flush();
+        View target = null;
+        for (View shown : findAll(text)) {
+            View around = shown;
+            while (!around.isClickable() && around.getParent() instanceof View) {
+                around = (View) around.getParent();
+            }
+            if (target == null || around.isClickable()) target = around;
+            if (around.isClickable()) break;
         }
         if (target == null || !target.isEnabled()) return false;
         target.performClick();

@@ -1,6 +1,7 @@
 /*
  * The players page's view model (PlayerListSection): the names of the players online, from the
- * server's stats, loaded when the page opens and on refresh.
+ * server's stats, loaded when the page opens and on refresh; a player action's console command,
+ * sent with its confirmation (PlayersContent).
  */
 package unnamed
 
@@ -20,6 +21,18 @@ class PlayersViewModel(api: ApiClient, serverId: String) : BaseRepository(api, s
             loadServer()
             try {
                 players.value = api.getServerStats(serverId).players
+            } catch (e: Exception) {
+                messages.show(ErrorText.describe(e))
+            }
+        }
+    }
+
+    /** Sends a player action's console command, then shows its confirmation. */
+    fun send(command: String, confirmation: String) {
+        ScopeProvider.scopeOf(this).launch {
+            try {
+                api.sendCommand(serverId, command)
+                messages.show(confirmation)
             } catch (e: Exception) {
                 messages.show(ErrorText.describe(e))
             }

@@ -1,7 +1,8 @@
 /*
- * The server screen's body (kind 1): the tabs (details, console, backups, files) and the chosen
- * one's content, over the view model (second); the tab index is held by first, the manage pages
- * open by fourth, files by third. The details and files tabs run through TargetedCoroutine.
+ * The server screen's body (kind 1): the tabs (details, console, backups, files, the resource
+ * history) and the chosen one's content, over the view model (second); the tab index is held by
+ * first, the manage pages open by fourth, files by third. The details and files tabs run through
+ * TargetedCoroutine.
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class ScaffoldContent implements fp0 {
         xp0 composer = (xp0) arg;
         wt1 tab = (wt1) first;
         ServerViewModel viewModel = (ServerViewModel) second;
-        int[] labels = {R.string.tab_details, R.string.tab_console, R.string.tab_backups, R.string.tab_files};
+        int[] labels = {R.string.tab_details, R.string.tab_console, R.string.tab_backups, R.string.tab_files, R.string.tab_history};
         UiWidgets.row(composer, null, ServerScreenParts.content(c -> {
             for (int i = 0; i < labels.length; i++) {
                 int index = i;
@@ -40,6 +41,10 @@ public final class ScaffoldContent implements fp0 {
             case 3:
                 composer.Y(3);
                 tabContent((byte) 1, viewModel, (ap0) third).invoke(composer, 0);
+                break;
+            case 4:
+                composer.Y(4);
+                FileEditorUi.ResourceHistory(viewModel, composer, 0);
                 break;
             default:
                 composer.Y(0);

@@ -270,8 +270,8 @@ class FilesTest {
 
     @Test
     fun resourceHistoryWithItsRanges() {
-        val vm = newServerViewModel(activity.newApiClient()!!, PanelServer.SURVIVAL_ID)
-        UiRoot.setContent(activity, { composer: Any?, _: Any? -> FileEditorUi.ResourceHistory(vm, composer as xp0, 0) })
+        assertTrue(root.click("Survival"))
+        waitFor { root.click(text(R.string.tab_history)) }
         waitFor { root.find(text(R.string.history_from_crafty)) != null }
         assertNotNull(root.find(text(R.string.range_24h)))
         assertTrue(root.click(text(R.string.range_1h)))
@@ -280,11 +280,12 @@ class FilesTest {
     }
 
     @Test
-    fun theLiveSamplesWhenThePanelKeepsNoHistory() {
-        panel.server(PanelServer.SURVIVAL_ID).history.clear()
-        val vm = newServerViewModel(activity.newApiClient()!!, PanelServer.SURVIVAL_ID)
-        UiRoot.setContent(activity, { composer: Any?, _: Any? -> FileEditorUi.ResourceHistory(vm, composer as xp0, 0) })
-        waitFor { root.find(text(R.string.live_since_you_opened_this_server)) != null }
+    fun theLiveSamplesAndTheErrorWhenThePanelKeepsNoHistory() {
+        panel.server(PanelServer.CREATIVE_ID).history.clear()
+        assertTrue(root.click("Creative"))
+        waitFor { root.click(text(R.string.tab_history)) }
+        waitFor { root.texts().contains(text(R.string.crafty_didn_t_return_stored_history, "")) }
+        assertNotNull(root.find(text(R.string.live_since_you_opened_this_server)))
         assertNull(root.find(text(R.string.range_24h)))
     }
 }

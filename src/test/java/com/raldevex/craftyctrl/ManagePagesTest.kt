@@ -3,7 +3,7 @@
  * route manage/{page}/{id} (ScreenContent kind 7), through AppUtilsKt's pages: the player lists
  * of a stopped server (the list file) and of a running one (the console), server.properties
  * (save keeps the file, an invalid number, leaving with edits), the panel settings (only the
- * changed keys) and the players online. Then the properties parser's rules.
+ * changed keys) and the players online with their actions. Then the properties parser's rules.
  */
 package com.raldevex.craftyctrl
 
@@ -199,6 +199,26 @@ class ManagePagesTest {
         open("players", PanelServer.SURVIVAL_ID)
         waitFor { root.find("Alex") != null }
         assertNotNull(root.find("Steve"))
+    }
+
+    @Test
+    fun thePlayersPageWhispersAndKillsAfterTheConfirmation() {
+        val survival = PanelServer.SURVIVAL_ID
+        open("players", survival)
+        waitFor { root.click("Alex") }
+        // An empty whisper can't be sent.
+        assertFalse(root.click(text(R.string.send)))
+        assertTrue(root.type(text(R.string.whisper_to_this_player), "meet at spawn"))
+        assertTrue(root.click(text(R.string.send)))
+        waitFor { root.find(text(R.string.message_sent_to_x, "Alex")) != null }
+        assertTrue(panel.server(survival).log.any { it.contains("You whisper to Alex: meet at spawn") })
+
+        assertTrue(root.click("Alex"))
+        assertTrue(root.click(text(R.string.player_kill)))
+        assertNotNull(root.find(text(R.string.kill_x, "Alex")))
+        assertTrue(root.click(text(R.string.confirm)))
+        waitFor { root.find(text(R.string.killed_x, "Alex")) != null }
+        assertTrue(panel.server(survival).log.any { it.contains("Killed Alex") })
     }
 
     @Test
