@@ -83,13 +83,7 @@ public final class PlayersContent implements fp0 {
         add.fourth = allowlist ? "allowlist" : "whitelist";
         add.fifth = send;
         ServerScreenParts.button(composer, t22.D(allowlist ? R.string.list_allowlist : R.string.list_whitelist, composer), add, true);
-        for (byte kind = 1; kind >= 0; kind--) {
-            ActionLabelProvider labels = new ActionLabelProvider(kind);
-            labels.playerName = player;
-            labels.target = player;
-            labels.state = confirm;
-            ServerScreenParts.button(composer, t22.D(kind == 1 ? R.string.player_kill : R.string.player_clear_inventory, composer), labels, true);
-        }
+        ServerScreenParts.killAndClear(composer, player, confirm, true);
     }
 
     /** A state kept in this content's slots, made with initial on the first pass. */

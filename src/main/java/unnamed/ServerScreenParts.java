@@ -1,9 +1,12 @@
 /*
  * The server screen's small pieces that its content lambdas share: a text line, a worded button
- * and a titled field (the stand-in's Text, Button and OutlinedTextField), and the callbacks and
+ * and a titled field (the stand-in's Text, Button and OutlinedTextField), a player's kill and
+ * clear-inventory buttons (the player dialog and the players page), and the callbacks and
  * contents they build inline.
  */
 package unnamed;
+
+import com.raldevex.craftyctrl.R;
 
 final class ServerScreenParts {
     private ServerScreenParts() { }
@@ -18,6 +21,17 @@ final class ServerScreenParts {
 
     static void field(xp0 composer, String label, String value, java.util.function.Consumer<Object> onChange) {
         TextFields.titledField(label, null, true, false, true, value, onValue(onChange), composer);
+    }
+
+    /** The kill and clear-inventory buttons of a player, each putting ActionLabelProvider's confirmation in confirm. */
+    static void killAndClear(xp0 composer, String player, xj1 confirm, boolean enabled) {
+        for (byte kind = 1; kind >= 0; kind--) {
+            ActionLabelProvider labels = new ActionLabelProvider(kind);
+            labels.playerName = player;
+            labels.target = player;
+            labels.state = confirm;
+            button(composer, t22.D(kind == 1 ? R.string.player_kill : R.string.player_clear_inventory, composer), labels, enabled);
+        }
     }
 
     /** A click that runs block. */

@@ -56,13 +56,7 @@ public abstract class mw {
             }), available);
             ServerScreenParts.button(dialog, t22.D(R.string.list_whitelist, dialog), ServerScreenParts.click(() -> command.e(name, "whitelist add " + name)), available);
             ServerScreenParts.button(dialog, t22.D(R.string.list_operators, dialog), ServerScreenParts.click(() -> command.e(name, "op " + name)), available);
-            for (byte kind = 1; kind >= 0; kind--) {
-                ActionLabelProvider labels = new ActionLabelProvider(kind);
-                labels.playerName = name;
-                labels.target = name;
-                labels.state = confirm;
-                ServerScreenParts.button(dialog, t22.D(kind == 1 ? R.string.player_kill : R.string.player_clear_inventory, dialog), labels, available);
-            }
+            ServerScreenParts.killAndClear(dialog, name, confirm, available);
             ServerScreenParts.button(dialog, t22.D(R.string.cancel, dialog), onDismiss, true);
         }));
     }
