@@ -1,6 +1,6 @@
 /*
- * The server screen's content lambdas with three captures: kind 21 the overview card (state,
- * the delayed action's banner, the power controls, whose picks CapturedAction 15 parks for
+ * The server screen's content lambdas with three captures: kind 21 the overview card (the
+ * delayed action's banner, the power controls, whose picks CapturedAction 15 parks for
  * confirmation or sends), 22 the file
  * dialog's Delete, 25 a power button's label (its icon and word, a progress while it is sent),
  * 26 the clone dialog's Clone (MultiStepTask step 20; the copy then opens); kinds 23 and 24
@@ -29,7 +29,6 @@ public final class CardContentLambda implements ep0 {
                 ServerStatus status = (ServerStatus) second;
                 xj1 pendingAction = (xj1) third;
                 ServerStatusState state = status != null ? status.state() : null;
-                if (state != null) ServerScreenParts.text(composer, mz0.W(state.labelRes));
                 ScheduledAction scheduled = (ScheduledAction) viewModel.scheduled.getValue();
                 if (scheduled != null) {
                     ServerScreensKt.scheduledActionBanner(scheduled, ServerScreenParts.click(viewModel::cancelScheduled), composer, 0);

@@ -1,9 +1,8 @@
 /*
- * The server screen's content lambdas with two captures: kind 1 the state card of a server that
- * isn't up (its state and subtitle), 2 the players section (a player opens the player dialog),
- * 4 the EULA dialog's Read EULA button, 5 the console search field's count of lines, 7 the
- * confirm dialog's title, 9 the clone dialog's Cancel; kinds 3 and 8 run resourceUsage and
- * scheduledActionBanner again (restart).
+ * The server screen's content lambdas with two captures (the state card and the players section
+ * are DispatchLambda kinds 1 and 2): 4 the EULA dialog's Read EULA button, 5 the console search
+ * field's count of lines, 7 the confirm dialog's title, 9 the clone dialog's Cancel; kinds 3 and 8
+ * run resourceUsage and scheduledActionBanner again (restart).
  */
 package unnamed;
 
@@ -23,19 +22,6 @@ public final class SectionContent implements ep0 {
     public Object e(Object arg, Object changed) {
         xp0 composer = (xp0) arg;
         switch (kind) {
-            case 1: {
-                ServerStatus stats = (ServerStatus) second;
-                ServerScreenParts.text(composer, mz0.W(stats.state().labelRes));
-                if (first != null) ServerScreenParts.text(composer, (String) first);
-                break;
-            }
-            case 2: {
-                xj1 selectedPlayer = (xj1) second;
-                for (String player : ((ServerStatus) first).players) {
-                    ServerScreenParts.button(composer, player, ServerScreenParts.click(() -> selectedPlayer.setValue(player)), true);
-                }
-                break;
-            }
             case 3:
                 ServerScreensKt.resourceUsage((ServerStatus) first, (ArrayList) second, composer, 1);
                 break;

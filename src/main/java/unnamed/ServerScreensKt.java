@@ -1438,7 +1438,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             if (status != null && status.isOnline()) {
                 composer.Y(1962287788);
                 String playersTitle = t22.D(R.string.players, composer);
-                SectionContent players = new SectionContent((byte) 2);
+                DispatchLambda players = new DispatchLambda((byte) 2);
                 players.first = status;
                 players.second = selectedPlayer;
                 VarHandle.storeStoreFence();
@@ -2582,7 +2582,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
      * Shows either usage meters or a plain state card for one status. showUsage is 1 when the
      * server is online or the state is STARTING. In that case it draws a header with state and
      * metric label, a chart content (StatsContent byte 2) fed with errorSection, and CPU and
-     * memory meters side by side. Otherwise a SectionContent byte 1 card gets the subtitle and the
+     * memory meters side by side. Otherwise a DispatchLambda kind 1 card gets the subtitle and the
      * status. The subtitle is chosen by state ordinal: uptime for 0, a fixed resource text for 1
      * to 4.
      */
@@ -2801,7 +2801,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.Y(468506870);
                 // When showUsage is 0, the card content gets only the subtitle and the status, and
                 // no meters are built.
-                SectionContent stateContent = new SectionContent((byte) 1);
+                DispatchLambda stateContent = new DispatchLambda((byte) 1);
                 stateContent.first = subtitle;
                 stateContent.second = stats;
                 VarHandle.storeStoreFence();

@@ -1,6 +1,6 @@
 /*
  * A click callback that flips a remembered Boolean state: kind 23 is the restore dialog's
- * in-place row.
+ * in-place row; kind 19 (the players section's button) opens the player dialog with no name.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class StateToggle implements ListSupplier {
 
     @Override
     public Object a() {
-        state.setValue(!(Boolean) state.getValue());
+        state.setValue(kind == 19 ? "" : !(Boolean) state.getValue());
         return u13.a;
     }
 }

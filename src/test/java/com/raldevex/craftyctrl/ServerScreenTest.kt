@@ -92,6 +92,7 @@ class ServerScreenTest {
     fun eulaDialogThenStart() {
         open(PanelServer.CREATIVE_ID, "Creative")
         waitFor { root.find(text(R.string.not_running)) != null }
+        assertNotNull(root.find("Creative build server"))
         confirm("Start")
         waitFor { root.find(text(R.string.accept_the_minecraft_eula)) != null }
         assertTrue(root.click(text(R.string.accept_start)))
