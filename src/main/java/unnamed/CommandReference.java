@@ -1,10 +1,10 @@
 /*
- * A function reference of the server screen (kind 2): ServerViewModel.playerCommand(player,
- * command) on the receiver (the player dialog's actions).
+ * A function reference of the server screen (kind 2): ServerViewModel.playerCommand(command,
+ * confirmation) on the receiver (the player dialog's send).
  */
 package unnamed;
 
-public final class CommandReference implements ep0 {
+public final class CommandReference implements ComposableAction {
     public final Object receiver;
     public final String name;
     public final byte kind;
@@ -16,8 +16,8 @@ public final class CommandReference implements ep0 {
     }
 
     @Override
-    public Object e(Object player, Object command) {
-        ((ServerViewModel) receiver).playerCommand((String) player, (String) command);
+    public Object e(Object command, Object confirmation) {
+        ((ServerViewModel) receiver).playerCommand((String) command, (String) confirmation);
         return u13.a;
     }
 }

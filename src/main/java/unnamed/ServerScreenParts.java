@@ -1,8 +1,8 @@
 /*
  * The server screen's small pieces that its content lambdas share: a text line, a worded button
- * and a titled field (the stand-in's Text, Button and OutlinedTextField), a player's kill and
- * clear-inventory buttons (the player dialog and the players page), and the callbacks and
- * contents they build inline.
+ * and a titled field (the stand-in's Text, Button and OutlinedTextField), a player's actions (the
+ * player dialog and the players page), a remembered state, and the callbacks and contents they
+ * build inline.
  */
 package unnamed;
 
@@ -23,8 +23,45 @@ final class ServerScreenParts {
         TextFields.titledField(label, null, true, false, true, value, onValue(onChange), composer);
     }
 
-    /** The kill and clear-inventory buttons of a player, each putting ActionLabelProvider's confirmation in confirm. */
-    static void killAndClear(xp0 composer, String player, xj1 confirm, boolean enabled) {
+    /**
+     * A player's actions (B14), or the pending confirmation of a kill or an inventory clear: whisper
+     * (TaskRunnable 3), add to the whitelist or allowlist from the console (TaskRunnable 4), kill and
+     * clear inventory after ActionLabelProvider's confirmation; each sent by send(command,
+     * confirmation), then message and confirm are reset and onClose runs.
+     */
+    static void playerActions(xp0 composer, String player, boolean allowlist, xj1 message, xj1 confirm, ComposableAction send, po0 onClose, boolean enabled) {
+        ComposableLambda3 close = new ComposableLambda3() {
+            @Override
+            public Object a() {
+                message.setValue("");
+                confirm.setValue(null);
+                return onClose.a();
+            }
+        };
+        ActionText pending = (ActionText) confirm.getValue();
+        if (pending != null) {
+            text(composer, pending.title);
+            text(composer, pending.message);
+            button(composer, t22.D(R.string.confirm, composer),
+                    click(() -> ConsoleActions.sendCommand(send, close, pending.command, pending.doneMessage)), enabled);
+            button(composer, t22.D(R.string.cancel, composer), click(() -> confirm.setValue(null)), true);
+            return;
+        }
+        field(composer, t22.D(R.string.whisper_to_this_player, composer), (String) message.getValue(), message::setValue);
+        TaskRunnable whisper = new TaskRunnable((byte) 3);
+        whisper.first = player;
+        whisper.second = close;
+        whisper.third = message;
+        whisper.fourth = player;
+        whisper.fifth = send;
+        button(composer, t22.D(R.string.send, composer), whisper, enabled && !ConsoleActions.sanitize((String) message.getValue()).isEmpty());
+        TaskRunnable add = new TaskRunnable((byte) 4);
+        add.first = player;
+        add.second = close;
+        add.third = player;
+        add.fourth = allowlist ? "allowlist" : "whitelist";
+        add.fifth = send;
+        button(composer, t22.D(allowlist ? R.string.list_allowlist : R.string.list_whitelist, composer), add, enabled);
         for (byte kind = 1; kind >= 0; kind--) {
             ActionLabelProvider labels = new ActionLabelProvider(kind);
             labels.playerName = player;
@@ -32,6 +69,16 @@ final class ServerScreenParts {
             labels.state = confirm;
             button(composer, t22.D(kind == 1 ? R.string.player_kill : R.string.player_clear_inventory, composer), labels, enabled);
         }
+    }
+
+    /** A state kept in the composer's slots, made with initial on the first pass. */
+    static xj1 remembered(xp0 composer, Object initial) {
+        Object cached = composer.M();
+        if (cached == xw.a) {
+            cached = w02.s(initial);
+            composer.h0(cached);
+        }
+        return (xj1) cached;
     }
 
     /** A click that runs block. */

@@ -448,14 +448,14 @@ open class ServerViewModel() : ViewModel(), EulaHandler {
         }
     }
 
-    /** A player action's console command (the player dialog), sent like any command. */
-    fun playerCommand(player: String, command: String) {
+    /** A player action's console command (the player dialog), then its confirmation. */
+    fun playerCommand(command: String, confirmation: String) {
         if (playerActionPending.value) return
         playerActionPending.value = true
         viewModelScope.launch {
             try {
                 api.sendCommand(serverId, command)
-                messages.show(StringResources.get(R.string.x_sent, command))
+                messages.show(confirmation)
             } catch (e: Exception) {
                 messages.show(TextUtils2.describe(e))
             } finally {

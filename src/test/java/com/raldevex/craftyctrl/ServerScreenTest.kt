@@ -130,6 +130,8 @@ class ServerScreenTest {
         assertTrue(root.type(text(R.string.whisper_to_this_player), "hello there"))
         assertTrue(root.click(text(R.string.send)))
         waitFor { log(PanelServer.SURVIVAL_ID).any { it.contains("You whisper to Steve: hello there") } }
+        waitFor { root.find(text(R.string.message_sent_to_x, "Steve")) != null }
+        waitFor { root.click("Steve") }
         waitFor { root.click(text(R.string.player_kill)) }
         assertTrue(root.click(text(R.string.confirm)))
         waitFor { log(PanelServer.SURVIVAL_ID).any { it.contains("Killed Steve") } }
