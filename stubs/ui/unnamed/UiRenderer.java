@@ -218,6 +218,8 @@ public class UiRenderer {
                 setText(text, node.text);
                 text.setTypeface(node.monospace ? Typeface.MONOSPACE : Typeface.DEFAULT);
                 if (node.error) text.setTextColor(ERROR_COLOR);
+                text.setOnClickListener(node.onClick == null ? null : v -> xp0.invoke0(((Bound) v.getTag()).node.onClick));
+                text.setClickable(node.onClick != null);
                 break;
             }
             case ViewNode.BUTTON:

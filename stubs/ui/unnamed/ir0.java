@@ -12,8 +12,6 @@ import android.content.Context;
 public class ir0 {
     public Context context;
 
-    public ir0() { }
-
     public ir0(Context context) { this.context = context; }
 
     public void setText(String text) {

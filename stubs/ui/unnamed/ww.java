@@ -10,8 +10,8 @@ public class ww {
 
     public static jh1 z(xp0 composer, Object modifier) { return (jh1) modifier; }
 
-    /** LocalHapticFeedback.current. */
-    public static he2 G(xp0 composer) { return new he2(); }
+    /** LocalHapticFeedback.current (a clipboard too, over LocalContext's context). */
+    public static he2 G(xp0 composer) { return new he2((android.content.Context) composer.j(m6.b)); }
 
     /** The Kill power button's icon (Icons.Filled...), built once. */
     public static cv0 l() {

@@ -1,7 +1,8 @@
 /*
  * Server-screen slots with five captures: kind 2 the update dialog's Update button (B25: step 19
  * of MultiStepTask closes it and asks to confirm, then the server is stopped and its jar
- * updated), 3 the console's lines (a long press on a line copies it).
+ * updated), 3 the console's lines (a press on a line copies it: MultiStepTask step 17 through the
+ * haptics, which is the clipboard here, with its Copied toast).
  */
 package unnamed;
 
@@ -32,13 +33,16 @@ public final class ListContent implements ep0 {
             return u13.a;
         }
         List lines = (List) second;
-        ir0 clipboard = (ir0) third;
         if (lines.isEmpty()) new ComposeActionLambda((byte) 22).c(u72.a, composer, 1);
         for (Object item : lines) {
             ConsoleLine line = (ConsoleLine) item;
             ViewNode node = new ViewNode(ViewNode.TEXT, line.text);
             node.monospace = true;
-            node.onClick = ServerScreenParts.click(() -> clipboard.setText(line.text));
+            MultiStepTask copy = new MultiStepTask((byte) 17);
+            copy.firstArg = line;
+            copy.secondArg = fourth;
+            copy.thirdArg = composer.j(m6.b);
+            node.onClick = copy;
             composer.emit(node);
         }
         return u13.a;

@@ -4,7 +4,7 @@
  * dialog then start (B10, B11, B12), the console (B13), player actions (B14), a delayed stop with
  * its countdown, a cancelled delayed restart, restart and kill (B11), clone, update and delete
  * (B23 to B25), the Files tab's browser (B20), also from the top bar's More; an empty console
- * command sends nothing.
+ * command sends nothing, a console line is copied.
  */
 package com.raldevex.craftyctrl
 
@@ -122,6 +122,10 @@ class ServerScreenTest {
         assertTrue(root.type(text(R.string.command_without), "say hi"))
         assertTrue(root.click(text(R.string.send)))
         waitFor { root.texts().contains("[Server] hi") }
+        val line = root.texts().lines().first { it.endsWith("[Server] hi") }
+        assertTrue(root.click(line))
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertEquals(line, clip?.getItemAt(0)?.text.toString())
     }
 
     @Test
