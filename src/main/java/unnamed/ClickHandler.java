@@ -1,5 +1,6 @@
 /*
- * A click callback over one target: kind 1 accepts the EULA of its EulaHandler.
+ * A click callback over one target: kind 1 opens the EULA with its URI handler (the EULA dialog's
+ * Read EULA).
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public final class ClickHandler implements ComposableLambda3 {
     @Override
     public Object a() {
         if (kind != 1) throw new IllegalStateException("ClickHandler kind " + kind);
-        ((EulaHandler) target).acceptEula();
+        ((sa) target).openUri(n1.EULA_ADDRESS);
         return u13.a;
     }
 }

@@ -198,7 +198,7 @@ public final class DispatchLambda implements ComposableAction {
                 ServerScreens.playerList(listStatus, playerList, composer, RecomposeFlags.update(9));
                 return Unit.INSTANCE;
             case 4:
-                EulaHandler eulaHandler = (EulaHandler) this.first;
+                sa eulaHandler = (sa) this.first;
                 ServerViewModel serverDetails = (ServerViewModel) this.second;
                 composer = (Composer) obj;
                 int eulaFlags = ((Integer) obj2).intValue();
@@ -298,7 +298,7 @@ public final class DispatchLambda implements ComposableAction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                RestartInfo restartInfo = (RestartInfo) this.first;
+                ScheduledAction restartInfo = (ScheduledAction) this.first;
                 ComposableLambda3 restartAction = (ComposableLambda3) this.second;
                 ((Integer) obj2).getClass();
                 // Delegates to the restart panel; obj2 is only null-checked, and the flags come
@@ -319,9 +319,9 @@ public final class DispatchLambda implements ComposableAction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(detailsClick);
                     }
-                    // Enabled only while serverDetails3.isBusy() is false. The toggle is created
+                    // Enabled only while no long action (the copy) runs. The toggle is created
                     // once, on the first composition, like the players button.
-                    UiComponents.outlinedButton((ComposableLambda3) detailsClick, null, !serverDetails3.isBusy(), null, null, null, UiComponents.statusButtonLabel, composer, 805306374, 506);
+                    UiComponents.outlinedButton((ComposableLambda3) detailsClick, null, !serverDetails3.busyState.getValue(), null, null, null, UiComponents.statusButtonLabel, composer, 805306374, 506);
                 } else {
                     composer.skip();
                 }

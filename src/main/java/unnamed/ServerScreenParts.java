@@ -36,7 +36,7 @@ final class ServerScreenParts {
 
     /** A click that runs block. */
     static po0 click(Runnable block) {
-        return new po0() {
+        return new ComposableBlock() {
             @Override
             public Object a() {
                 block.run();

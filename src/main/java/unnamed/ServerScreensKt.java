@@ -834,7 +834,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             sv.f(onToggleSearch, null, false, null, null, vu.M(515117717, searchIcon, composer), composer, 1572864, 62);
             composer.p(true);
             // The search field exists only while searchVisible is true. Its trailing content
-            // (SectionContent byte 5) receives the filtered visibleLines and the view model.
+            // (DispatchLambda kind 5) receives the filtered visibleLines and the view model.
             if ((Boolean) searchVisible.getValue()) {
                 composer.Y(869110900);
                 String query = (String) searchText.getValue();
@@ -853,7 +853,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 ap0 onQueryChange = (ap0) cachedOnQuery;
                 uu searchLabel = lz0.X;
                 uu searchLeading = lz0.Y;
-                SectionContent trailing = new SectionContent((byte) 5);
+                DispatchLambda trailing = new DispatchLambda((byte) 5);
                 trailing.first = visibleLines;
                 trailing.second = viewModel;
                 VarHandle.storeStoreFence();
@@ -1139,8 +1139,8 @@ public abstract class ServerScreensKt extends ServerScreenNames {
         }
         s32 scope = composer.t();
         if (scope != null) {
-            // The restart object (SectionContent byte 8) holds scheduled and onCancel.
-            SectionContent restart = new SectionContent((byte) 8);
+            // The restart object (DispatchLambda kind 8) holds scheduled and onCancel.
+            DispatchLambda restart = new DispatchLambda((byte) 8);
             restart.first = scheduled;
             restart.second = onCancel;
             VarHandle.storeStoreFence();
@@ -1574,7 +1574,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 confirm.first = viewModel;
                 VarHandle.storeStoreFence();
                 uu confirmButton = vu.M(-553565672, confirm, composer);
-                SectionContent dismiss = new SectionContent((byte) 4);
+                DispatchLambda dismiss = new DispatchLambda((byte) 4);
                 dismiss.first = uriHandler;
                 dismiss.second = viewModel;
                 VarHandle.storeStoreFence();
@@ -1992,7 +1992,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             cancel.first = onDismiss;
             VarHandle.storeStoreFence();
             uu dismissButton = vu.M(1264034075, cancel, composer);
-            SectionContent title = new SectionContent((byte) 7);
+            DispatchLambda title = new DispatchLambda((byte) 7);
             title.second = action;
             title.first = target;
             VarHandle.storeStoreFence();
@@ -2483,7 +2483,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 confirm.third = showDeleteDialog;
                 VarHandle.storeStoreFence();
                 uu confirmButton = vu.M(369291245, confirm, composer);
-                SectionContent dismissContent = new SectionContent((byte) 9);
+                DispatchLambda dismissContent = new DispatchLambda((byte) 9);
                 dismissContent.first = viewModel;
                 dismissContent.second = showDeleteDialog;
                 VarHandle.storeStoreFence();
@@ -2815,8 +2815,8 @@ public abstract class ServerScreensKt extends ServerScreenNames {
         }
         s32 scope = composer.t();
         if (scope != null) {
-            // The restart object (SectionContent byte 3) holds the status and errorSection.
-            SectionContent restart = new SectionContent((byte) 3);
+            // The restart object (DispatchLambda kind 3) holds the status and errorSection.
+            DispatchLambda restart = new DispatchLambda((byte) 3);
             restart.first = stats;
             restart.second = errorSection;
             VarHandle.storeStoreFence();

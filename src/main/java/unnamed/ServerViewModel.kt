@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
-open class ServerViewModel() : ViewModel(), EulaHandler {
+open class ServerViewModel() : ViewModel() {
 
     /** The view model of serverId on api with its starting state (also ServerSettingsViewModel's super call). */
     constructor(api: ApiClient, serverId: String) : this() {
@@ -415,7 +415,7 @@ open class ServerViewModel() : ViewModel(), EulaHandler {
     fun isBedrock(): Boolean = getSelected()?.executablePath?.contains("bedrock", true) == true
 
     /** Writes eula.txt (B12) and, when no power action is pending, starts the server (ActionCoroutine writeEula). */
-    override fun acceptEula() {
+    fun acceptEula() {
         showEula.value = false
         CoroutineLauncher.launch(viewModelScope, null, ActionCoroutine(this, getSelected()?.startupPath ?: "", null, 8), 3)
     }

@@ -58,6 +58,7 @@ public class StringResources {
     public static String get(int id, Object... args) { return AppText.get(id, args); }
     public static String string(int id, Object... args) { return AppText.get(id, args); }
     public static String format(int id, Object... args) { return AppText.get(id, args); }
+    public static String format(int id, Object[] args, xp0 composer) { return AppText.get(id, args); }
     public static String formatString(int id, Object... args) { return AppText.get(id, args); }
     public static String formatted(int id, Object... args) { return AppText.get(id, args); }
     public static String formatted(int id, Object[] args, xp0 composer) { return AppText.get(id, args); }

@@ -16,9 +16,9 @@ public class UiComponents {
     public static final ve rowStart = lz0.b;
     public static final we columnTop = lz0.c;
     public static final Object playersButtonLabel = label(R.string.players);
-    public static final Object eulaAcceptLabel = label(R.string.accept_start);
-    public static final Object eulaDismissLabel = label(R.string.cancel);
-    public static final Object statusButtonLabel = label(R.string.details);
+    public static final Object eulaAcceptLabel = new ComposeActionLambda((byte) 20);
+    public static final Object eulaDismissLabel = new ComposeActionLambda((byte) 21);
+    public static final Object statusButtonLabel = eulaDismissLabel;
 
     public static SpacedArrangement spaced(float space) { return (SpacedArrangement) lz0.P(space); }
 

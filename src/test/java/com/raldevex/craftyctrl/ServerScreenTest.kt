@@ -104,6 +104,8 @@ class ServerScreenTest {
         assertNotNull(root.find("Creative build server"))
         confirm("Start")
         waitFor { root.find(text(R.string.accept_the_minecraft_eula)) != null }
+        assertTrue(root.click(text(R.string.read_eula)))
+        assertEquals("https://aka.ms/MinecraftEULA", shadowOf(app).nextStartedActivity.dataString)
         assertTrue(root.click(text(R.string.accept_start)))
         waitFor { panel.server(PanelServer.CREATIVE_ID).running }
         waitFor { root.find(text(R.string.online)) != null }
@@ -122,6 +124,9 @@ class ServerScreenTest {
         assertTrue(root.type(text(R.string.command_without), "say hi"))
         assertTrue(root.click(text(R.string.send)))
         waitFor { root.texts().contains("[Server] hi") }
+        assertTrue(root.click(text(R.string.search)))
+        assertTrue(root.type(text(R.string.search_the_console), "joined"))
+        waitFor { Regex(text(R.string.x_of_x_lines, 2, "\\d+")).containsMatchIn(root.texts()) }
     }
 
     @Test
@@ -174,6 +179,10 @@ class ServerScreenTest {
         assertTrue(root.click(text(R.string.update_server)))
         waitFor { log(PanelServer.SURVIVAL_ID).any { it.contains("Executable updated from") } }
 
+        assertTrue(root.click(text(R.string.more)))
+        assertTrue(root.click(text(R.string.clone_server)))
+        waitFor { root.click(text(R.string.cancel)) }
+        waitFor { root.find(text(R.string.clone)) == null }
         assertTrue(root.click(text(R.string.more)))
         assertTrue(root.click(text(R.string.clone_server)))
         waitFor { root.click(text(R.string.clone)) }
