@@ -11,11 +11,9 @@ package com.raldevex.craftyctrl
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,63 +21,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
-import unnamed.AndroidKeyStoreStandIn
 import unnamed.AppNavigator
-import unnamed.KeyHolder
-import unnamed.OutsideServices
-import unnamed.UiRoot
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class BackupsTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-    private lateinit var activity: MainActivity
-    private lateinit var root: UiRoot
+class BackupsTest : MainActivityTestBase() {
     private val id = PanelServer.SURVIVAL_ID
     private val folder = PanelServer.BACKUPS_ROOT + "/" + id + "/" + PanelServer.SURVIVAL_BACKUP_ID + "/"
 
     @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+    fun openBackups() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        KeyHolder.setKey(null)
-        panel = PanelServer().start()
         panel.busyMillis = 0
-        OutsideServices.base = panel.baseUrl()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = UiRoot.of(activity)!!
-        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
-        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
-        assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Survival") != null }
+        signIn()
         AppNavigator(root.navigator()).navigate("manage/backups/$id")
         waitFor { root.find("Nightly world backup") != null }
-    }
-
-    @After
-    fun stop() {
-        OutsideServices.base = null
-        panel.stop()
-    }
-
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root.flush()
-            if (done()) return
-            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
     }
 
     private fun archives() = synchronized(panel) { panel.fs.keys.filter { it.startsWith(folder) && it.endsWith(".zip") } }

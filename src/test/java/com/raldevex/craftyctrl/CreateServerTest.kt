@@ -7,64 +7,22 @@
  */
 package com.raldevex.craftyctrl
 
-import android.os.Looper
 import android.widget.Button
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import panel.PanelServer
-import unnamed.AndroidKeyStoreStandIn
-import unnamed.KeyHolder
-import unnamed.OutsideServices
-import unnamed.UiRoot
 
 @RunWith(RobolectricTestRunner::class)
-class CreateServerTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-    private lateinit var root: UiRoot
-
+class CreateServerTest : MainActivityTestBase(20000) {
     @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-        KeyHolder.setKey(null)
-        panel = PanelServer().start()
+    fun signInFirst() {
         panel.busyMillis = 3000
-        OutsideServices.base = panel.baseUrl()
-        root = UiRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
-        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
-        assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Survival") != null }
-    }
-
-    @After
-    fun stop() {
-        OutsideServices.base = null
-        panel.stop()
-    }
-
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
-
-    /** Runs the main looper (its clock too, for the routine's delays) until condition holds. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (!condition()) {
-            assertTrue("waited for: " + root.texts(), System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        signIn()
     }
 
     /** The menu's create entry, once the version list and the servers (the port moves past theirs, to port) are in. */

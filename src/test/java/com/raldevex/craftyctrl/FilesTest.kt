@@ -8,8 +8,6 @@
  */
 package com.raldevex.craftyctrl
 
-import android.os.Looper
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,15 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
-import unnamed.AndroidKeyStoreStandIn
 import unnamed.AppNavigator
 import unnamed.FileEditorUi
-import unnamed.KeyHolder
-import unnamed.OutsideServices
 import unnamed.ServerViewModel
 import unnamed.UiRoot
 import unnamed.ap0
@@ -35,50 +28,16 @@ import unnamed.messages
 import unnamed.newServerViewModel
 import unnamed.xp0
 import java.io.File
-import java.time.Duration
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
-class FilesTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-    private lateinit var activity: MainActivity
-    private lateinit var root: UiRoot
+class FilesTest : MainActivityTestBase() {
     private lateinit var folder: String
 
     @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-        KeyHolder.setKey(null)
-        panel = PanelServer().start()
-        OutsideServices.base = panel.baseUrl()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = UiRoot.of(activity)!!
-        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
-        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
-        assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Survival") != null }
+    fun signInFirst() {
+        signIn()
         folder = panel.server(PanelServer.SURVIVAL_ID).root()
-    }
-
-    @After
-    fun stop() {
-        OutsideServices.base = null
-        panel.stop()
-    }
-
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root.flush()
-            if (done()) return
-            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
     }
 
     /** The file browser of Survival in MainActivity's window, at the server's folder. */

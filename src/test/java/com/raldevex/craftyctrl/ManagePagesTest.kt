@@ -8,8 +8,6 @@
  */
 package com.raldevex.craftyctrl
 
-import android.os.Looper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,64 +16,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
-import unnamed.AndroidKeyStoreStandIn
 import unnamed.AppNavigator
-import unnamed.KeyHolder
-import unnamed.OutsideServices
 import unnamed.PropertiesDocument
-import unnamed.UiRoot
-import java.time.Duration
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
-class ManagePagesTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-    private lateinit var root: UiRoot
-
+class ManagePagesTest : MainActivityTestBase() {
     @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-        KeyHolder.setKey(null)
-        panel = PanelServer().start()
-        OutsideServices.base = panel.baseUrl()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = UiRoot.of(activity)!!
-        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
-        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
-        assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Survival") != null } // the server list, from where the pages open
-    }
-
-    @After
-    fun stop() {
-        OutsideServices.base = null
-        panel.stop()
-    }
-
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+    fun signInFirst() = signIn() // the server list, from where the pages open
 
     private fun plural(id: Int, count: Int) = app.resources.getQuantityString(id, count, count)
-
-    /**
-     * Runs the main looper until [done] holds (background work posts its results there), its
-     * clock going on 100 ms a round so that a shown message times out.
-     */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root.flush()
-            if (done()) return
-            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
 
     private fun open(page: String, serverId: String) {
         AppNavigator(root.navigator()).navigate("manage/$page/$serverId")

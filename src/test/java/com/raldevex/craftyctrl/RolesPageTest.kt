@@ -4,30 +4,16 @@
  */
 package com.raldevex.craftyctrl
 
-import android.os.Looper
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
-import unnamed.AndroidKeyStoreStandIn
-import unnamed.ApiClient
-import unnamed.ApiHelpers
-import unnamed.KeyHolder
-import unnamed.OutsideServices
-import unnamed.UiRoot
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class RolesPageTest : AdminPagesSetup() {
+class RolesPageTest : MainActivityTestBase() {
     @Test
     fun aRoleIsCreatedWithServerPermissionsAndDeleted() {
         signIn(panel.adminToken())

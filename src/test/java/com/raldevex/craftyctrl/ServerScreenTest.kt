@@ -8,8 +8,6 @@
  */
 package com.raldevex.craftyctrl
 
-import android.os.Looper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -17,56 +15,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
-import unnamed.AndroidKeyStoreStandIn
 import unnamed.AppNavigator
-import unnamed.KeyHolder
-import unnamed.OutsideServices
-import unnamed.UiRoot
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ServerScreenTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-    private lateinit var root: UiRoot
-
+class ServerScreenTest : MainActivityTestBase(20000) {
     @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-        KeyHolder.setKey(null)
-        panel = PanelServer().start()
-        OutsideServices.base = panel.baseUrl()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = UiRoot.of(activity)!!
-        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
-        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
-        assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Survival") != null }
-    }
-
-    @After
-    fun stop() {
-        OutsideServices.base = null
-        panel.stop()
-    }
-
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root.flush()
-            if (done()) return
-            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
+    fun signInFirst() = signIn()
 
     private fun open(id: String, name: String) {
         AppNavigator(root.navigator()).navigate("server/$id?name=$name")

@@ -15,7 +15,6 @@ import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.view.WindowManager
 import com.raldevex.craftyctrl.monitor.MonitorService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,64 +26,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import panel.PanelServer
-import unnamed.AndroidKeyStoreStandIn
 import unnamed.AppNavigator
 import unnamed.EndpointManager
-import unnamed.KeyHolder
-import unnamed.OutsideServices
 import unnamed.PushDisabled
 import unnamed.PushSupport
-import unnamed.UiRoot
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-    private lateinit var activity: MainActivity
-    private lateinit var root: UiRoot
-
+class SettingsTest : MainActivityTestBase() {
     @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-        KeyHolder.setKey(null)
+    fun openSettings() {
         EndpointManager.endpointState.value = PushDisabled
-        panel = PanelServer().start()
-        OutsideServices.base = panel.baseUrl()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = UiRoot.of(activity)!!
-        assertTrue(root.type(text(R.string.panel_address), panel.baseUrl()))
-        assertTrue(root.type(text(R.string.login_api_key), panel.adminToken()))
-        assertTrue(root.click(text(R.string.login_sign_in)))
-        waitFor { root.find("Survival") != null }
+        signIn()
         AppNavigator(root.navigator()).navigate("settings")
         waitFor { root.find(text(R.string.settings_server_alerts)) != null }
     }
 
-    @After
-    fun stop() {
-        OutsideServices.base = null
-        panel.stop()
-    }
-
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
-
     private fun seconds(n: Int) = app.resources.getQuantityString(R.plurals.x_seconds, n, n)
 
     private val settings get() = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root.flush()
-            if (done()) return
-            assertTrue("timed out; the screen shows:\n" + root.texts(), System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
 
     /** The host's `pick <path>`: answers the document picker or creator the app opened with the file. */
     private fun pick(file: File) {

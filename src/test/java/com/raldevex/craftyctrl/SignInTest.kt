@@ -17,13 +17,11 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import panel.PanelServer
-import unnamed.AndroidKeyStoreStandIn
 import unnamed.AppNavigator
 import unnamed.AuthMode
 import unnamed.KeyHolder
@@ -41,23 +38,7 @@ import unnamed.StoredConnection
 import unnamed.UiRoot
 
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-    private lateinit var app: CraftyCtrlApp
-    private lateinit var panel: PanelServer
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-        KeyHolder.setKey(null)
-        panel = PanelServer().start()
-    }
-
-    @After
-    fun stop() = panel.stop()
-
-    private fun text(id: Int) = app.getString(id)
-
+class SignInTest : MainActivityTestBase() {
     private fun start(): Triple<ActivityController<MainActivity>, MainActivity, UiRoot> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()

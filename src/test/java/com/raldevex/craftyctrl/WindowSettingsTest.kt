@@ -6,27 +6,14 @@ package com.raldevex.craftyctrl
 
 import android.content.Context
 import android.view.WindowManager
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.AndroidKeyStoreStandIn
-import unnamed.KeyHolder
 
 @RunWith(RobolectricTestRunner::class)
-class WindowSettingsTest {
-    private lateinit var app: Context
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        app = ApplicationProvider.getApplicationContext()
-        KeyHolder.setKey(null)
-    }
-
+class WindowSettingsTest : MainActivityTestBase() {
     private fun hideScreenshots(on: Boolean) =
         app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("hide_screenshots", on).commit()
 
