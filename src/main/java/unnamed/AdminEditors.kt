@@ -43,6 +43,9 @@ object AdminEditors {
         val held = ServersDashboard.state<Pair<Any, GroupState>?>(composer, null)
         val confirm = ServersDashboard.state(composer, false)
         val opened = UiEffects.collectAsState(model.editing, composer).value as Role?
+        // The editor reads the servers' list as it is: collected here, one that arrives after the
+        // editor opened shows.
+        UiEffects.collectAsState(model.servers, composer)
         if (opened == null) {
             UiWidgets.button(composer, StringResources.getString(R.string.role_add), {
                 model.setEditing(Role(null, "", false, true, emptyMap()))

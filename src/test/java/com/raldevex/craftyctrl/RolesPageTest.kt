@@ -1,6 +1,6 @@
 /*
- * The roles page from the start (B28), in its own test class: run after another admin-page test in
- * the same JVM, its editor listed no servers (some state an earlier test leaves; not found).
+ * The roles page from the start (B28): a role made with server permissions, then deleted. Its
+ * editor, opened before the servers' list arrived, listed none (mended in AdminEditors.roles).
  */
 package com.raldevex.craftyctrl
 
