@@ -54,9 +54,13 @@ public class UiRenderer {
 
     public UiRenderer(Context context) { this.context = context; }
 
+    /** The dialog nodes of the last render, the top one last (taken out of the tree by render). */
+    public List<ViewNode> dialogs = new ArrayList<>();
+
     /** Shows tree in content and its dialog nodes in overlay. */
     public void render(ViewNode tree, LinearLayout content, LinearLayout overlay) {
         List<ViewNode> dialogs = new ArrayList<>();
+        this.dialogs = dialogs;
         List<ViewNode> shown = new ArrayList<>();
         for (ViewNode child : tree.children) split(child, shown, dialogs);
         bindChildren(content, shown);

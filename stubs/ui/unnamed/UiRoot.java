@@ -203,7 +203,7 @@ public class UiRoot {
 
     /** What a back press does: the top dialog's dismiss, else the last back handler, else the navigator's pop. */
     public boolean back() {
-        ViewNode dialog = topDialog(tree);
+        ViewNode dialog = renderer.dialogs.isEmpty() ? null : renderer.dialogs.get(renderer.dialogs.size() - 1);
         boolean done = true;
         if (dialog != null && dialog.onDismiss != null) xp0.invoke0(dialog.onDismiss);
         else if (!backHandlers.isEmpty()) xp0.invoke0(backHandlers.get(backHandlers.size() - 1));
@@ -211,16 +211,6 @@ public class UiRoot {
         else done = false;
         flush();
         return done;
-    }
-
-    private static ViewNode topDialog(ViewNode node) {
-        ViewNode found = null;
-        for (ViewNode child : node.children) {
-            if (ViewNode.DIALOG.equals(child.kind)) found = child;
-            ViewNode inner = topDialog(child);
-            if (inner != null) found = inner;
-        }
-        return found;
     }
 
     // --- finding and using views (tests, people) --------------------------------------------

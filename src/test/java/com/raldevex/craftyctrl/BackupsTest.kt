@@ -159,6 +159,10 @@ class BackupsTest : MainActivityTestBase() {
 
     @Test
     fun aCommandScheduleIsAddedWithNewSchedule() {
+        // Back closes the editor, not the server screen.
+        assertTrue(root.click(text(R.string.new_schedule)))
+        assertTrue(root.back())
+        assertTrue(root.find("Command") == null && root.find(text(R.string.new_schedule)) != null)
         assertTrue(root.click(text(R.string.new_schedule)))
         assertTrue(root.click("Command"))
         assertTrue(root.type(text(R.string.name), "Say hello"))
