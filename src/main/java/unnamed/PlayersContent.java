@@ -19,9 +19,9 @@ public final class PlayersContent implements fp0 {
     @Override
     public Object c(Object padding, Object arg, Object changed) {
         xp0 composer = (xp0) arg;
-        xj1 selected = ServerScreenParts.remembered(composer, null);
-        xj1 message = ServerScreenParts.remembered(composer, "");
-        xj1 confirm = ServerScreenParts.remembered(composer, null);
+        xj1 selected = ServersDashboard.state(composer, null);
+        xj1 message = ServersDashboard.state(composer, "");
+        xj1 confirm = ServersDashboard.state(composer, null);
         List<String> players = (List<String>) viewModel.players.getValue();
         if (players == null) {
             UiWidgets.progress(composer, null, null);

@@ -1,8 +1,7 @@
 /*
  * The server screen's small pieces that its content lambdas share: a text line, a worded button
  * and a titled field (the stand-in's Text, Button and OutlinedTextField), a player's actions (the
- * player dialog and the players page), a remembered state, and the callbacks and contents they
- * build inline.
+ * player dialog and the players page), and the callbacks and contents they build inline.
  */
 package unnamed;
 
@@ -69,16 +68,6 @@ final class ServerScreenParts {
             labels.state = confirm;
             button(composer, t22.D(kind == 1 ? R.string.player_kill : R.string.player_clear_inventory, composer), labels, enabled);
         }
-    }
-
-    /** A state kept in the composer's slots, made with initial on the first pass. */
-    static xj1 remembered(xp0 composer, Object initial) {
-        Object cached = composer.M();
-        if (cached == xw.a) {
-            cached = w02.s(initial);
-            composer.h0(cached);
-        }
-        return (xj1) cached;
     }
 
     /** A click that runs block. */

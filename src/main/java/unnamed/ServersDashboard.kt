@@ -127,7 +127,8 @@ object ServersDashboard {
         composer.p(false)
     }
 
-    /** A remembered state of the caller's group (also the admin pages'). */
+    /** A remembered state of the caller's group (also the admin pages' and the player actions'). */
+    @JvmStatic
     fun <T> state(composer: xp0, initial: T): MutableStateList<T> {
         val remembered = composer.M()
         if (remembered is MutableStateList<*>) {

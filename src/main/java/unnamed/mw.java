@@ -16,8 +16,8 @@ public abstract class mw {
     public static java.util.List v(xk2 source, Object filter, int from, Object limit) { return source.rows(from); }
 
     public static void k(String player, boolean available, po0 onDismiss, ep0 command, xp0 composer, int changed) {
-        xj1 message = ServerScreenParts.remembered(composer, "");
-        xj1 confirm = ServerScreenParts.remembered(composer, null);
+        xj1 message = ServersDashboard.state(composer, "");
+        xj1 confirm = ServersDashboard.state(composer, null);
         String name = player != null ? player : "";
         boolean allowlist = ((ServerViewModel) ((CommandReference) command).receiver).isBedrock();
         UiWidgets.dialog(composer, onDismiss, ServerScreenParts.content(dialog -> {
