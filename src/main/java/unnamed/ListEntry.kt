@@ -20,6 +20,6 @@ data class ListEntry(
     /** The player name; an IP entry, which has none, answers with its IP, as the list shows it. */
     override val name: String? get() = playerName ?: ip
 
-    /** What the list pages show for the entry: the player name, else the IP. */
-    fun displayName(): String = name ?: ip ?: ""
+    /** What the list pages show for the entry: the player name, else the IP (name gives either). */
+    fun displayName(): String = name ?: ""
 }
