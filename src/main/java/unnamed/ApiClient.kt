@@ -734,7 +734,13 @@ class ApiClient(
     /** Deletes one archive of a backup config (the backups page's delete). */
     suspend fun deleteBackupFile(serverId: String, backupId: String?, fileName: String) {
         val body = buildJsonObject { put("filename", fileName) }
-        request("DELETE", "/servers/$serverId/backups/backup/$backupId/files", body.toString().toRequestBody(JSON))
+        // Without a backupId, the base path carries no id segment.
+        val base = if (backupId != null) {
+            "/servers/$serverId/backups/backup/$backupId"
+        } else {
+            "/servers/$serverId/backups/backup"
+        }
+        request("DELETE", "$base/files", body.toString().toRequestBody(JSON))
     }
 
     suspend fun deleteTask(serverId: String, taskId: String) {
@@ -756,9 +762,9 @@ class ApiClient(
                 is FileListing -> null
             }
         } catch (e: ApiException) {
-            // 401 and 403 give null, meaning unknown. Every other HTTP error, including a missing
-            // file, counts as not accepted.
-            return if (e.code !in listOf(401, 403)) false else null
+            // 401, 403 and code 0 errors such as LOCKED give null, meaning unknown. Every other
+            // HTTP error, including a missing file, counts as not accepted.
+            return if (e.code !in listOf(0, 401, 403)) false else null
         }
     }
 
@@ -979,7 +985,7 @@ class ApiClient(
         @Suppress("UNCHECKED_CAST")
         val task = FileUploadTask2(fileName, size, this, serverId, reader, progress, location, null)
             as suspend CoroutineScope.() -> Unit
-        withContext(Dispatchers.IO, task)
+        input.use { withContext(Dispatchers.IO, task) }
     }
 
     /**
