@@ -250,6 +250,7 @@ object BackupNotifier {
         var completed = false
         var lastNotifiedPercent: Int? = null
         var pollCount = 0
+        var failureSeen = false
         val jobRef = JobRef<BackupJob>()
         val percentRef = JobRef<Int>()
         val completedFlag = FlagRef()
@@ -288,6 +289,7 @@ object BackupNotifier {
                 // Without progress updates, check the backup status every 15 polls after the first 30
                 if (!completed && ++pollCount >= 30 && pollCount % 15 == 0 && !preBackupLastCrash) {
                     if (findBackupEntry(container, key, backupName)?.isFailed() == true) {
+                        failureSeen = true
                         completedFlag.value = true
                     }
                 }
@@ -300,6 +302,10 @@ object BackupNotifier {
                 val entry = findBackupEntry(container, key, backupName)
                 if (entry != null && entry.isFailed()) {
                     showProgress(context, key, action, stringRes(R.string.progress_backup_failed_x, label), entry.statusMessage, false, null, 10 * 60_000L)
+                } else if (entry == null && failureSeen) {
+                    showProgress(context, key, action, stringRes(R.string.progress_backup_failed_x, label), null, false, null, 10 * 60_000L)
+                } else if (entry == null) {
+                    showProgress(context, key, action, stringRes(R.string.progress_backup_still_x, label), stringRes(R.string.progress_open_to_check), false, null, 10 * 60_000L)
                 } else {
                     showProgress(context, key, action, stringRes(R.string.progress_backup_done_x, label), null, false, null, 10 * 60_000L)
                 }
