@@ -28,9 +28,14 @@ public final class BackupSettingsAction implements po0 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         String backupName = cp2.S0((String) name.getValue()).toString();
         linkedHashMap.put("backup_name", c11.c(backupName));
-        // Integer.parseInt throws NumberFormatException for empty or non-numeric text, and in that
-        // case onSave is never called.
-        linkedHashMap.put("max_backups", c11.b(Integer.parseInt((String) maxBackups.getValue())));
+        // Empty or non-numeric text saves nothing: onSave is not called.
+        int maxBackupsValue;
+        try {
+            maxBackupsValue = Integer.parseInt((String) maxBackups.getValue());
+        } catch (NumberFormatException e) {
+            return u13.a;
+        }
+        linkedHashMap.put("max_backups", c11.b(maxBackupsValue));
         linkedHashMap.put("compress", c11.a((Boolean) compress.getValue()));
         linkedHashMap.put("shutdown", c11.a((Boolean) shutdown.getValue()));
         // Both command texts go through cp2.S0 and then cp2.C0 with "/" before they are stored.
