@@ -20,8 +20,11 @@ abstract class BaseSession(
 
     suspend fun execute(block: suspend CoroutineScope.() -> Unit) {
         running = true
-        coroutineScope { block() }
-        running = false
+        try {
+            coroutineScope { block() }
+        } finally {
+            running = false
+        }
     }
 
     companion object {
