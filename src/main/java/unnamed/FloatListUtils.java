@@ -12,7 +12,7 @@ public class FloatListUtils {
     public static java.util.ArrayList plusList(java.util.Collection first, Iterable second) { return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, second)); }
     public static Object C0(List list) { return kotlin.collections.CollectionsKt.last(list); }
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
     /** B0 under the name the settings page's connection row calls. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
