@@ -19,7 +19,7 @@ public class ItemContentFactory implements gp0 {
     public ItemContentFactory(byte b) { this.$arity = b; }
 
     private static void text(String text, long color, xp0 composer) {
-        wv2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        wv2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, color == 0L ? 131070 : 131066);
     }
 
     @Override
