@@ -85,7 +85,7 @@ public final class LengthLimitedSource implements DataSource {
                 return 0L;
             }
             try {
-                long count = this.delegate.read(sink, 8192L);
+                long count = this.delegate.read(sink, byteCount);
                 if (this.sawTimeout) {
                     this.sawTimeout = false;
                     CallListener callListener = this.eventListener;
