@@ -6,5 +6,5 @@ package unnamed;
 import java.util.List;
 
 public final class ListDefaults {
-    public static final List items = BackupKind.ENTRIES;
+    public static final List items = ScheduleActionType.ENTRIES;
 }
