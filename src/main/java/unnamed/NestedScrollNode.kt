@@ -74,7 +74,7 @@ class NestedScrollNode(
             consumed,
             ancestor?.onPreScroll(
                 source,
-                Offset.plus(available, consumed),
+                Offset.minus(available, consumed),
                 Offset.minus(velocity, consumed)
             ) ?: 0L
         )
