@@ -267,11 +267,16 @@ public final class PiecewiseCurve implements e33 {
         }
         // Without a spline the rate comes from values one millisecond apart, at clamped - 1 and
         // clamped, with the difference scaled by 1000 to units per second.
-        oc before = p((clamped - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+        // p may hand back its one shared value vector, so the earlier value is copied first.
+        oc earlier = p((clamped - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+        oc before = earlier.c();
+        for (int i = 0; i < earlier.b(); i++) {
+            before.e(earlier.a(i), i);
+        }
         oc current = p(clamped * 1000000L, initialValue, targetValue, initialVelocity);
         int size = before.b();
         for (; index < size; index++) {
-            velocity.e((before.a(index) - current.a(index)) * 1000.0F, index);
+            velocity.e((current.a(index) - before.a(index)) * 1000.0F, index);
         }
         return velocity;
     }
