@@ -8,7 +8,7 @@ package unnamed;
 
 public final class ReadOnlySnapshot extends StateSnapshot {
 
-    public int refCount;
+    public int refCount = 1;
     public ComposableLambda2 readObserverRoot;
 
     public ReadOnlySnapshot(long id, SnapshotIdSet invalidSnapshots) {
