@@ -19,7 +19,7 @@ public final class Request {
             return "Request@" + hex + "(currentBounds()=" + bounds.invoke() + ", continuation=" + job + ')';
         }
         // Reached only when the job context holds a value for ContextKeys.KEY.
-        Debug.fail();
-        return null;
+        String hex = Integer.toString(hashCode(), 16);
+        return "Request@" + hex + "[" + job.context.get(ContextKeys.KEY) + "](currentBounds()=" + bounds.invoke() + ", continuation=" + job + ')';
     }
 }
