@@ -88,6 +88,8 @@ class ServerStartRoutine(
         viewModel.setState(PreparingState)
         val details = try {
             api.getDetails(serverName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
