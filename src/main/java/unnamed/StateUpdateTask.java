@@ -243,15 +243,15 @@ public final class StateUpdateTask implements Runnable {
                         Double d5 = d4 == null ? hostStats.memPercent : d4;
                         String str7 = t.memUsage;
                         String str8 = str7 == null ? hostStats.memUsage : str7;
-                        // memTotal and bootTime always come from the previous stats and never from this
-                        // update.
-                        String str9 = hostStats.memTotal;
+                        // memTotal and bootTime keep their previous values only when this update
+                        // lacks them.
+                        String str9 = t.memTotal == null ? hostStats.memTotal : t.memTotal;
                         List list = t.disks;
                         if (list.isEmpty()) {
                             list = hostStats.disks;
                         }
                         List list2 = list;
-                        String str10 = hostStats.bootTime;
+                        String str10 = t.bootTime == null ? hostStats.bootTime : t.bootTime;
                         list2.getClass();
                         t = new HostStats(d3, num3, str6, d5, str8, str9, list2, str10);
                     }
