@@ -201,6 +201,7 @@ public class StatsViewModel : ViewModel() {
                 val delayMs = (2000L shl reconnectAttempts.coerceIn(0, 5)).coerceAtMost(60000L)
                 reconnectJob = viewModelScope.launch {
                     delay(delayMs)
+                    reconnectJob = null
                     connectLive()
                 }
             }
