@@ -80,7 +80,7 @@ public final class StreamSource implements DataSource {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            bytesCopied = streamSource.read2(buffer, 8192L);
+                            bytesCopied = streamSource.read2(buffer, byteCount);
                         } catch (IOException e) {
                             throw deadline.exit() ? deadline.timeoutException(e) : e;
                         }
@@ -101,7 +101,7 @@ public final class StreamSource implements DataSource {
                         // capped at the room left in an 8192-byte segment: a limit of 8000 allows
                         // up to 192 bytes.
                         Segment tail = buffer.writableSegment(1);
-                        int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+                        int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
                         int read = ((InputStream) this.first).read(tail.data, tail.limit, maxToCopy);
                         // At end of stream, an empty tail (pos equal to limit) is popped off and
                         // returned to the pool, so the buffer keeps no empty segment. Either way,
