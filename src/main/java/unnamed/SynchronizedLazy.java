@@ -12,7 +12,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     public Object _value;
 
     @Override
-    public final Object getValue() {
+    public final synchronized Object getValue() {
         Object value = this._value;
         if (value == ApiClient.MIXED) {
             ComposableLambda3 init = this.initializer;
