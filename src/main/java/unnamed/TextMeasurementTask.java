@@ -70,10 +70,13 @@ public final class TextMeasurementTask implements Runnable {
                 throw th;
             }
 
-            // If apply().check() throws, the dispose below is skipped and the outer handler only
-            // ends the trace section before rethrowing.
-            nested.apply().check();
-            nested.dispose();
+            // If apply().check() throws, the dispose below still runs before the outer handler
+            // ends the trace section and rethrows.
+            try {
+                nested.apply().check();
+            } finally {
+                nested.dispose();
+            }
         } catch (Throwable th) {
             Trace.endSection();
             throw th;
