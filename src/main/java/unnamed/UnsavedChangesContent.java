@@ -159,8 +159,8 @@ public final class UnsavedChangesContent implements ComposableAction {
 
                // Discard is enabled only while saving is false.
                lz0.t((ComposableLambda3) (ComposableBlock) discard, null, !(Boolean) saving.getValue(), null, null, null, LayoutHelpers.discardLabel, composer, 805306368, 506);
-               // The bitwise OR calls h for both state and onSave, so neither check is skipped.
-               boolean inputsChanged = composer.h(state) | composer.h(onSave);
+               // The bitwise OR calls h for state, onSave and onCancel, so no check is skipped.
+               boolean inputsChanged = composer.h(state) | composer.h(onSave) | composer.h(onCancel);
                Object save = composer.M();
                if (inputsChanged || save == empty) {
                   save = new SaveLambda(state, onSave, onCancel);
