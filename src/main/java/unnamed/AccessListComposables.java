@@ -15,7 +15,7 @@ public class AccessListComposables {
         return Unit.INSTANCE;
     });
     public static final ComposableLambda emptyItem = new ComposableLambda(-7, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        wv2.b(t22.D(R.string.nobody_here_yet, (xp0) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 131066);
+        wv2.b(t22.D(R.string.nobody_here_yet, (xp0) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     });
 }

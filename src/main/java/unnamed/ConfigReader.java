@@ -14,7 +14,7 @@ import java.util.Objects;
 
 public final class ConfigReader {
     public static void read(String name, Modifier modifier, String key, float scale, Mode mode, Composer composer, int changed, int mask) {
-        wv2.b(name, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        wv2.b(name, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 
     /**

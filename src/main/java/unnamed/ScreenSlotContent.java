@@ -37,7 +37,7 @@ public final class ScreenSlotContent implements ep0 {
         composer.openNode(bar);
         try {
             UiWidgets.button(composer, t22.D(R.string.back, composer), first, null, true, null);
-            wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n03) composer.j(p03.a)).g, composer, 0, 0, 131066);
+            wv2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n03) composer.j(p03.a)).g, composer, 0, 0, 131070);
         } finally {
             composer.closeNode();
         }
