@@ -253,6 +253,8 @@ class ApiClientTest {
         assertEquals("LOCKED", locked.kind)
         assertEquals(AppText.get(com.raldevex.craftyctrl.R.string.craftyctrl_is_locked), locked.message)
         assertEquals(before, requests().size)
+        // Nor is the EULA then known: unknown, not refused.
+        assertNull(runBlocking { ApiClient(panel.baseUrl(), null, {}, { null }).isEulaAccepted(survival, "/crafty/servers/$survival") })
         // The source is asked on every call.
         var token: String? = null
         val rotating = ApiClient(panel.baseUrl(), null, {}, { token })
