@@ -36,8 +36,11 @@ class AdminPagesTest : MainActivityTestBase() {
         assertEquals("ops-password", panelUser("ops")!!["password"])
         assertEquals(listOf(moderators), (panelUser("ops")!!["roles"] as List<*>).map { it.toString() })
 
-        // The list is drawn again after the save: click until the editor opens.
-        waitFor { root.click("ops") && root.find(text(R.string.user_superuser)) != null }
+        // The list is drawn again once the editor has closed; the saved user's row, clicked once,
+        // opens its editor (a second click while the first loads would open it afresh).
+        waitFor { root.find(text(R.string.username)) == null }
+        assertTrue(root.click("ops"))
+        waitFor { root.find(text(R.string.user_superuser)) != null }
         assertTrue(root.click(text(R.string.user_superuser)))
         clickButton(text(R.string.save))
         waitFor { panelUser("ops")!!["superuser"] == true }
