@@ -578,8 +578,8 @@ public abstract class AppUtilsKt {
     }
 
     /** PaddingValues(start, top, bottom) with defaults (f03.h) as the lazy list's content padding PageSettingsRenderer passes. */
-    public static RoundedShape roundedCorners(float start, float top, float bottom, int defaults) {
-        return (RoundedShape) f03.h(start, top, bottom, defaults);
+    public static PaddingValues contentPadding(float start, float top, float bottom, int defaults) {
+        return f03.h(start, top, bottom, defaults);
     }
 
     /** The settings search field's placeholder (Search) and leading icon, as PageSettingsRenderer reads them. */

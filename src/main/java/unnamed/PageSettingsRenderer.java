@@ -255,7 +255,7 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
                         // The surface body is a MapAction holding the grouped map, the viewModel
                         // and errorHolder. It is rebuilt whenever any of those three inputs report
                         // a change.
-                        RoundedShape roundedShape = AppUtilsKt.roundedCorners(16.0f, 16.0f, 32.0f, 2);
+                        PaddingValues contentPadding = AppUtilsKt.contentPadding(16.0f, 16.0f, 32.0f, 2);
                         CornerSize cornerSize = CollectionsToArrayKt.roundedCorner(10.0f);
                         boolean changedInstance3 = composer.changedInstance(viewModel) | composer.changedInstance(linkedHashMap) | composer.changed(errorHolder);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -268,7 +268,7 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        VisualUtils.surface(containerModifier, null, roundedShape, cornerSize, null, null, false, null, (ComposableLambda2) rememberedValue3, composer, 24966, 490);
+                        VisualUtils.surface(containerModifier, null, contentPadding, cornerSize, null, null, false, null, (ComposableLambda2) rememberedValue3, composer, 24966, 490);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1036076968);
@@ -367,7 +367,7 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
                         composer2.startGroup(-366447821);
                         composer2.endGroup(false);
                     }
-                    RoundedShape roundedShape2 = AppUtilsKt.roundedCorners(20.0f, 20.0f, 32.0f, 2);
+                    PaddingValues contentPadding2 = AppUtilsKt.contentPadding(20.0f, 20.0f, 32.0f, 2);
                     // The surface content captures both the list and listHolder, so a new items
                     // list or holder rebuilds the CapturedAction (kind 8).
                     boolean changedInstance5 = composer2.changedInstance(emptyList) | composer2.changedInstance(listHolder);
@@ -380,7 +380,7 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    VisualUtils.surface(containerModifier2, null, roundedShape2, null, null, null, false, null, (ComposableLambda2) rememberedValue5, composer2, 390, 506);
+                    VisualUtils.surface(containerModifier2, null, contentPadding2, null, null, null, false, null, (ComposableLambda2) rememberedValue5, composer2, 390, 506);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
                     if (list3 != null) {
                         emptyList = list3;
                     }
-                    RoundedShape roundedShape3 = AppUtilsKt.roundedCorners(20.0f, 20.0f, 32.0f, 2);
+                    PaddingValues contentPadding3 = AppUtilsKt.contentPadding(20.0f, 20.0f, 32.0f, 2);
                     boolean changedInstance7 = composer3.changedInstance(emptyList) | composer3.changedInstance(itemHolder);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (changedInstance7 || rememberedValue7 == empty) {
@@ -464,7 +464,7 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    VisualUtils.surface(containerModifier3, null, roundedShape3, null, null, null, false, null, (ComposableLambda2) rememberedValue7, composer3, 390, 506);
+                    VisualUtils.surface(containerModifier3, null, contentPadding3, null, null, null, false, null, (ComposableLambda2) rememberedValue7, composer3, 390, 506);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

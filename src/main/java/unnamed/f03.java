@@ -11,8 +11,8 @@ public class f03 {
     /** tween(durationMillis, delayMillis, easing); bit 2 of mask drops the delay. Kept as its three values. */
     public static Object[] g0(int durationMillis, int mask, sd0 easing) { return new Object[]{durationMillis, (mask & 2) != 0 ? 0 : mask, easing}; }
     /** PaddingValues(start, top, end, bottom) ($default, R8 keeping three values: start, top, bottom); a masked one is 0, as is end. */
-    public static rs1 h(float start, float top, float bottom, int defaults) {
-        return new RoundedShape((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    public static PaddingValues h(float start, float top, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, bottom);
     }
     public static final IconSlot E = new IconSlot("Refresh");
 
