@@ -75,7 +75,7 @@ class SettingsTest : MainActivityTestBase() {
         assertEquals(null, scheduler.getPendingJob(4100))
     }
 
-    /** Issue 18's start: alerts on from here, the host runs the monitor, which alerts on a crash. */
+    /** Alerts on from the settings page: the host runs the monitor, which alerts on a crash. */
     @Test
     fun alertsOnFromSettingsRunTheMonitorThatAlertsACrash() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
