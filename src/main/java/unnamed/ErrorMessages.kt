@@ -1,5 +1,5 @@
 /*
- * ErrorText.describe (the user-facing text for a failure) under the names FileUploadTask,
+ * ErrorText.describe (the user-facing text for a failure) under the names uploadDocument,
  * ServerPowerCoroutine (ErrorMessages) and UriDownloadTask (ErrorFormatter) use; errorMessage,
  * the name StatsViewModel and BackupRunnable use, is in ErrorText.kt.
  */

@@ -1,6 +1,6 @@
 /*
  * The file screen's upload as its picker result launches it (FileUploadTask): runs the upload job
- * (FileUploadTaskKt.FileUploadTask) for the picked document into the folder given.
+ * (FileUploadTaskKt.uploadDocument) for the picked document into the folder given.
  */
 package unnamed;
 
@@ -25,6 +25,6 @@ public final class FileUploadTask implements Function2<CoroutineScope, Continuat
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return FileUploadTaskKt.FileUploadTask(viewModel, resolver, uri, label, continuation);
+        return FileUploadTaskKt.uploadDocument(viewModel, resolver, uri, label, continuation);
     }
 }

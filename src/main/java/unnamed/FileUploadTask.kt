@@ -1,7 +1,7 @@
 /*
  * Uploads the content behind a Uri to the server and reports progress and the outcome through the
  * view model. The file's name and size are read first, then the opened stream goes to
- * FileUploadTask2, which pushes progress back through setProgress. Success posts a message and
+ * uploadStream, which pushes progress back through setProgress. Success posts a message and
  * reloads the folder's file list; any exception is turned into a described message instead.
  */
 package unnamed
@@ -11,7 +11,7 @@ import android.net.Uri
 import com.raldevex.craftyctrl.R
 import kotlinx.coroutines.withContext
 
-suspend fun FileUploadTask(viewModel: ServerViewModel, resolver: ContentResolver, uri: Uri, label: String) {
+suspend fun uploadDocument(viewModel: ServerViewModel, resolver: ContentResolver, uri: Uri, label: String) {
     viewModel.setProgress(0f)
     try {
         val (fileName, fileSize) = withContext(f70.f) {
@@ -35,7 +35,7 @@ suspend fun FileUploadTask(viewModel: ServerViewModel, resolver: ContentResolver
         // the error.
         inputStream.use {
             withContext(f70.f) {
-                FileUploadTask2(
+                uploadStream(
                     fileName,
                     fileSize,
                     viewModel.api,

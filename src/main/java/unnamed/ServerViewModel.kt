@@ -508,10 +508,10 @@ open class ServerViewModel() : ViewModel() {
         }
     }
 
-    /** Uploads the picked document into the folder shown (FileUploadTask). */
+    /** Uploads the picked document into the folder shown (uploadDocument). */
     fun uploadHere(resolver: ContentResolver, uri: Uri) {
         val folder = currentPath.value ?: return
-        val job: suspend (ContentResolver, Uri) -> Unit = { r, u -> FileUploadTask(this, r, u, folder) }
+        val job: suspend (ContentResolver, Uri) -> Unit = { r, u -> uploadDocument(this, r, u, folder) }
         uploadFile(resolver, uri, uri.toString(), job as Function3<*, *, *, *>)
     }
 

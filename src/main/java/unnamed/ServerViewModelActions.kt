@@ -1,6 +1,6 @@
 /*
  * The server screen view model's members that the power, schedule-toggle, upload and download
- * jobs (ServerPowerCoroutine, FileUploadTask, UriDownloadTask) call, under their names: the
+ * jobs (ServerPowerCoroutine, uploadDocument, UriDownloadTask) call, under their names: the
  * client and messages sink, the pending power action (held in actionState), the EULA prompt (the
  * showEula state of the server screen), the schedule list (held in progressState, the one list state no loader fills)
  * and a forced status refresh; and those that ServerActionTask2's bodies call (busy and cloning,

@@ -1,7 +1,7 @@
 /*
- * The two helpers FileUploadTask calls: the name and size a content Uri reports, and the upload
- * itself under the name of its worker, FileUploadTask2 (ApiClient.uploadFile runs the panel's
- * chunked upload through it); and joinPath, the path join BackupRunnable's jar upload uses.
+ * The two helpers uploadDocument calls: the name and size a content Uri reports, and the upload
+ * itself, uploadStream (ApiClient.uploadFile runs the panel's chunked upload through its worker,
+ * FileUploadTask2); and joinPath, the path join BackupRunnable's jar upload uses.
  */
 package unnamed
 
@@ -26,7 +26,7 @@ fun queryFileInfo(resolver: ContentResolver, uri: Uri): Pair<String, Long> {
 }
 
 /** Uploads size bytes from the stream into the server's folder location as fileName. */
-suspend fun FileUploadTask2(
+suspend fun uploadStream(
     fileName: String, size: Long, api: ApiClient, serverId: String,
     stream: () -> InputStream, progress: (Float) -> Unit, location: String
 ) = api.uploadFile(serverId, location, fileName, size, stream, progress)

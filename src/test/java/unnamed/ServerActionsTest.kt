@@ -4,7 +4,7 @@
  * BackupNotifier, C6); a start of a server whose EULA isn't accepted, which the stand-in refuses,
  * followed until the notification gives up, then started once the EULA is accepted (B12); a backup
  * followed by its notification to the new archive (ActionMonitor.start, B18); an upload into the
- * server's folder (FileUploadTask, B20). And
+ * server's folder (uploadDocument, B20). And
  * ActionCoroutine's rules: a backup of a config the panel doesn't know is retried with the default
  * config (startBackup); a schedule the panel can't run is done by the app itself (runSchedule); a
  * role's body carries one permission flag per ServerPermission for each server (saveRole).
@@ -171,7 +171,7 @@ class ServerActionsTest {
         val vm = newServerViewModel(api, PanelServer.SURVIVAL_ID)
         val root = panel.server(PanelServer.SURVIVAL_ID).root()
 
-        runBlocking { FileUploadTask(vm, app.contentResolver, uri, root) }
+        runBlocking { uploadDocument(vm, app.contentResolver, uri, root) }
 
         assertEquals(String(CONTENT), panel.readText("$root/notes.txt"))
         assertEquals("Uploaded notes.txt", vm.messages.tryReceive().getOrNull())
