@@ -1,5 +1,5 @@
 /*
- * A player action's confirmation (ActionLabelProvider, B14): the dialog's title and message, the
+ * A player action's confirmation (ActionLabelProvider): the dialog's title and message, the
  * console command it sends and the message shown once it is sent.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The dashboard's broadcast (B8): sends a console command to every running server of the
+ * The dashboard's broadcast: sends a console command to every running server of the
  * dashboard's rows (StatsViewModel) at once. sending is true while it runs; messages carries the
  * report for the screen: no server running, sent to n servers, or the servers it couldn't reach.
  * The sending itself is SuspendedFileOpsTask kind 5, with one TaskLambda a running server. vh2 is

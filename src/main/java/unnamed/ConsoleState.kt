@@ -1,5 +1,5 @@
 /*
- * The server console as the console screen shows it (B13): its lines, each marked as an error or
+ * The server console as the console screen shows it: its lines, each marked as an error or
  * a warning from its text. ConsoleLine.of reads the level the way the game's log writes it
  * ("[12:00:00 WARN]: ...", "[Server thread/ERROR]: ..."). j22 is a line's name in MultiStepTask
  * case 17, which copies its text.

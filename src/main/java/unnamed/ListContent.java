@@ -1,5 +1,5 @@
 /*
- * Server-screen slots with five captures: kind 2 the update dialog's Update button (B25: step 19
+ * Server-screen slots with five captures: kind 2 the update dialog's Update button (step 19
  * of MultiStepTask closes it and asks to confirm, then the server is stopped and its jar
  * updated), 3 the console's lines (a press on a line copies it: MultiStepTask step 17 through the
  * haptics, which is the clipboard here, with its Copied toast).

@@ -1,7 +1,7 @@
 /*
  * The players page's list (kind 0): the players online, each a line, or the empty or hidden
  * notice; a progress mark until the first load. A player's line, clicked, shows the player
- * actions under it (B14, ServerScreenParts.playerActions, as the player dialog has them); each
+ * actions under it (ServerScreenParts.playerActions, as the player dialog has them); each
  * sent by the view model's send.
  */
 package unnamed;

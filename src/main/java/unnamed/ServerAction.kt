@@ -1,5 +1,5 @@
 /*
- * A power action on a server (the server screen's buttons, B11): the panel's action name
+ * A power action on a server (the server screen's buttons): the panel's action name
  * (command/apiName, for POST /servers/{id}/action/{name}), whether it is destructive (drawn in the
  * error colour), and its label. ServerAction is the name the Java callers (the server screen,
  * CountdownSayer) use; PowerAction the Kotlin jobs' (ServerPowerCoroutine maps ordinals 0 and 2

@@ -23,7 +23,7 @@ final class ServerScreenParts {
     }
 
     /**
-     * A player's actions (B14), or the pending confirmation of a kill or an inventory clear: whisper
+     * A player's actions, or the pending confirmation of a kill or an inventory clear: whisper
      * (TaskRunnable 3), add to the whitelist or allowlist from the console (TaskRunnable 4), kill and
      * clear inventory after ActionLabelProvider's confirmation; each sent by send(command,
      * confirmation), then message and confirm are reset and onClose runs.

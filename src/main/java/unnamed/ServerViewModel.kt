@@ -402,7 +402,7 @@ open class ServerViewModel() : ViewModel() {
         statusVersion.value = statusVersion.value + 1
     }
 
-    /** Sends a power action (B11) by ServerPowerCoroutine's mode 1; ignored while one is pending. */
+    /** Sends a power action by ServerPowerCoroutine's mode 1; ignored while one is pending. */
     fun powerAction(action: ServerAction) {
         if (pendingPowerAction.value != null) return
         viewModelScope.launch(block = ServerPowerCoroutine(this, action, false, 1))
@@ -414,13 +414,13 @@ open class ServerViewModel() : ViewModel() {
     /** Whether the server runs Bedrock (ServerSettingsViewModel's property lists): its executable says so. */
     fun isBedrock(): Boolean = getSelected()?.executablePath?.contains("bedrock", true) == true
 
-    /** Writes eula.txt (B12) and, when no power action is pending, starts the server (ActionCoroutine writeEula). */
+    /** Writes eula.txt and, when no power action is pending, starts the server (ActionCoroutine writeEula). */
     fun acceptEula() {
         showEula.value = false
         CoroutineLauncher.launch(viewModelScope, null, ActionCoroutine(this, getSelected()?.startupPath ?: "", null, 8), 3)
     }
 
-    /** Reads the console log (B13). */
+    /** Reads the console log. */
     fun loadConsole() {
         viewModelScope.launch {
             try {
@@ -432,7 +432,7 @@ open class ServerViewModel() : ViewModel() {
         }
     }
 
-    /** Sends a console command (B13), then reads the log again. */
+    /** Sends a console command, then reads the log again. */
     fun sendCommand(command: String) {
         if (sendingCommand.value || command.isBlank()) return
         sendingCommand.value = true
@@ -483,7 +483,7 @@ open class ServerViewModel() : ViewModel() {
     fun stats(): ServerStatus? = status()
     fun historyState(): LoadState<List<HistoryPoint>> = storedHistory.value
 
-    /** Reads the panel's stored history (B26); the charts show the live samples while it has none. */
+    /** Reads the panel's stored history; the charts show the live samples while it has none. */
     fun loadHistory() {
         storedHistory.value = storedHistory.value.copy(isLoading = true, error = null)
         viewModelScope.launch {
@@ -551,7 +551,7 @@ open class ServerViewModel() : ViewModel() {
         MultiStepTask(27).also { it.firstArg = this; it.secondArg = pendingTransfer.value ?: return; it.thirdArg = pendingTransfer }.a()
     }
 
-    /** The delayed restart or stop of this server that the banner counts down (B11), null when none runs. */
+    /** The delayed restart or stop of this server that the banner counts down, null when none runs. */
     @JvmField val scheduled = MutableStateList<ScheduledAction?>(null)
 
     /**
@@ -584,7 +584,7 @@ open class ServerViewModel() : ViewModel() {
         scheduled.value = null
     }
 
-    /** Updates the server jar (B25): stops the server first, then asks the panel to update its executable. */
+    /** Updates the server jar: stops the server first, then asks the panel to update its executable. */
     fun updateExecutable() {
         if (busyState.value) return
         viewModelScope.launch {

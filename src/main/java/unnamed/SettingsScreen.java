@@ -1,5 +1,5 @@
 /*
- * The settings route's screen (B31; its composable is not in the first commit): the refresh interval
+ * The settings route's screen (its composable is not in the first commit): the refresh interval
  * for open screens, server alerts on and off with their interval (the notification permission's
  * answer is read again by CapturedAction kind 2), keep awake (ActionHandler kind
  * 14: the battery-optimisation request), the servers whose players' joins and leaves alert
@@ -12,7 +12,7 @@
  * asked, then its rationale, else the app's notification settings), off its default. The refresh
  * row is PageSettingsRenderer kind 12 (RefreshIntervalState), the backup rows its kind 13 (the two
  * document launchers), and the stored connections (the one signed in, then the saved panels) its
- * default kind: the address, the plain-HTTP warning and a confirmed certificate (B4).
+ * default kind: the address, the plain-HTTP warning and a confirmed certificate.
  */
 package unnamed;
 

@@ -1,10 +1,10 @@
 /*
  * Power actions, backups and uploads against the panel stand-in: a delayed stop with its chat
- * countdown (CountdownSayer, B11) and the stop's progress notification (ServerEvents.record →
+ * countdown (CountdownSayer) and the stop's progress notification (ServerEvents.record →
  * BackupNotifier, C6); a start of a server whose EULA isn't accepted, which the stand-in refuses,
- * followed until the notification gives up, then started once the EULA is accepted (B12); a backup
- * followed by its notification to the new archive (ActionMonitor.start, B18); an upload into the
- * server's folder (uploadDocument, B20). And
+ * followed until the notification gives up, then started once the EULA is accepted; a backup
+ * followed by its notification to the new archive (ActionMonitor.start); an upload into the
+ * server's folder (uploadDocument). And
  * ActionCoroutine's rules: a backup of a config the panel doesn't know is retried with the default
  * config (startBackup); a schedule the panel can't run is done by the app itself (runSchedule); a
  * role's body carries one permission flag per ServerPermission for each server (saveRole).

@@ -1,5 +1,5 @@
 /*
- * The server list / dashboard view model (B7) against the panel stand-in: loadServers lists the
+ * The server list / dashboard view model against the panel stand-in: loadServers lists the
  * servers with their status and labels, refreshHostStats keeps the host stats and their CPU and
  * memory history, and a refusal of the host stats turns them off for the view model's life.
  */

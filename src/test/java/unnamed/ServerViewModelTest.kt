@@ -1,10 +1,10 @@
 /*
  * The server screen's view model against the panel stand-in: on creation it loads the server's
- * record and status through ApiClient (B10), keeps a usage sample, and loads the file list; the
- * server screen's actions: a console command reaches the server's log and the console shows it
- * (B13), and a power action stops the server and clears its pending mark (B11); a start without
- * the EULA accepted opens the EULA dialog, and accepting it starts the server (B11, B12); a clone
- * is made on the panel and named to its listener (B23).
+ * record and status through ApiClient, keeps a usage sample, and loads the file list; the
+ * server screen's actions: a console command reaches the server's log and the console shows it,
+ * and a power action stops the server and clears its pending mark; a start without
+ * the EULA accepted opens the EULA dialog, and accepting it starts the server; a clone
+ * is made on the panel and named to its listener.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * Backups and schedules from the start: MainActivity signed in as the panel stand-in's admin, on
- * the route manage/backups/{id} (B18, B19): back up now (the message, the progress notification,
+ * the route manage/backups/{id}: back up now (the message, the progress notification,
  * the new archive), the config's settings, a restore in place of a stopped server (a mistyped
  * confirm word restores nothing), a download to a picked document, a deleted archive; a schedule
  * added on a configuration (a backup of it), turned off and on, edited into a command, run now and

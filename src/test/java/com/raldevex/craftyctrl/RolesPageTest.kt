@@ -1,5 +1,5 @@
 /*
- * The roles page from the start (B28): a role made with server permissions, then deleted. Its
+ * The roles page from the start: a role made with server permissions, then deleted. Its
  * editor, opened before the servers' list arrived, listed none (mended in AdminEditors.roles).
  */
 package com.raldevex.craftyctrl

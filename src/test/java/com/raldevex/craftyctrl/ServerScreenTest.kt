@@ -1,9 +1,9 @@
 /*
  * The server screen from the start: MainActivity signed in as the panel stand-in's admin, on the
  * route server/{id}?name={name} (ScreenContent kind 6, ServerScreensKt.mainScreen): the EULA
- * dialog then start (B10, B11, B12), the console (B13), player actions (B14), a delayed stop with
- * its countdown, a cancelled delayed restart, restart and kill (B11), clone, update and delete
- * (B23 to B25), the Files tab's browser (B20), also from the top bar's More; an empty console
+ * dialog then start, the console, player actions, a delayed stop with
+ * its countdown, a cancelled delayed restart, restart and kill, clone, update and delete,
+ * the Files tab's browser, also from the top bar's More; an empty console
  * command sends nothing, a console line is copied.
  */
 package com.raldevex.craftyctrl

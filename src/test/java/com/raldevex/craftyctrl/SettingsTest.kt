@@ -194,7 +194,7 @@ class SettingsTest : MainActivityTestBase() {
         waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.backup_settings_not_a_file) }
     }
 
-    /** B4: each stored connection's row; the signed-in http panel shows the plain-HTTP warning. */
+    /** Each stored connection's row; the signed-in http panel shows the plain-HTTP warning. */
     @Test
     fun theStoredConnectionsShowThePlainHttpWarning() {
         val row = root.texts().lines().firstOrNull { it.endsWith(" · " + text(R.string.not_encrypted_http)) }

@@ -261,7 +261,7 @@ class SignInTest : MainActivityTestBase() {
         assertNull(SessionStore(activity).getToken())
     }
 
-    /** B2: You's Add panel signs in to a second panel; signed out of it, the first is a saved panel to switch back to. */
+    /** You's Add panel signs in to a second panel; signed out of it, the first is a saved panel to switch back to. */
     @Test
     fun aSecondPanelThenSwitchingBackToTheFirstFromTheSignInScreen() {
         val second = PanelServer().start()
