@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildKeyAction implements ComposableLambda2 {
     public final byte tag;
     public ChildKey value;
@@ -13,6 +15,6 @@ public final class ChildKeyAction implements ComposableLambda2 {
     @Override
     public Object invoke(Object scope) {
         ((SemanticsScope) scope).set(SemanticsProperties.childKey, value);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambdaPair implements ep0 {
     public final byte type;
     public ComposableAction content;
@@ -14,6 +16,6 @@ public final class ContentLambdaPair implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         xp0.invoke2(fallback, composer, 0);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconSlot implements ep0 {
     public final String name;
 
@@ -15,6 +17,6 @@ public final class IconSlot implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         UiWidgets.icon((xp0) composer, null, name, null, 0L);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

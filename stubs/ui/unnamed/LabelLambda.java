@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements ComposableLambda2 {
     public final byte tag;
     public String text;
@@ -19,6 +21,6 @@ public final class LabelLambda implements ComposableLambda2 {
         if (receiver instanceof Map) {
             ((Map) receiver).put("contentDescription", text);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

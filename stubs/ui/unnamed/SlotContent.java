@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public Object value;
@@ -12,6 +14,6 @@ public final class SlotContent implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         sv.e(value, null, true, null, null, (xp0) composer, 0);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

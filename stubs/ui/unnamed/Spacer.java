@@ -6,7 +6,7 @@ package unnamed;
 
 public class Spacer {
     /** An empty leading slot. */
-    public static final unnamed.ui.ComposableLambda leadingSlot = new unnamed.ui.ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> u13.a);
+    public static final unnamed.ui.ComposableLambda leadingSlot = new unnamed.ui.ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     /** The confirm-it's-you prompt (Dialogs.showConfirm), as the delete and reset prompts call it. */
     public static void showConfirmPrompt(com.raldevex.craftyctrl.MainActivity activity, String title, String subtitle, kotlin.jvm.functions.Function0<?> onConfirmed) { Dialogs.showConfirm(activity, title, subtitle, onConfirmed); }
     /** The bounds of a node's coordinator in the root (the semantics code's boundsInRoot). */

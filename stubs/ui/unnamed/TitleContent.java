@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public Object value;
@@ -12,6 +14,6 @@ public final class TitleContent implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object changed) {
         wv2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

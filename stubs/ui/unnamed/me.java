@@ -18,7 +18,7 @@ public final class me extends SuspendBlock implements ComposableAction {
 
     @Override
     public Object invokeWith(Object scope, Object completion) {
-        return ((me) createCoroutine((Continuation) completion, scope)).runSuspend(u13.a);
+        return ((me) createCoroutine((Continuation) completion, scope)).runSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public class t22 {
     /** The RestartAlt icon, built once by the server controls. */
     public static cv0 b;
@@ -18,7 +20,7 @@ public class t22 {
             public Object e(Object c, Object changed) {
                 if (title != null) composer.emit(new ViewNode(ViewNode.TEXT, title));
                 UiWidgets.invokeContent(content, u72.a, composer);
-                return u13.a;
+                return Unit.INSTANCE;
             }
         });
     }

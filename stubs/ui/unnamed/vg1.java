@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vg1 implements ap0 {
     public final byte tag;
     public ak2 e;
@@ -14,6 +16,6 @@ public final class vg1 implements ap0 {
     @Override
     public Object f(Object cause) {
         if (e.d.g.getValue() == bk2.Hidden) f.a();
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class wc implements ep0 {
     public final byte type;
     public uc f;
@@ -15,6 +17,6 @@ public class wc implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         xc.a(f, g, (xp0) composer, li2.H(e | 1));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

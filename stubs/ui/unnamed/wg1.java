@@ -19,7 +19,7 @@ public final class wg1 extends SuspendBlock implements ComposableAction {
 
     @Override
     public Object invokeWith(Object scope, Object completion) {
-        return ((wg1) createCoroutine((Continuation) completion, scope)).runSuspend(u13.a);
+        return ((wg1) createCoroutine((Continuation) completion, scope)).runSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

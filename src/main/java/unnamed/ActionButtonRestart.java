@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonRestart implements ep0 {
     public ServerAction action;
     public cv0 icon;
@@ -15,6 +17,6 @@ public final class ActionButtonRestart implements ep0 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         ServerScreensKt.actionIconButton(action, icon, enabled, pending, modifier, onAction, (xp0) composer, changed | 1);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

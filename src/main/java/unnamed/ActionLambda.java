@@ -10,6 +10,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ComposableAction, OwnerHandle, ListSupplier, ap0, ComposableLambda2 {
     public ComposableLambda3 content;
     public short flags;
@@ -31,7 +33,7 @@ public final class ActionLambda implements ComposableAction, OwnerHandle, ListSu
     @Override
     public Object a() {
         ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,12 +55,12 @@ public final class ActionLambda implements ComposableAction, OwnerHandle, ListSu
                         UiWidgets.button((xp0) c, command, ServerScreenParts.click(() -> commandText.setValue(command)), null, true, null);
                     })));
                 }
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((xj1) this.third).setValue(value);
                 ((pe1) this.second).a(value);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ServerViewModel viewModel = (ServerViewModel) this.first;
@@ -66,7 +68,7 @@ public final class ActionLambda implements ComposableAction, OwnerHandle, ListSu
                 BackupDialog dialog = () -> open.setValue(null);
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null,
                         new ServerActionTask2(viewModel, this.second, ((q11) value).json(), dialog, (byte) 13), 3);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // 29: saves the schedule being edited (new when none) with the editor's body,
@@ -76,7 +78,7 @@ public final class ActionLambda implements ComposableAction, OwnerHandle, ListSu
                 ScheduleDialog dialog = () -> close.a();
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null,
                         new ServerActionTask2(viewModel, ((BackupState2) this.second).file, value, dialog, (byte) 14), 3);
-                return u13.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -89,11 +91,11 @@ public final class ActionLambda implements ComposableAction, OwnerHandle, ListSu
                 // Bit 1 is always set on the stored flags before they pass through
                 // CommonUtils.changedFlags; the default branch does the same.
                 ContentLayouts.layout(this.content, (LayoutState) this.first, (LayoutStyle) this.second, composer, CommonUtils.changedFlags(this.flags | 1));
-                return u13.a;
+                return Unit.INSTANCE;
             default:
                 xp0 composer2 = (xp0) obj;
                 ViewContent.attach((View) this.first, (ViewContentState) this.second, this.content, composer2, CommonUtils.changedFlags(this.flags | 1));
-                return u13.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionReference implements po0 {
     public final Object receiver;
     public final String name;
@@ -18,6 +20,6 @@ public final class ActionReference implements po0 {
     @Override
     public Object a() {
         ((ServerViewModel) receiver).dismissEula();
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Adapts stored row data to a two-argument composer callback: e passes title, description, status,
  * icon, onClick and variant to t22.c along with the composer and li2.H(1), and always returns
- * u13.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ActionRowLambda implements ep0 {
     public cv0 icon;
@@ -24,6 +26,6 @@ public final class ActionRowLambda implements ep0 {
         xp0 composer = (xp0) obj;
         ((Number) obj2).intValue();
         t22.c(str, str2, str3, icon, onClick, composer, li2.H(1), b);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

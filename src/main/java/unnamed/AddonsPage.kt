@@ -28,7 +28,7 @@ object AddonsPage {
         val picker = mz0.Q(t2(0.toByte()), object : ap0 {
             override fun f(value: Any?): Any? {
                 if (value != null) model.viewModelScope.launch { BackupRunnable(model, resolver, value as Uri, folder.value)(this) }
-                return u13.a
+                return Unit
             }
         }, c)
 
@@ -58,7 +58,7 @@ object AddonsPage {
         UiWidgets.row(composer, null) { _: Any?, c: xp0, _: Int ->
             AdminPages.text(c, text)
             UiWidgets.button(c, action, object : po0 {
-                override fun a(): Any { onClick(); return u13.a }
+                override fun a(): Any { onClick(); return Unit }
             }, null, enabled, null)
         }
     }

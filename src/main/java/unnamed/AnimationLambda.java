@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
+
 public final class AnimationLambda implements ComposableLambda2 {
    public long startTime;
    public Object target;
@@ -19,7 +21,7 @@ public final class AnimationLambda implements ComposableLambda2 {
    @Override
    public final Object invoke(Object value) {
       byte type = this.$type;
-      u13 unit = u13.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
             // With startTime 500000000 and value 2000000000, the stored value is 1.5.

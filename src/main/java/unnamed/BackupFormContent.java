@@ -9,6 +9,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 public final class BackupFormContent implements fp0 {
     /**
      * Read on every call and dereferenced in kind 0, so it must be assigned before c runs.
@@ -19,7 +21,7 @@ public final class BackupFormContent implements fp0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int changed;
-        u13 unit = u13.a;
+        Unit unit = Unit.INSTANCE;
         m42 emptyMarker = xw.a;
         ServerFormModel model = this.model;
         switch (this.kind) {

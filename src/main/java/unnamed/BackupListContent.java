@@ -17,6 +17,8 @@ import com.raldevex.craftyctrl.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class BackupListContent implements ap0 {
     public final byte kind;
     public Object first;
@@ -32,7 +34,7 @@ public final class BackupListContent implements ap0 {
         ListBuilder scope = (ListBuilder) value;
         ServerViewModel viewModel = (ServerViewModel) second;
         Object items = ((FileListState) first).items;
-        if (!(items instanceof List)) return u13.a;
+        if (!(items instanceof List)) return Unit.INSTANCE;
         List<BackupConfig> configs = new ArrayList<>();
         for (Object item : (List) items) if (item instanceof BackupConfig) configs.add((BackupConfig) item);
         FileListState schedules = ServerViewModelActionsKt.getSchedules(viewModel).getValue();
@@ -51,7 +53,7 @@ public final class BackupListContent implements ap0 {
         FlowValueSetter newSchedule = new FlowValueSetter((byte) 0);
         newSchedule.state = (xj1) fifth;
         scope.item(null, new unnamed.ui.ComposableLambda(0, false, ServerScreenParts.content(c -> UiWidgets.button(c, null, newSchedule, null, true, new ComposeActionLambda((byte) 28)))));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     private void card(xp0 composer, ServerViewModel viewModel, BackupConfig backup, ArrayList linked, FileListState schedules) {
@@ -80,7 +82,7 @@ public final class BackupListContent implements ap0 {
             @Override
             public Object invoke(Object task, Object enabled) {
                 ServerViewModelActionsKt.switchSchedule(viewModel, (TaskInfo) task, (Boolean) enabled);
-                return u13.a;
+                return Unit.INSTANCE;
             }
         };
         boolean saving = (backup.backupId == null ? "__default__" : backup.backupId).equals(running);

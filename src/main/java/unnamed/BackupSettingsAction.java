@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 public final class BackupSettingsAction implements po0 {
     public ap0 onSave;
     public xj1 nameState;
@@ -33,7 +35,7 @@ public final class BackupSettingsAction implements po0 {
         try {
             maxBackupsValue = Integer.parseInt((String) maxBackups.getValue());
         } catch (NumberFormatException e) {
-            return u13.a;
+            return Unit.INSTANCE;
         }
         linkedHashMap.put("max_backups", c11.b(maxBackupsValue));
         linkedHashMap.put("compress", c11.a((Boolean) compress.getValue()));
@@ -46,6 +48,6 @@ public final class BackupSettingsAction implements po0 {
         q11 json = new q11();
         json.d = linkedHashMap;
         onSave.f(json);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

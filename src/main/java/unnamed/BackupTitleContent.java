@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackupTitleContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -12,6 +14,6 @@ public final class BackupTitleContent implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         ServerScreenParts.text((xp0) composer, ((BackupConfig) first).backupName);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundAction implements ListSupplier {
     public final byte kind;
     public ComposableLambda2 callback;
@@ -16,6 +18,6 @@ public final class BoundAction implements ListSupplier {
     @Override
     public Object a() {
         callback.f(argument);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

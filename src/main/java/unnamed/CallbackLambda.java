@@ -10,6 +10,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.MainActivity;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements ap0, po0 {
     public final byte kind;
     public Object first;
@@ -23,7 +25,7 @@ public final class CallbackLambda implements ap0, po0 {
 
     @Override
     public Object a() {
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -68,6 +70,6 @@ public final class CallbackLambda implements ap0, po0 {
                 break;
             }
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -12,6 +14,6 @@ public final class CancelContent implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         UiWidgets.button((xp0) composer, null, first, null, true, new ComposeActionLambda((byte) 3));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 
 public final class CardContentLambda implements ep0 {
@@ -74,6 +75,6 @@ public final class CardContentLambda implements ep0 {
                 break;
             }
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

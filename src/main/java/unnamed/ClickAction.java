@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction implements ComposableLambda3 {
     public final byte kind;
     public Object first;
@@ -17,6 +19,6 @@ public final class ClickAction implements ComposableLambda3 {
     public Object a() {
         if (kind != 25) throw new IllegalStateException("ClickAction kind " + kind);
         ((MutableState<Object>) second).setValue(first);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

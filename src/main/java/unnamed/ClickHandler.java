@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements ComposableLambda3 {
     public final byte kind;
     public Object target;
@@ -16,6 +18,6 @@ public final class ClickHandler implements ComposableLambda3 {
     public Object a() {
         if (kind != 1) throw new IllegalStateException("ClickHandler kind " + kind);
         ((sa) target).openUri(n1.EULA_ADDRESS);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

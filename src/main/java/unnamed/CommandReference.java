@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CommandReference implements ComposableAction {
     public final Object receiver;
     public final String name;
@@ -18,6 +20,6 @@ public final class CommandReference implements ComposableAction {
     @Override
     public Object e(Object command, Object confirmation) {
         ((ServerViewModel) receiver).playerCommand((String) command, (String) confirmation);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 public final class ComposableLambda4 implements ComposableAction {
    public ComposableLambda3 block;
    public final byte $type;
@@ -19,7 +21,7 @@ public final class ComposableLambda4 implements ComposableAction {
    @Override
    public final Object invoke(Object arg, Object changed) {
       byte type = this.$type;
-      u13 unit = u13.a;
+      Unit unit = Unit.INSTANCE;
       ComposableLambda3 block = this.block;
       xp0 composer = (xp0) arg;
       int flags = (Integer) changed;

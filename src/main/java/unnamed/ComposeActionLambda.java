@@ -5,13 +5,15 @@
  * composer and an Integer of change flags. Each case casts these, passes two values derived from
  * the flags to the composer's P, and then either emits its content or calls S. Three cases build a
  * vector icon on first use and keep it in a static field for later calls, and every path returns
- * the same shared u13.a value.
+ * the same shared Unit.INSTANCE value.
  */
 package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /* Composable content lambdas; the case to run is picked by kind. */
 public final class ComposeActionLambda implements fp0 {
@@ -40,7 +42,7 @@ public final class ComposeActionLambda implements fp0 {
     public final Object c(Object obj, Object t, Object p) {
         // The single value every case returns, whether it emitted content or took the S path, so
         // callers cannot tell from the result which branch ran.
-        u13 unit = u13.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         // Starting value handed to every pk2 and f03 call below; each case builds its size or
         // padding argument from this same instance.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmButtonContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -19,6 +21,6 @@ public final class ConfirmButtonContent implements ep0 {
         xj1 deleteFiles = (xj1) fourth;
         UiWidgets.button((xp0) composer, null, ServerScreenParts.click(() -> onCommand.f(deleteFiles.getValue())), null,
                 (Boolean) first && !(Boolean) second, new ComposeActionLambda((byte) 5));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

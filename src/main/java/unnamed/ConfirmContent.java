@@ -6,6 +6,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class ConfirmContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -18,7 +20,7 @@ public final class ConfirmContent implements ep0 {
     @Override
     public Object e(Object arg, Object changed) {
         xp0 composer = (xp0) arg;
-        if (!(Boolean) first) return u13.a;
+        if (!(Boolean) first) return Unit.INSTANCE;
         xj1 delay = (xj1) third;
         xj1 reason = (xj1) fourth;
         ServerScreenParts.field(composer, t22.D(R.string.delay_before_running_seconds, composer), String.valueOf(delay.getValue()), text -> {
@@ -29,6 +31,6 @@ public final class ConfirmContent implements ep0 {
             reason.setValue(text);
         });
         ServerScreenParts.text(composer, t22.D(R.string.players_get_chat_warnings_as_it, composer));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

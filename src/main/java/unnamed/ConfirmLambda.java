@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmLambda implements ep0 {
     public final byte kind;
     public Object first;
@@ -50,6 +52,6 @@ public final class ConfirmLambda implements ep0 {
                 ServerScreensKt.playerList((FileEntry) first, (po0) third, (po0) second, (ap0) fourth, (xp0) a, 1);
                 break;
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

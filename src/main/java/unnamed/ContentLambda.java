@@ -17,6 +17,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies; {@code caseIndex} selects which one runs.
  */
@@ -69,7 +71,7 @@ public final class ContentLambda implements fp0 {
 
     /**
      * arg1 is the scope (ps1, et or v41 depending on the case), arg2 the composer, and arg3 the
-     * flags, which are auto-unboxed, so a null arg3 throws. Every path returns u13.a.
+     * flags, which are auto-unboxed, so a null arg3 throws. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
@@ -79,7 +81,7 @@ public final class ContentLambda implements fp0 {
         // reports true or when M returns empty, and otherwise M's value is passed on as is.
         gh1 fill = gh1.a;
         qr0 endAction = b41.S;
-        u13 unit = u13.a;
+        Unit unit = Unit.INSTANCE;
         m42 empty = xw.a;
         switch (caseIndex) {
             case 0: {

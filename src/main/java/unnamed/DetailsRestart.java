@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DetailsRestart implements ep0 {
     public final byte kind;
     public Object first;
@@ -13,6 +15,6 @@ public final class DetailsRestart implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         ServerScreensKt.serverDetails((ServerViewModel) first, (ap0) second, (xp0) composer, 1);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

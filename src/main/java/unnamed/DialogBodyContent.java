@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class DialogBodyContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -46,6 +48,6 @@ public final class DialogBodyContent implements ep0 {
                 break;
             }
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

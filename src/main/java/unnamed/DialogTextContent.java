@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class DialogTextContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -18,6 +20,6 @@ public final class DialogTextContent implements ep0 {
         xp0 composer = (xp0) arg;
         if (kind == 14) ServerScreenParts.text(composer, t22.E(R.string.delete_x, new Object[]{first}, composer));
         else ServerScreenParts.text(composer, first != null ? (String) first : t22.D(R.string.the_server_is_stopped_first, composer));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

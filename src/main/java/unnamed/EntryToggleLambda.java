@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryToggleLambda implements po0 {
     public final byte kind;
     public ap0 owner;
@@ -16,6 +18,6 @@ public final class EntryToggleLambda implements po0 {
     @Override
     public Object a() {
         owner.f(entry);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

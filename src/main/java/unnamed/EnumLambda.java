@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 public final class EnumLambda implements ComposableLambda3 {
     public final byte kind;
     public BackupKind primary;
@@ -17,6 +19,6 @@ public final class EnumLambda implements ComposableLambda3 {
     @SuppressWarnings("unchecked")
     public Object a() {
         ((MutableState<Object>) secondary).setValue(primary);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class ExportLogsContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -38,6 +40,6 @@ public final class ExportLogsContent implements ep0 {
                 ServerScreenParts.text(composer, t22.E(R.string.copy_of_x, new Object[]{info != null ? info.displayName : ""}, composer));
                 break;
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FileDialogContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -13,6 +15,6 @@ public final class FileDialogContent implements ep0 {
     public Object e(Object composer, Object changed) {
         FileEntry file = (FileEntry) first;
         ServerScreenParts.text((xp0) composer, kind == 1 ? file.name : file.path + (file.size != null ? " (" + file.size + " B)" : ""));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

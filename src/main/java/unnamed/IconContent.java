@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContent implements fp0 {
     public final byte kind;
     public Object first;
@@ -12,6 +14,6 @@ public final class IconContent implements fp0 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         xp0.invoke2(first, composer, 0);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InfoCardContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -26,6 +28,6 @@ public final class InfoCardContent implements ep0 {
         } finally {
             composer.closeNode();
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InfoCardRestart implements ep0 {
     public String title;
     public String value;
@@ -14,6 +16,6 @@ public final class InfoCardRestart implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         ServerScreensKt.infoCard(title, value, subtitle, highlighted, onClick, (xp0) composer, 1, defaults);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LabelContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -23,6 +25,6 @@ public final class LabelContent implements ep0 {
         } else {
             ServerScreenParts.text(composer, ((LogLevel) first).name());
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

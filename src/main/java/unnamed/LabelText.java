@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelText implements ComposableAction {
     public final String text;
     public final int res;
@@ -23,6 +25,6 @@ public final class LabelText implements ComposableAction {
     public Object invoke(Object composer, Object changed) {
         xp0 c = (xp0) composer;
         wv2.b(text != null ? text : t22.D(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

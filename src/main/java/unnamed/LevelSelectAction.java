@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LevelSelectAction implements po0 {
     public final byte kind;
     public Object first;
@@ -13,6 +15,6 @@ public final class LevelSelectAction implements po0 {
     @Override
     public Object a() {
         ((xj1) second).setValue(first);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

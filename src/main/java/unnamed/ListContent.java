@@ -10,6 +10,8 @@ import com.raldevex.craftyctrl.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ListContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -30,7 +32,7 @@ public final class ListContent implements ep0 {
             update.secondArg = viewModel;
             update.thirdArg = fifth;
             ServerScreenParts.button(composer, t22.D(R.string.update_server, composer), update, !(Boolean) viewModel.busyState.getValue());
-            return u13.a;
+            return Unit.INSTANCE;
         }
         List lines = (List) second;
         if (lines.isEmpty()) new ComposeActionLambda((byte) 22).c(u72.a, composer, 1);
@@ -45,6 +47,6 @@ public final class ListContent implements ep0 {
             node.onClick = copy;
             composer.emit(node);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

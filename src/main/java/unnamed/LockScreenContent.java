@@ -15,6 +15,8 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class LockScreenContent implements ep0 {
     public String title;
     public boolean isError;
@@ -428,7 +430,7 @@ public final class LockScreenContent implements ep0 {
         } else {
             composer.S();
         }
-        // u13.a is returned on both paths, whether content was emitted or S() was called.
-        return u13.a;
+        // Unit.INSTANCE is returned on both paths, whether content was emitted or S() was called.
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ object LogsPage {
             UiWidgets.button(c, log.name, object : po0 {
                 override fun a(): Any {
                     navigator.navigate("file/" + serverId + "?path=" + Uri.encode(log.path))
-                    return u13.a
+                    return Unit
                 }
             }, null, true, null)
         }

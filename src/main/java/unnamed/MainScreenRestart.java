@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MainScreenRestart implements ep0 {
     public final byte kind;
     public Object first;
@@ -20,6 +22,6 @@ public final class MainScreenRestart implements ep0 {
     public Object e(Object composer, Object changed) {
         ServerScreensKt.mainScreen((ApiClient) first, (String) second, (String) third, (po0) fourth, (ap0) fifth, (po0) sixth,
                 (ap0) seventh, (ep0) eighth, (xp0) composer, 1);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class ManageCardContent implements fp0 {
     public final byte kind;
     public Object first;
@@ -19,7 +21,7 @@ public final class ManageCardContent implements fp0 {
         if (kind == 13) {
             if (first == ServerAction.START) h02.c(null, 0L, 0L, 0, 0.0F, composer, 6);
             else ServerScreenParts.text(composer, ServerAction.START.label());
-            return u13.a;
+            return Unit.INSTANCE;
         }
         ap0 onNavigate = (ap0) first;
         String[] pages = {"players", "lists", "properties", "settings", "addons", "logs"};
@@ -28,6 +30,6 @@ public final class ManageCardContent implements fp0 {
             String page = pages[i];
             ServerScreenParts.button(composer, t22.D(labels[i], composer), ServerScreenParts.click(() -> onNavigate.f(page)), true);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

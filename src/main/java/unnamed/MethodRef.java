@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class MethodRef extends BoundReference {
     public final byte kind;
 
@@ -19,15 +21,15 @@ public class MethodRef extends BoundReference {
     public Object a() {
         if (kind == 11) {
             ((ServerSettingsViewModel) receiver).discard();
-            return u13.a;
+            return Unit.INSTANCE;
         }
         if (kind == 12) {
             ((ServerSettingsViewModel) receiver).startJob();
-            return u13.a;
+            return Unit.INSTANCE;
         }
         if (kind == 23) {
             ((StatsViewModel) receiver).refreshNow();
-            return u13.a;
+            return Unit.INSTANCE;
         }
         ServerViewModel model = (ServerViewModel) receiver;
         switch (kind) {
@@ -43,6 +45,6 @@ public class MethodRef extends BoundReference {
             default:
                 throw new IllegalStateException("MethodRef kind " + kind);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Dispatches on the step byte to one of thirty callbacks, each reading its inputs from firstArg,
  * secondArg and thirdArg, which the caller must fill with the types that step casts them to before
  * calling a(). Most branches update xj1 state holders, hand newly built objects to j73.z, or call
- * back into the supplied function objects, and then return u13.a. Steps 5 and 12 leave the switch
+ * back into the supplied function objects, and then return Unit.INSTANCE. Steps 5 and 12 leave the switch
  * by break and so return Boolean.TRUE, while steps 2, 7 and 14 return a computed object. No state
  * is kept between calls apart from the argument fields.
  */
@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
 
 /** Runs one of several callbacks; {@link #step} picks it and the three argument fields carry its inputs. */
 public final class MultiStepTask implements po0 {
@@ -63,7 +65,7 @@ public final class MultiStepTask implements po0 {
                     final int mask = (prev >>> 27) & 15;
                     next = mask == contributorId ? prev - 1 : prev;
                 } while (!ref.compareAndSet(prev, next));
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ty2 ctx = (ty2) this.firstArg;
@@ -76,7 +78,7 @@ public final class MultiStepTask implements po0 {
                     j73.z(s, null, coro, 3);
                     pending.setValue(Boolean.FALSE);
                 }
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final pl self = (pl) this.firstArg;
@@ -105,10 +107,10 @@ public final class MultiStepTask implements po0 {
                 final lz root = (lz) this.firstArg;
                 final d23 parentScope = (d23) this.secondArg;
                 final sl localRect = (sl) this.thirdArg;
-                final u13 unit = u13.a;
+                final Unit unit = Unit.INSTANCE;
                 // Resolves queued requests from the end of queue.a: each pass reads the last
                 // entry's rect, stops at the first non-null rect that lz.V0 rejects, and otherwise
-                // removes that entry and completes it by passing u13.a to its b.j. An entry whose
+                // removes that entry and completes it by passing Unit.INSTANCE to its b.j. An entry whose
                 // rect is null is completed without any check. For example, with three entries
                 // whose last two pass V0, those two are completed and the loop then halts at the
                 // earliest one if it fails.
@@ -155,7 +157,7 @@ public final class MultiStepTask implements po0 {
                 final xj1 loading = (xj1) this.thirdArg;
                 value.setValue(loadedPassphrase);
                 loading.setValue(Boolean.FALSE);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ae task = (ae) this.firstArg;
@@ -330,7 +332,7 @@ public final class MultiStepTask implements po0 {
                 // content.e receives the scope and key.
                 slotScope.d = false;
                 content.e(slotScope, key);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final oe self = (oe) this.firstArg;
@@ -385,7 +387,7 @@ public final class MultiStepTask implements po0 {
                 ow.L(ctx);
                 final String reauthMessage = mz0.W(R.string.pin_removed_sign_in_again_to);
                 vm.k(reauthMessage);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ap0 onLayout = (ap0) this.firstArg;
@@ -394,7 +396,7 @@ public final class MultiStepTask implements po0 {
                 // The dropdown state is collapsed before onLayout receives the text.
                 dropdownExpanded.setValue(Boolean.FALSE);
                 onLayout.f(filterText);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ServerSettingsViewModel server = (ServerSettingsViewModel) this.firstArg;
@@ -408,7 +410,7 @@ public final class MultiStepTask implements po0 {
                     onDiscard.a();
                 }
 
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ak2 detailSheet = (ak2) this.firstArg;
@@ -484,7 +486,7 @@ public final class MultiStepTask implements po0 {
                 }
 
                 layoutLocks.Q = true;
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final rp0 key = (rp0) this.firstArg;
@@ -534,7 +536,7 @@ public final class MultiStepTask implements po0 {
                 confirmCallback.e = pending;
                 VarHandle.storeStoreFence();
                 f22.x(activity, innerStr, statusStr, confirmCallback);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final MainActivity activity = (MainActivity) this.firstArg;
@@ -548,7 +550,7 @@ public final class MultiStepTask implements po0 {
                 confirmCallback.e = pendingVerify;
                 VarHandle.storeStoreFence();
                 f22.x(activity, innerStr, statusStr, confirmCallback);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final j22 passFile = (j22) this.firstArg;
@@ -557,7 +559,7 @@ public final class MultiStepTask implements po0 {
                 he2.a(clipboard, passFile.a);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(ctx3, R.string.copied, 0).show();
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final eh2 serverVm2 = (eh2) this.firstArg;
@@ -567,7 +569,7 @@ public final class MultiStepTask implements po0 {
                 // to j73.z.
                 deleteDialog.setValue(null);
                 j73.z(hf1.l(serverVm2), null, new i3(serverVm2, entry, null, (byte) 10), 3);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final MainActivity activity = (MainActivity) this.firstArg;
@@ -589,7 +591,7 @@ public final class MultiStepTask implements po0 {
                 // action, so that method is reached only through f22.x.
                 final t5 confirmRunnable = new t5(0, serverVm, eh2.class, "updateExecutable", "updateExecutable()V", 0, (byte) 20);
                 f22.x(activity, title, message, confirmRunnable);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final eh2 serverVm = (eh2) this.firstArg;
@@ -606,7 +608,7 @@ public final class MultiStepTask implements po0 {
                     j73.z(hf1.l(serverVm), null, coro, 3);
                 }
 
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ap0 onLayout = (ap0) this.firstArg;
@@ -615,7 +617,7 @@ public final class MultiStepTask implements po0 {
                 // kg2.o with false runs on hiddenFiles before onLayout receives the entry.
                 kg2.o(hiddenFiles, false);
                 onLayout.f(entryAfterHide);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final eh2 serverVm = (eh2) this.firstArg;
@@ -626,7 +628,7 @@ public final class MultiStepTask implements po0 {
                 kg2.o(createDialog, false);
                 j73.z(hf1.l(serverVm), null, new j(serverVm, null, (byte) 25), 3);
                 reconcilePending.setValue(Boolean.TRUE);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final eh2 serverVm = (eh2) this.firstArg;
@@ -637,7 +639,7 @@ public final class MultiStepTask implements po0 {
                 if (!serverVm.o()) {
                     j73.z(hf1.l(serverVm), null, new ri(serverVm, entry, onDismiss, null, (byte) 3), 3);
                 }
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final ep0 onOpen = (ep0) this.firstArg;
@@ -656,7 +658,7 @@ public final class MultiStepTask implements po0 {
                 }
 
                 onOpen.e(number, text);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ep0 onInput = (ep0) this.firstArg;
@@ -666,7 +668,7 @@ public final class MultiStepTask implements po0 {
                 // secondArg.
                 final Boolean currentChecks = (Boolean) dirState.getValue();
                 onInput.e(textSnapshot, currentChecks);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final vh2 statsVm = (vh2) this.firstArg;
@@ -684,7 +686,7 @@ public final class MultiStepTask implements po0 {
                     j73.z(hf1.l(statsVm), null, job, 3);
                 }
 
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final eh2 serverVm = (eh2) this.firstArg;
@@ -705,7 +707,7 @@ public final class MultiStepTask implements po0 {
                     }
                 }
 
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final pi0 state = (pi0) this.firstArg;
@@ -719,7 +721,7 @@ public final class MultiStepTask implements po0 {
                     onCancel.a();
                 }
 
-                return u13.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String notice = (String) this.firstArg;
@@ -728,7 +730,7 @@ public final class MultiStepTask implements po0 {
                 // Handles every step value above 28, passing the view model, error state and
                 // notice to lz0.b.
                 lz0.b(viewModel, errorState, notice);
-                return u13.a;
+                return Unit.INSTANCE;
             }
         }
 

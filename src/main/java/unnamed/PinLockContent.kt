@@ -56,7 +56,7 @@ object PinLockContent {
         screen.secondaryEnabled = false
         screen.secondaryLabel = ""
         screen.onSecondary = object : po0 {
-            override fun a(): Any? = u13.a
+            override fun a(): Any? = Unit
         }
         screen.enabled = !checking
         screen.pressState = null
@@ -68,13 +68,13 @@ object PinLockContent {
                     input.value = ""
                     check(manager, pin, input)
                 }
-                return u13.a
+                return Unit
             }
         }
         screen.onBackspace = object : po0 {
             override fun a(): Any? {
                 input.value = input.value.dropLast(1)
-                return u13.a
+                return Unit
             }
         }
         screen.e(composer, 0)
@@ -108,23 +108,23 @@ object PinLockContent {
                 return task.invoke()
             }
         }
-        val dismiss = object : po0 { override fun a(): Any? { showDialog.value = false; return u13.a } }
+        val dismiss = object : po0 { override fun a(): Any? { showDialog.value = false; return Unit } }
         composer.Y(-1300)
         if (showDialog.value == true) {
             z50.f(dismiss, vu.M(-1301, button(R.string.confirm, prompt), composer), null, vu.M(-1302, button(R.string.cancel, dismiss), composer),
                     null, vu.M(-1303, ResourceLabelLambda(25.toByte()), composer), vu.M(-1305, object : ep0 {
                         override fun e(first: Any?, second: Any?): Any? {
                             ServerScreenParts.text(first as xp0, t22.D(R.string.lock_reset_prompt_subtitle, first))
-                            return u13.a
+                            return Unit
                         }
                     }, composer), null, false, false, composer, 0, 0)
         }
         composer.p(false)
         return vu.M(-1304, object : ep0 {
             override fun e(first: Any?, second: Any?): Any? {
-                z50.d(object : po0 { override fun a(): Any? { showDialog.value = true; return u13.a } }, null, true, null,
+                z50.d(object : po0 { override fun a(): Any? { showDialog.value = true; return Unit } }, null, true, null,
                         vu.M(-1303, ResourceLabelLambda(25.toByte()), first as xp0), first, 0, 0)
-                return u13.a
+                return Unit
             }
         }, composer)
     }
@@ -132,7 +132,7 @@ object PinLockContent {
     private fun button(label: Int, onClick: po0) = object : ep0 {
         override fun e(first: Any?, second: Any?): Any? {
             UiWidgets.button(first as xp0, t22.D(label, first), onClick, null, true, null)
-            return u13.a
+            return Unit
         }
     }
 

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class PlayerCardContent implements fp0 {
     public final byte kind;
     public Object first;
@@ -20,6 +22,6 @@ public final class PlayerCardContent implements fp0 {
         FileEntry entry = (FileEntry) first;
         ServerScreenParts.button(composer, entry.name, ServerScreenParts.click(() -> ((ap0) third).f(entry)), true);
         ServerScreenParts.button(composer, t22.D(R.string.cancel, composer), second, true);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerFlowContent implements ComposableContent {
     public final byte kind;
     public Object first;
@@ -20,9 +22,9 @@ public final class PlayerFlowContent implements ComposableContent {
         for (String player : ((ServerStatus) first).players) {
             UiWidgets.button((xp0) composer, player, (kotlin.jvm.functions.Function0<Object>) () -> {
                 ((MutableState<Object>) second).setValue(player);
-                return u13.a;
+                return Unit.INSTANCE;
             }, null, true, null);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

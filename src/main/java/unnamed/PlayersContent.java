@@ -33,7 +33,7 @@ public final class PlayersContent implements fp0 {
                 @Override
                 public Object e(Object command, Object confirmation) {
                     viewModel.send((String) command, (String) confirmation);
-                    return u13.a;
+                    return Unit.INSTANCE;
                 }
             };
             for (String player : players) {

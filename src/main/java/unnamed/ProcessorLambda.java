@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProcessorLambda extends ListProviderBase implements ComposableLambda2 {
    public final byte $type;
    public final ProcessorTarget target;
@@ -18,7 +20,7 @@ public final class ProcessorLambda extends ListProviderBase implements Composabl
    @Override
    public final Object invoke(Object arg) {
       byte type = this.$type;
-      u13 unit = u13.a;
+      Unit unit = Unit.INSTANCE;
       ProcessorTarget target = this.target;
       switch (type) {
          case 0:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressAction2 implements po0 {
     public final byte kind;
     public Object first;
@@ -32,6 +34,6 @@ public final class ProgressAction2 implements po0 {
                 if (!(Boolean) viewModel.busyState.getValue()) holder.setValue(Boolean.FALSE);
                 break;
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshLambda implements ComposableLambda3 {
     public final byte kind;
     public PollingViewModel primary;
@@ -13,6 +15,6 @@ public final class RefreshLambda implements ComposableLambda3 {
     @Override
     public Object a() {
         primary.startPolling();
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@
  * small callbacks. Kinds 1 and 2 are fold steps that join elements with a comma and a space. All
  * other kinds take a composer and an int of flags, and most of them emit one text label from a
  * string resource or one xu0 element. Every composer branch first asks P whether to emit; when P
- * returns false it calls S and emits nothing. Composer branches return the shared u13.a value,
+ * returns false it calls S and emits nothing. Composer branches return the shared Unit.INSTANCE value,
  * while the fold steps return the accumulated string or builder.
  */
 package unnamed;
 
 import com.raldevex.craftyctrl.R;
+
+import kotlin.Unit;
 
 public final class ResourceLabelLambda implements ep0 {
     /**
@@ -21,7 +23,7 @@ public final class ResourceLabelLambda implements ep0 {
     public final Object e(Object obj, Object obj2) {
         // Shared return value of every branch that works on a composer, whether or not anything
         // was emitted.
-        u13 unit = u13.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts obj and obj2 itself, so passing the wrong argument types for the chosen
         // kind fails with ClassCastException.
         switch (this.kind) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartWithFlag implements ep0 {
     public final byte kind;
     public Object first;
@@ -12,6 +14,6 @@ public final class RestartWithFlag implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         ServerScreensKt.consoleModeHeader((Boolean) first, (xp0) composer, 1);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestoreDialogRestart implements ep0 {
     public BackupConfig backup;
     public FileListState targets;
@@ -15,6 +17,6 @@ public final class RestoreDialogRestart implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         ServerScreensKt.restoreDialog(backup, targets, restoring, online, onDismiss, onDownload, onRestore, (xp0) composer, 1);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveButtonLambda implements ComposableAction {
     public final byte kind;
     public boolean saving;
@@ -20,6 +22,6 @@ public final class SaveButtonLambda implements ComposableAction {
         } else {
             wv2.b("Back up now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

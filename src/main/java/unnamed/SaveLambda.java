@@ -3,7 +3,7 @@
  * forwards its three values to ResponderNode.T0 and returns that result. Kind 1 saves edited
  * properties: it keeps only changes that differ from the current values, flattens or escapes each
  * one, and launches a CoroutineTask in the view model's scope. Kind 2 launches an ActionCoroutine
- * in the given scope. Kinds 1 and 2 return u13.a.
+ * in the given scope. Kinds 1 and 2 return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveLambda extends pp0 implements ComposableLambda3 {
@@ -52,7 +53,7 @@ public final class SaveLambda extends pp0 implements ComposableLambda3 {
     public Object a() {
         byte b = this.kind;
         
-        u13 unit = u13.a;
+        Unit unit = Unit.INSTANCE;
 
         Object obj1 = this.extra;
         Object obj2 = this.argument;

@@ -8,6 +8,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements fp0 {
     public final byte kind;
     public Object first;
@@ -52,7 +54,7 @@ public final class ScaffoldContent implements fp0 {
                 break;
         }
         composer.p(false);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     /** The details tab (kind 0, the manage pages open by onNavigate) or the file browser (1, files open by path). */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledPainterBlock implements ap0 {
     public cw1 image;
     public yy size;
@@ -15,6 +17,6 @@ public final class ScaledPainterBlock implements ap0 {
         long b = this.size.a;
         bw1 scope = (bw1) obj;
         scope.j(this.image, (int) (yy.i(b) * this.scaleX), (int) (yy.h(b) * this.scaleY), 0.0f);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.raldevex.craftyctrl.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Implements fp0 through the three-argument c; the second argument must be an xp0 and the third an
  * Integer, or the casts at the top of c throw ClassCastException.
@@ -516,6 +518,6 @@ public final class ScheduleScreenContent implements fp0 {
         } else {
             composer.S();
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedLambda implements ComposableAction {
    public PinLockManager state;
    public ComposableLambda3 content;
@@ -17,7 +19,7 @@ public final class ScopedLambda implements ComposableAction {
    @Override
    public final Object invoke(Object arg, Object changed) {
       byte type = this.$type;
-      u13 unit = u13.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
             PinLockManager state = this.state;

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class ScreenAction implements ComposableLambda3, ep0 {
     public final AppNavigator navigator;
     public final String route;
@@ -19,13 +21,13 @@ public final class ScreenAction implements ComposableLambda3, ep0 {
     @Override
     public Object a() {
         navigator.popBackStack();
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object id, Object name) {
         navigator.popBackStack();
         navigator.navigate(route + id + "?name=" + Uri.encode((String) name));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

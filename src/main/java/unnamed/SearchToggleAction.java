@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchToggleAction implements po0 {
     public final byte kind;
     public Object first;
@@ -17,6 +19,6 @@ public final class SearchToggleAction implements po0 {
         boolean show = !(Boolean) visible.getValue();
         visible.setValue(show);
         if (!show) ((xj1) second).setValue("");
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

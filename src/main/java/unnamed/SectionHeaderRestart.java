@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionHeaderRestart implements ep0 {
     public final byte kind;
     public Object first;
@@ -14,6 +16,6 @@ public final class SectionHeaderRestart implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         ServerScreensKt.sectionHeader(1, (po0) third, (xp0) composer, (String) first, (Boolean) second);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

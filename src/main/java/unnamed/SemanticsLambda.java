@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsLambda implements ap0 {
     public final byte kind;
     public Object first;
@@ -12,6 +14,6 @@ public final class SemanticsLambda implements ap0 {
 
     @Override
     public Object f(Object receiver) {
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Runs one of several actions against the eh2 held in server, chosen by the step byte fixed at
  * construction; server must be assigned before a() is called because every branch reads it, and
- * every branch returns u13.a.
+ * every branch returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 /** Runs one server action on {@link #server}; {@link #step} selects which. */
 public final class ServerActionTask implements po0 {
@@ -18,7 +20,7 @@ public final class ServerActionTask implements po0 {
     @Override
     public final Object a() {
         final byte idx = this.step;
-        final u13 unit = u13.a;
+        final Unit unit = Unit.INSTANCE;
         final eh2 vm = this.server;
         switch (idx) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ServerEntryLambda implements ComposableLambda3 {
     public final byte kind;
     public String primary;
@@ -15,6 +17,6 @@ public final class ServerEntryLambda implements ComposableLambda3 {
     @SuppressWarnings("unchecked")
     public Object a() {
         secondary.setValue(primary);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

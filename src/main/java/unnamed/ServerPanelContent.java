@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ServerPanelContent implements ep0 {
     public BackupConfig backups;
     public ArrayList players;
@@ -23,6 +25,6 @@ public final class ServerPanelContent implements ep0 {
     public Object e(Object composer, Object changed) {
         ServerScreensKt.serverPanel(backups, players, selector, statsSummary, resourceUsage, isOnline, startingUp, title, statsSummary2,
                 onOpenDetails, statsSummary3, onAction, (xp0) composer, 1);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

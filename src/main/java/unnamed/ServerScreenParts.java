@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 final class ServerScreenParts {
     private ServerScreenParts() { }
 
@@ -76,7 +78,7 @@ final class ServerScreenParts {
             @Override
             public Object a() {
                 block.run();
-                return u13.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -87,7 +89,7 @@ final class ServerScreenParts {
             @Override
             public Object f(Object value) {
                 block.accept(value);
-                return u13.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -98,7 +100,7 @@ final class ServerScreenParts {
             @Override
             public Object e(Object composer, Object changed) {
                 block.accept((xp0) composer);
-                return u13.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -8,6 +8,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class ServerSetupLabels implements ep0 {
     public static final uu version = new uu(-1503621210, false, new ServerSetupLabels(R.string.minecraft_version));
     public static final uu readEula = new uu(1870424186, false, new ServerSetupLabels(R.string.read_eula));
@@ -24,9 +26,9 @@ public final class ServerSetupLabels implements ep0 {
         int changed = (Integer) changedObject;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return u13.a;
+            return Unit.INSTANCE;
         }
         wv2.b(t22.D(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ServerTextLambda implements ep0 {
     public final byte kind;
     public String primary;
@@ -13,6 +15,6 @@ public final class ServerTextLambda implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         Text.draw(primary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

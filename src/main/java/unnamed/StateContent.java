@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class StateContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -28,6 +30,6 @@ public final class StateContent implements ep0 {
                 UiWidgets.button(composer, null, ServerScreenParts.click(() -> holder.setValue(Boolean.FALSE)), null, true, new ComposeActionLambda((byte) 12));
                 break;
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

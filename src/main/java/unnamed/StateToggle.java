@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggle implements ListSupplier {
     public final byte kind;
     public ObservableState state;
@@ -15,6 +17,6 @@ public final class StateToggle implements ListSupplier {
     @Override
     public Object a() {
         state.setValue(kind == 19 ? "" : !(Boolean) state.getValue());
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StatsContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -25,6 +27,6 @@ public final class StatsContent implements ep0 {
             for (Object point : (List) third) line.append(String.format("%.0f ", ((Number) point).floatValue()));
             ServerScreenParts.text(composer, line.toString().trim());
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class TaskRunnable implements ComposableLambda3 {
     /**
      * Each of these fields has a type and role that depend on tag.
@@ -38,7 +40,7 @@ public final class TaskRunnable implements ComposableLambda3 {
         switch (this.tag) {
             case 0:
                 ((PromptHost) this.first).show((ComposableLambda3) this.second, (PromptOptions) this.third, (String) this.fourth, (SuspendHandle) this.fifth);
-                return u13.a;
+                return Unit.INSTANCE;
             case 1:
                 // Trims the entered name and stops when it is blank or the repository reports
                 // online mode. Otherwise the name is matched case-insensitively against the loaded
@@ -76,7 +78,7 @@ public final class TaskRunnable implements ComposableLambda3 {
                 }
                 // Runs on every path, blank name or not, so the third state is always cleared.
                 mutableStateHolder3.setValue(null);
-                return u13.a;
+                return Unit.INSTANCE;
             case 2:
                 Set<SectionKey> set = (Set) this.first;
                 SectionKey sectionKey = (SectionKey) this.second;
@@ -98,18 +100,18 @@ public final class TaskRunnable implements ComposableLambda3 {
                     map = linkedHashMap;
                 }
                 stateStore.update(ScreenState.copy(screenState, null, false, map, 23));
-                return u13.a;
+                return Unit.INSTANCE;
             case 3:
                 // The command is "tell ", the fourth field, a space and the sanitized text from
                 // the third field's state, so recipient Alex gives a command starting "tell Alex
                 // ". The confirmation message names the first field.
                 ConsoleActions.sendCommand((ComposableAction) this.fifth, (ComposableLambda3) this.second, "tell " + (String) this.fourth + " " + ConsoleActions.sanitize((String) ((MutableStateHolder) this.third).getValue()), StringResources.getString(R.string.message_sent_to_x, new Object[]{(String) this.first}));
-                return u13.a;
+                return Unit.INSTANCE;
             case 4:
                 // The command joins the fourth field, " add " and the first field through
                 // PathBuilderFactory.concat; the confirmation uses the third and fourth fields.
                 ConsoleActions.sendCommand((ComposableAction) this.fifth, (ComposableLambda3) this.second, PathBuilderFactory.concat((String) this.fourth, " add ", (String) this.first), StringResources.getString(R.string.x_added_to_the_x, new Object[]{(String) this.third, (String) this.fourth}));
-                return u13.a;
+                return Unit.INSTANCE;
             case 5:
                 PinPreferences pinPreferences = (PinPreferences) this.first;
                 Context context = (Context) this.second;
@@ -127,7 +129,7 @@ public final class TaskRunnable implements ComposableLambda3 {
                     boolean running = MonitorService.isRunning;
                     MonitorControl.sync(context);
                 }
-                return u13.a;
+                return Unit.INSTANCE;
             case 6:
                 PinPreferences pinPreferences2 = (PinPreferences) this.first;
                 Context context2 = (Context) this.second;
@@ -143,12 +145,12 @@ public final class TaskRunnable implements ComposableLambda3 {
                     mutableStateHolder7.setValue(Boolean.FALSE);
                 }
                 MonitorControl.sync(context2);
-                return u13.a;
+                return Unit.INSTANCE;
             default:
                 ((ViewScopeHandler) ((ViewScope) this.first)).setState(0);
                 TextInputState.setText((TextInputState) this.second, (String) this.fourth);
                 CoroutineLauncher.launch((f10) this.third, null, new TaggedBlock((TaskTarget) this.fifth, (SuspendHandle) null, (byte) 14), 3);
-                return u13.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextChangeLambda implements ap0 {
     public final byte kind;
     public Object first;
@@ -13,6 +15,6 @@ public final class TextChangeLambda implements ap0 {
     @Override
     public Object f(Object text) {
         ((xj1) first).setValue(text);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class TextLambda implements ep0 {
     public final byte kind;
     public BackupKind primary;
@@ -17,6 +19,6 @@ public final class TextLambda implements ep0 {
         String name = ((Enum<?>) primary).name();
         String label = name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
         Text.draw(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

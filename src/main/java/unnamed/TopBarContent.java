@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class TopBarContent implements ep0 {
     public final byte kind;
     /** The title. */
@@ -39,7 +41,7 @@ public final class TopBarContent implements ep0 {
             item(menu, t22.D(R.string.clone_server, menu), () -> ((xj1) fourth).setValue(Boolean.TRUE));
             item(menu, t22.D(R.string.delete_server, menu), () -> ((xj1) fifth).setValue(Boolean.TRUE));
         }), composer, 0);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     private void item(xp0 composer, String label, Runnable action) {

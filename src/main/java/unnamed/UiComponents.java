@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public class UiComponents {
     public static final ve rowStart = lz0.b;
     public static final we columnTop = lz0.c;
@@ -32,7 +34,7 @@ public class UiComponents {
     public static Object label(int res) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             wv2.b(t22.D(res, (xp0) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 0, 262142);
-            return u13.a;
+            return Unit.INSTANCE;
         };
     }
 

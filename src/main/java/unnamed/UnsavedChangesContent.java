@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class UnsavedChangesContent implements ComposableAction {
    public ServerSettingsViewModel state;
    public ArrayList invalidValues;
@@ -28,7 +30,7 @@ public final class UnsavedChangesContent implements ComposableAction {
    @Override
    public final Object invoke(Object arg, Object changed) {
       byte type = this.$type;
-      u13 unit = u13.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
             ServerSettingsViewModel state = this.state;

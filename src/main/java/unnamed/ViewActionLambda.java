@@ -13,6 +13,8 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 public final class ViewActionLambda implements ComposableLambda2 {
    public ActionHost host;
    public final byte $type;
@@ -24,7 +26,7 @@ public final class ViewActionLambda implements ComposableLambda2 {
    @Override
    public final Object invoke(Object arg) {
       byte type = this.$type;
-      u13 unit = u13.a;
+      Unit unit = Unit.INSTANCE;
       ActionHost host = this.host;
 
       switch (type) {

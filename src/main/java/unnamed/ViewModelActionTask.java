@@ -8,6 +8,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 /** Shows, hides or dismisses the sheet held in {@link #viewModel}; {@link #step} selects the action. */
 public final class ViewModelActionTask implements po0 {
 
@@ -22,7 +24,7 @@ public final class ViewModelActionTask implements po0 {
 
     @Override
     public final Object a() {
-        final u13 unit = u13.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.step) {
             case 0: {
                 final ak2 vm = this.viewModel;

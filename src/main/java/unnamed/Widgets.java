@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class Widgets {
     public static void sectionTitle(String title, Object modifier, long color, xp0 composer, int changed, int defaults) {
         j73.k(title, modifier, composer, changed, defaults);
@@ -24,7 +26,7 @@ public class Widgets {
             UiWidgets.invokeContent(leading, u72.a, (xp0) c);
             UiWidgets.invokeContent(title, u72.a, (xp0) c);
             UiWidgets.invokeContent(action, u72.a, (xp0) c);
-            return u13.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ai implements ep0 {
     public final byte kind;
     public ApiClient e;
@@ -19,6 +21,6 @@ public final class ai implements ep0 {
     public Object e(Object composer, Object changed) {
         if (kind != 13) throw new IllegalStateException("ai kind " + kind);
         FileEditorUi.ItemSection(e, g, f, h, (xp0) composer, li2.H(1));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class de extends SuspendLambdaBase implements ep0 {
@@ -23,7 +24,7 @@ public final class de extends SuspendLambdaBase implements ep0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((de) create((Continuation) continuation, scope)).invokeSuspend(u13.a);
+        return ((de) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class de extends SuspendLambdaBase implements ep0 {
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (!options.contains(versionState.getValue())) versionState.setValue("");
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

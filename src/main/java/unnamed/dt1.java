@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dt1 implements po0 {
     public final byte kind;
     public Object e;
@@ -16,6 +18,6 @@ public final class dt1 implements po0 {
     public Object a() {
         final UserEditState state = (UserEditState) this.e;
         state.model.save(state.draft.getValue());
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

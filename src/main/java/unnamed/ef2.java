@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ef2 implements ep0 {
     public final byte kind;
     public ServerViewModel e;
@@ -26,6 +28,6 @@ public final class ef2 implements ep0 {
             default:
                 throw new IllegalStateException("ef2 kind " + kind);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class eo implements ep0 {
     public final byte kind;
     public byte e;
@@ -17,6 +19,6 @@ public final class eo implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         ServerSetupScreens.TitledMessage(f, g, (xp0) composer, li2.H(e | 1));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

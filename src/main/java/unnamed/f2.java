@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class f2 extends SuspendLambdaBase implements ep0 {
@@ -25,7 +26,7 @@ public final class f2 extends SuspendLambdaBase implements ep0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((f2) create((Continuation) continuation, scope)).invokeSuspend(u13.a);
+        return ((f2) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class f2 extends SuspendLambdaBase implements ep0 {
             if (used) port++;
         }
         portState.setValue(String.valueOf(port));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class f91 implements ep0 {
     public final byte kind;
     public String e;
@@ -34,6 +36,6 @@ public final class f91 implements ep0 {
             title.invoke(c, 0);
             UiWidgets.button((xp0) c, t22.D(R.string.save, (xp0) c), new SaveLambda(i, f, j), null, canSave, null);
         }));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ff2 implements ep0 {
     public final byte kind;
     public ServerViewModel e;
@@ -17,6 +19,6 @@ public final class ff2 implements ep0 {
     public Object e(Object composer, Object changed) {
         if (kind != 1) throw new IllegalStateException("ff2 kind " + kind);
         FileEditorUi.SettingsSection(e, f, (xp0) composer, li2.H(1));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

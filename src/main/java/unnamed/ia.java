@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ia implements ap0 {
     public final byte kind;
     public Object e;
@@ -17,6 +19,6 @@ public final class ia implements ap0 {
     @SuppressWarnings("unchecked")
     public Object f(Object value) {
         ((xj1<Object>) e).setValue(value);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class it1 implements ep0 {
     public final byte kind;
     public String e;
@@ -20,8 +22,8 @@ public final class it1 implements ep0 {
         if (kind != 1) throw new IllegalStateException("it1 kind " + kind);
         TextFields.titledField(g, e, true, e != null, true, (String) f.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             f.setValue(value);
-            return u13.a;
+            return Unit.INSTANCE;
         }, (xp0) composerObject);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

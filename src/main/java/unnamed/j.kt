@@ -16,6 +16,6 @@ class j(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         check(kind.toInt() == 25) { "j kind $kind" }
         loadServerInfo(vm)
-        return u13.a
+        return Unit
     }
 }

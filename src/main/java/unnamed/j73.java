@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class j73 {
     /** AnimationState.copy(value): a new state at value. */
     public static jc s(jc state, float value) { return new jc(value); }
@@ -52,7 +54,7 @@ public class j73 {
                 wv2.b(label(formatter, low) + " \u2013 " + label(formatter, high) + " / " + label(formatter, top), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
             }
             if (rangeLabel != null) wv2.b(rangeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
-            return u13.a;
+            return Unit.INSTANCE;
         });
     }
 

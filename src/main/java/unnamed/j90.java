@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j90 implements ap0 {
     public final byte kind;
     public boolean e;
@@ -20,6 +22,6 @@ public final class j90 implements ap0 {
         if (kind != 3) throw new IllegalStateException("j90 kind " + kind);
         f.createEntry((String) name, e);
         g.setValue(null);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

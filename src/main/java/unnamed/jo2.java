@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jo2 implements po0 {
     public final byte kind;
     public ServerViewModel e;
@@ -17,6 +19,6 @@ public final class jo2 implements po0 {
     public Object a() {
         if (kind != 0 && kind != 1) throw new IllegalStateException("jo2 kind " + kind);
         ServerViewModelActionsKt.openDirectory(e, f);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

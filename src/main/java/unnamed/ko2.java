@@ -10,6 +10,8 @@ import android.text.format.Formatter;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class ko2 implements ep0 {
     public final byte kind;
     public FileEntry e;
@@ -39,6 +41,6 @@ public final class ko2 implements ep0 {
             default:
                 throw new IllegalStateException("ko2 kind " + kind);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

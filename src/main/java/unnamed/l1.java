@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class l1 implements LocalRectProvider {
     public final byte kind;
     public Object e;
@@ -20,7 +22,7 @@ public class l1 implements LocalRectProvider {
         switch (kind) {
             case 27:
                 ((ap0) f).f('0');
-                return u13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l1 kind " + kind);
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l92 implements ep0 {
     public final byte kind;
     public byte e;
@@ -23,6 +25,6 @@ public final class l92 implements ep0 {
     public Object e(Object composer, Object changed) {
         if (kind != 2) throw new IllegalStateException("l92 kind " + kind);
         FileEditorUi.NameInputDialog(f, g, h, i, j, k, (xp0) composer, li2.H(385), e);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

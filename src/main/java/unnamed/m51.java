@@ -24,25 +24,25 @@ public final class m51 implements fp0 {
         xp0 composer = (xp0) composerObject;
         xj1<Object> version = (xj1<Object>) h;
         xj1<Object> expanded = (xj1<Object>) f;
-        kotlin.jvm.functions.Function1<Object, Object> ignore = value -> u13.a;
+        kotlin.jvm.functions.Function1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
         z50.s((String) version.getValue(), ignore, null, true, true, null, ServerSetupLabels.version, null, null, null, null, false, null, null, null,
                 true, null, composer, 0, 0, 0);
         kotlin.jvm.functions.Function0<Object> close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return u13.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> items = (itemComposer, itemChanged) -> {
             for (Object option : (Collection<Object>) e) {
                 kotlin.jvm.functions.Function0<Object> choose = () -> {
                     version.setValue(option);
                     expanded.setValue(Boolean.FALSE);
-                    return u13.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 UiWidgets.button((xp0) itemComposer, (String) option, choose, null, true, null);
             }
-            return u13.a;
+            return kotlin.Unit.INSTANCE;
         };
         z50.g((Boolean) expanded.getValue() && !((Collection<Object>) e).isEmpty(), close, null, items, composer, 0);
-        return u13.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class n1 implements ep0 {
     public static final String EULA_ADDRESS = "https://aka.ms/MinecraftEULA";
 
@@ -31,45 +33,45 @@ public final class n1 implements ep0 {
         switch (kind) {
             case 5:
                 ServerSetupScreens.ServerSetupScreen((ApiClient) e, (po0) g, (ep0) f, composer, li2.H(1));
-                return u13.a;
+                return Unit.INSTANCE;
             case 6: {
                 xj1<Object> eula = (xj1<Object>) e;
                 xj1<Object> start = (xj1<Object>) g;
                 UiWidgets.toggleRow(composer, (Boolean) eula.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     eula.setValue(value);
-                    return u13.a;
+                    return Unit.INSTANCE;
                 }, t22.D(R.string.accept_the_minecraft_eula, composer));
                 lz0.t((kotlin.jvm.functions.Function0<Object>) () -> {
                     ((sa) f).openUri(EULA_ADDRESS);
-                    return u13.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, ServerSetupLabels.readEula, composer, 0, 510);
                 UiWidgets.toggleRow(composer, (Boolean) start.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     start.setValue(value);
-                    return u13.a;
+                    return Unit.INSTANCE;
                 }, t22.D(R.string.start_it_once_it_s_ready, composer));
-                return u13.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ServerSetupScreens.ServerStatusCard((ServerStatusMessage) e, (po0) g, (po0) f, composer, li2.H(1));
-                return u13.a;
+                return Unit.INSTANCE;
             case 0:
                 AppUtilsKt.observeAccessibility((v71) e, (ap0) f, (po0) g, composer, 1);
-                return u13.a;
+                return Unit.INSTANCE;
             case 11:
                 AppUtilsKt.ConfigItemList((PropertySpec) e, (String) g, (ap0) f, composer, 1);
-                return u13.a;
+                return Unit.INSTANCE;
             case 27:
                 UiWidgets.button(composer, t22.D(R.string.delete, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
                     ((ServerViewModel) e).removeFile(((FileEntry) f).path);
                     ((xj1<Object>) g).setValue(null);
-                    return u13.a;
+                    return Unit.INSTANCE;
                 }, null, true, null);
-                return u13.a;
+                return Unit.INSTANCE;
             case 28: {
                 String name = (String) ((xj1<Object>) e).getValue();
                 UiWidgets.button(composer, (String) g, (kotlin.jvm.functions.Function0<Object>) () -> ((ap0) f).f(name), null,
                         FileEditorUi.validateFileName(name) == null, null);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("n1 kind " + kind);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q51 implements ap0 {
     public final byte kind;
     public Object e;
@@ -15,6 +17,6 @@ public final class q51 implements ap0 {
     @Override
     public Object f(Object body) {
         ((ServerFormModel) this.e).save(((q11) body).json());
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

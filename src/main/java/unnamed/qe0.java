@@ -6,6 +6,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class qe0 implements ep0 {
     public final byte kind;
     public po0 e;
@@ -23,8 +25,8 @@ public final class qe0 implements ep0 {
         UiWidgets.button(composer, t22.D(R.string.discard, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
             f.setValue(Boolean.FALSE);
             e.a();
-            return u13.a;
+            return Unit.INSTANCE;
         }, null, true, null);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

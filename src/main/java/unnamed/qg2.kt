@@ -19,6 +19,6 @@ class qg2(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         check(kind.toInt() == 0) { "qg2 kind $kind" }
         (SuspendedFileOpsTask(request as ClipState, vm, folder, null, 4.toByte()) as suspend CoroutineScope.() -> Unit).invoke(scope)
-        return u13.a
+        return Unit
     }
 }

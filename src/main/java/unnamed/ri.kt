@@ -29,6 +29,6 @@ class ri(
             vm.setBusy(false)
         }
         vm.refreshSchedules()
-        return u13.a
+        return Unit
     }
 }

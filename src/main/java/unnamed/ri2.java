@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ri2 implements po0 {
     public final byte kind;
     public xj1 e;
@@ -33,6 +35,6 @@ public final class ri2 implements po0 {
             default:
                 throw new IllegalStateException("ri2 kind " + kind);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class rl1 implements ap0 {
     public final byte kind;
@@ -20,6 +21,6 @@ public final class rl1 implements ap0 {
     public Object f(Object uri) {
         if (kind != 22) throw new IllegalStateException("rl1 kind " + kind);
         if (uri != null) e.uploadHere(f, (Uri) uri);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

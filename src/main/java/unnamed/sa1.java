@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sa1 implements po0 {
     public ir0 d;
     public ap0 e;
@@ -12,6 +14,6 @@ public final class sa1 implements po0 {
     @Override
     public Object a() {
         e.f(f);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

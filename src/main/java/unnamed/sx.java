@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sx implements po0 {
     public final byte kind;
 
@@ -18,7 +20,7 @@ public final class sx implements po0 {
     public Object a() {
         switch (kind) {
             case 17:
-                return u13.a;
+                return Unit.INSTANCE;
             case 18:
                 return w02.s(Software.JAVA);
             case 19:

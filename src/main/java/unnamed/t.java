@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t implements ep0 {
     public final byte kind;
     public Object e;
@@ -15,6 +17,6 @@ public final class t implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         ServerSetupScreens.ServerSetupForm((ServerSetupViewModel) e, (xp0) composer, li2.H(1));
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

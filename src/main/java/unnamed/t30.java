@@ -8,6 +8,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class t30 implements ep0 {
     public final byte kind;
     public String e;
@@ -27,12 +29,12 @@ public final class t30 implements ep0 {
                 } else {
                     composer.S();
                 }
-                return u13.a;
+                return Unit.INSTANCE;
             case 22:
             case 23:
                 wv2.b(kind == 22 ? t22.E(R.string.x_has_edits_that_aren_t_saved, new Object[]{e}, composer) : e,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return u13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t30 kind " + kind);
         }

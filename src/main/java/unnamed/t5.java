@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t5 extends pp0 {
     public final byte kind;
 
@@ -19,17 +21,17 @@ public final class t5 extends pp0 {
         switch (kind) {
             case 1:
                 ((ServerSetupViewModel) this.receiver).clearError();
-                return u13.a;
+                return Unit.INSTANCE;
             case 8:
             case 9:
                 ((ServerFormModel) this.receiver).load();
-                return u13.a;
+                return Unit.INSTANCE;
             case 20:
                 ((ServerViewModel) this.receiver).updateExecutable();
-                return u13.a;
+                return Unit.INSTANCE;
             case 27:
                 ((ServerViewModel) this.receiver).loadHistory();
-                return u13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t5 kind " + kind);
         }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ta1 implements fp0 {
     public final byte kind;
     public String e;
@@ -20,15 +22,15 @@ public final class ta1 implements fp0 {
         int changed = (Integer) changedObject;
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
-            return u13.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 wv2.b(e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-                return u13.a;
+                return Unit.INSTANCE;
             case 1:
                 xu0.a(new bv0("Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d(), null, pk2.j(gh1.a, 24.0F), 0L, composer, 432, 0);
-                return u13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ta1 kind " + kind);
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tg implements po0 {
     public final byte kind;
     public ItemViewModel e;
@@ -23,6 +25,6 @@ public final class tg implements po0 {
         } else {
             f.a();
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

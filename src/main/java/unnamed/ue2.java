@@ -8,6 +8,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class ue2 implements ep0, CloneListener {
     public final byte kind;
     public Object e;
@@ -28,7 +30,7 @@ public final class ue2 implements ep0, CloneListener {
         ServerStatus status = (ServerStatus) f;
         String text = status.running ? t22.D(R.string.online, composer) + " " + lz0.M(status.online, status.max) : t22.D(R.string.not_running, composer);
         wv2.b(text, f03.M(gh1.a, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     @Override

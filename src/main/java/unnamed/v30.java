@@ -6,6 +6,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class v30 implements ep0 {
     public final byte kind;
     public Object e;
@@ -19,6 +21,6 @@ public final class v30 implements ep0 {
     public Object e(Object composerObject, Object changedObject) {
         xp0 composer = (xp0) composerObject;
         UiWidgets.topAppBar(composer, t22.D(R.string.new_server, composer), e, !f);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

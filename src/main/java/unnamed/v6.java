@@ -6,6 +6,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class v6 implements ep0 {
     public final byte kind;
     public boolean e;
@@ -21,6 +23,6 @@ public final class v6 implements ep0 {
         String text = e ? t22.D(R.string.another_server_uses_this_port, composer)
                 : t22.E(R.string.default_x, new Object[]{((xj1<?>) f).getValue() == Software.JAVA ? 25565 : 19132}, composer);
         wv2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class w30 implements fp0 {
     public final byte kind;
     public Object e;
@@ -42,7 +44,7 @@ public final class w30 implements fp0 {
         } else {
             ServerSetupScreens.ServerSetupForm(viewModel, composer, 0);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -52,15 +54,15 @@ public final class w30 implements fp0 {
         UiWidgets.button(composer, t22.D(R.string.upload, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.FALSE);
             ((pe1) e).a("*/*");
-            return u13.a;
+            return Unit.INSTANCE;
         }, null, true, null);
         for (boolean folder : new boolean[]{true, false}) {
             UiWidgets.button(composer, t22.D(folder ? R.string.new_folder : R.string.new_file, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
                 expanded.setValue(Boolean.FALSE);
                 create.setValue(folder);
-                return u13.a;
+                return Unit.INSTANCE;
             }, null, true, null);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

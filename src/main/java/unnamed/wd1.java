@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wd1 implements ep0 {
     public final byte kind;
     public hl2 e;
@@ -15,6 +17,6 @@ public final class wd1 implements ep0 {
     public Object e(Object composer, Object changed) {
         if (kind != 6) throw new IllegalStateException("wd1 kind " + kind);
         UiWidgets.snackbarHost((xp0) composer, e);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

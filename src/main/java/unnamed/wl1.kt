@@ -19,6 +19,6 @@ class wl1(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         check(kind.toInt() == 5) { "wl1 kind $kind" }
         (SuspendedFileOpsTask(vm as BroadcastViewModel, input, command, null, kind) as suspend CoroutineScope.() -> Unit).invoke(scope)
-        return u13.a
+        return Unit
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class x30 implements fp0 {
     public final byte kind;
     public Object e;
@@ -23,10 +25,10 @@ public final class x30 implements fp0 {
         for (Object option : (List<Object>) e) {
             kotlin.jvm.functions.Function0<Object> select = () -> {
                 software.setValue(option);
-                return u13.a;
+                return Unit.INSTANCE;
             };
             ShapeMath.segmentedButton(scope, option.equals(software.getValue()), select, null, true, (String) option, composer);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xb extends c31 implements ep0 {
     public final boolean e;
     public final jh1 f;
@@ -34,6 +36,6 @@ public final class xb extends c31 implements ep0 {
         int changed = li2.H(k | 1);
         byte defaults = this.l;
         l6.c(e, f, g, h, this.i, j, composer, changed, defaults);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

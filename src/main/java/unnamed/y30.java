@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y30 implements po0 {
     public final byte kind;
     public Object e;
@@ -27,11 +29,11 @@ public final class y30 implements po0 {
         if (kind == 1) {
             ServerStatusMessage status = (ServerStatusMessage) f;
             ((ep0) e).e(status.serverId, status.serverName);
-            return u13.a;
+            return Unit.INSTANCE;
         }
         ((ServerSetupViewModel) j).create((Software) ((xj1<?>) e).getValue(), cp2.S0((String) ((xj1<?>) f).getValue()).toString(),
                 (Integer) k, (String) ((xj1<?>) g).getValue(), (String) ((xj1<?>) h).getValue(), (Double) l, (Double) m,
                 (Boolean) ((xj1<?>) i).getValue());
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class yi2 implements ap0 {
     public final byte kind;
@@ -29,13 +30,13 @@ public final class yi2 implements ap0 {
             case 2:
                 ServerViewModelActionsKt.rename((ServerViewModel) f, (FileEntry) e, (String) value);
                 ((xj1<Object>) g).setValue(null);
-                return u13.a;
+                return Unit.INSTANCE;
             case 3: {
                 xj1<Object> export = (xj1<Object>) g;
                 FileEntry entry = (FileEntry) export.getValue();
                 export.setValue(null);
                 if (value != null && entry != null) ((ServerViewModel) e).downloadFile(entry, (ContentResolver) f, (Uri) value);
-                return u13.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("yi2 kind " + kind);

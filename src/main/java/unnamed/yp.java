@@ -12,6 +12,7 @@ import com.raldevex.craftyctrl.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.ui.ComposableLambda;
 
@@ -34,7 +35,7 @@ public final class yp implements ap0 {
     public Object f(Object scope) {
         if (kind != 1) throw new IllegalStateException("yp kind " + kind);
         List<FileEntry> entries = ((ServerViewModel) e).fileListState().getFiles();
-        if (entries == null) return u13.a;
+        if (entries == null) return Unit.INSTANCE;
         ServerViewModel viewModel = (ServerViewModel) e;
         ClipState clip = (ClipState) viewModel.pendingTransfer.getValue();
         if (clip != null) {
@@ -46,10 +47,10 @@ public final class yp implements ap0 {
         for (FileEntry entry : entries) {
             ListBuilder.item((ListBuilder) scope, entry.path, new ComposableLambda(entry.path.hashCode(), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 row(entry, (xp0) composer);
-                return u13.a;
+                return Unit.INSTANCE;
             }), 2);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -61,17 +62,17 @@ public final class yp implements ap0 {
             UiWidgets.button(rowComposer, entry.isDirectory ? entry.name + "/" : entry.name, (Function0<Object>) () -> {
                 if (entry.isDirectory) ServerViewModelActionsKt.openDirectory(viewModel, entry.path);
                 else ((ap0) f).f(entry.path);
-                return u13.a;
+                return Unit.INSTANCE;
             }, null, true, null);
             UiWidgets.button(rowComposer, t22.E(R.string.options_for_x, new Object[]{entry.name}, rowComposer), (Function0<Object>) () -> {
                 menu.setValue(entry);
-                return u13.a;
+                return Unit.INSTANCE;
             }, null, true, null);
-            return u13.a;
+            return Unit.INSTANCE;
         });
         UiWidgets.dropdownMenu(composer, entry.equals(menu.getValue()), (Function0<Object>) () -> {
             menu.setValue(null);
-            return u13.a;
+            return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             xp0 menuComposer = (xp0) c;
             for (boolean copying : new boolean[]{true, false}) {
@@ -79,13 +80,13 @@ public final class yp implements ap0 {
                     menu.setValue(null);
                     viewModel.clip(entry, copying);
                     ((xj1<Object>) g).setValue(entry);
-                    return u13.a;
+                    return Unit.INSTANCE;
                 }, null, true, null);
             }
             menuItem(menuComposer, R.string.rename, j, entry, null);
             if (!entry.isDirectory) menuItem(menuComposer, R.string.download, k, entry, (pe1) i);
             menuItem(menuComposer, R.string.delete, l, entry, null);
-            return u13.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -96,7 +97,7 @@ public final class yp implements ap0 {
             ((xj1<Object>) h).setValue(null);
             ((xj1<Object>) state).setValue(entry);
             if (launcher != null) launcher.a(entry.name);
-            return u13.a;
+            return Unit.INSTANCE;
         }, null, true, null);
     }
 }

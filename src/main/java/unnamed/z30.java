@@ -8,6 +8,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class z30 implements fp0 {
     public final byte kind;
     public Object e;
@@ -25,10 +27,10 @@ public final class z30 implements fp0 {
             for (HistoryRange each : HistoryRange.values()) {
                 ShapeMath.segmentedButton(scope, range.getValue() == each, (kotlin.jvm.functions.Function0<Object>) () -> {
                     range.setValue(each);
-                    return u13.a;
+                    return Unit.INSTANCE;
                 }, null, true, t22.D(each.label, composer), composer);
             }
-            return u13.a;
+            return Unit.INSTANCE;
         }
         if (kind != 0) throw new IllegalStateException("z30 kind " + kind);
         xj1<Object> edition = (xj1<Object>) e;
@@ -36,10 +38,10 @@ public final class z30 implements fp0 {
             String label = t22.D(software == Software.JAVA ? R.string.edition_java : R.string.edition_bedrock, composer);
             kotlin.jvm.functions.Function0<Object> select = () -> {
                 edition.setValue(software);
-                return u13.a;
+                return Unit.INSTANCE;
             };
             ShapeMath.segmentedButton(scope, edition.getValue() == software, select, null, true, label, composer);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class z6 implements ep0 {
     public final byte kind;
     public xj1 e;
@@ -23,8 +25,8 @@ public final class z6 implements ep0 {
         Object cleared = kind == 19 ? Boolean.FALSE : null;
         UiWidgets.button(composer, t22.D(kind == 21 ? R.string.close : R.string.cancel, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
             e.setValue(cleared);
-            return u13.a;
+            return Unit.INSTANCE;
         }, null, true, null);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
+import kotlin.Unit;
+
 public final class za1 implements ep0 {
     public final byte kind;
     public po0 e;
@@ -18,6 +20,6 @@ public final class za1 implements ep0 {
         xp0 composer = (xp0) composerObject;
         if (kind != 15) throw new IllegalStateException("za1 kind " + kind);
         UiWidgets.button(composer, t22.D(R.string.cancel, composer), e, null, true, null);
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zf2 implements ep0 {
     public final byte kind;
     public final ServerViewModel e;
@@ -27,6 +29,6 @@ public final class zf2 implements ep0 {
             default:
                 throw new IllegalStateException("zf2 kind " + kind);
         }
-        return u13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,13 +56,13 @@ class LockScreenTest {
         val content = object : ep0 {
             override fun e(first: Any?, second: Any?): Any? {
                 wv2.b("Servers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, first as xp0, 0, 0, 262142)
-                return u13.a
+                return Unit
             }
         }
         return UiRoot.setContent(activity, object : ep0 {
             override fun e(first: Any?, second: Any?): Any? {
                 PinLockContent.render(lock, content, first as xp0, 0)
-                return u13.a
+                return Unit
             }
         })
     }
