@@ -9,6 +9,6 @@ class BrightnessAnimation {
 
     fun snapTo(completion: Continuation?, target: Float): Any? {
         value = target
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -14,7 +14,7 @@ public final class InvalidateLambda implements po0 {
 
     @Override
     public Object a() {
-        painter.invalidateState.setValue(UnitValue.INSTANCE);
+        painter.invalidateState.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

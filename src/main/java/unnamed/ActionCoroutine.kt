@@ -76,7 +76,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
      * to ScopeHandle.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (opId.toInt()) {
             1, 2 -> {
                 // The caller always receives the suspension marker for these bodies
@@ -214,7 +214,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             throw e
         }
         vm.setRemoving(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -371,7 +371,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             // State 2 is the resume after the fade, so the body is finished.
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Failures.illegalState(RESUME_ERROR)
@@ -384,7 +384,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
         // A fade that finishes without suspending returns unit right away. Otherwise the body
         // reports suspension and ends at state 2 on resume.
         if (AnimatedFloat.animateTo(animated, 0.0F, spec, null, this, 12) !== suspended) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         return suspended
     }
@@ -410,7 +410,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             // ever assigns 1.
             1, 2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Failures.illegalState(RESUME_ERROR)
@@ -448,7 +448,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
                 }
                 if (!ContextUtils.isActive(scope.coroutineContext())) {
                     animator.activeJob = null
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // The scope is stored back into owner before each suspension so the resumed call
                 // can read it again from the field.
@@ -475,7 +475,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
                 // tracking without waiting for another event.
                 if (!ContextUtils.isActive(scope.coroutineContext())) {
                     animator.activeJob = null
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 owner = scope
                 state = 1
@@ -544,7 +544,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             throw e
         }
         vm.setBusy(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -650,7 +650,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             throw e
         }
         vm.setBusy(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -671,7 +671,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             // State 2 is the resume after the error message, so the body ends.
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Failures.illegalState(RESUME_ERROR)
@@ -696,7 +696,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             if (vm.messages.emit(this, message) === suspended) {
                 return suspended
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
         // Start the server once the EULA is written, unless another action is pending
         val action = PowerAction.START
@@ -705,7 +705,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
         if (vm.pendingAction.value == null) {
             Launcher.launch(ViewModelScopes.scopeOf(vm), null, ServerLaunchLambda(vm, action, true, null, 1), 3)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -809,7 +809,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             throw e
         }
         vm.runningBackupId.value = null
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -826,7 +826,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
         // finishes cleanly.
         if (step == 10) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         if (step !in 0..9) {
             Failures.illegalState(RESUME_ERROR)
@@ -932,7 +932,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -954,7 +954,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             }
             1, 2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Failures.illegalState(RESUME_ERROR)
@@ -987,7 +987,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Failures.illegalState(RESUME_ERROR)
@@ -999,7 +999,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
         val text = error ?: AppUtils.getString(R.string.saved_most_settings_apply_after_a)
         state = 2
         if (SnackbarHost.show(host, text, null, this, 14) !== suspended) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         return suspended
     }
@@ -1022,7 +1022,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             1 -> ResultChecks.throwOnFailure(result)
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Failures.illegalState(RESUME_ERROR)
@@ -1032,7 +1032,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
         val task = payload as PendingTask
         state = 2
         if (task.run(this) !== suspended) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         return suspended
     }
@@ -1090,7 +1090,7 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             throw e
         }
         vm.setBusy(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1215,6 +1215,6 @@ class ActionCoroutine : SuspendLambdaBase, BinaryCallable {
             throw e
         }
         vm.setBusy(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -12,6 +12,7 @@ import com.raldevex.craftyctrl.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BackupDetailsContent implements TwoArgFunction {
    public HostStats stats;
@@ -26,7 +27,7 @@ public final class BackupDetailsContent implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte variant = this.variant;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (variant) {
          case 0:
             {

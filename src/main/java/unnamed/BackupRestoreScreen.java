@@ -15,6 +15,7 @@ import com.raldevex.craftyctrl.R;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BackupRestoreScreen implements TwoArgFunction {
     /**
@@ -355,6 +356,6 @@ public final class BackupRestoreScreen implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

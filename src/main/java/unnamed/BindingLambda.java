@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindingLambda implements TwoArgFunction {
     public BackupConfig backupConfig;
     public ComposableLambda2 buttonsRow;
@@ -18,6 +20,6 @@ public final class BindingLambda implements TwoArgFunction {
         UiComposer composer = (UiComposer) obj;
         // The changed flags come from the fixed value 9, and the second argument is ignored.
         ServerScreensKt.serverSettings(this.backupConfig, this.state, this.cloudConfigured, this.cloudBusy, this.refreshCloudBackups, this.buttonsRow, this.dataControls, composer, ComposeInternals.updateChangedFlags(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class BrightnessSuspendLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as Continuation, p1 as CoroutineScope) as BrightnessSuspendLambda).invokeSuspend(
-            UnitValue.INSTANCE,
+            Unit,
         )
 
     override fun create(completion: Continuation?, value: Any?): Continuation =
@@ -30,7 +30,7 @@ class BrightnessSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? =
         if (resumed) {
             ComposeHelpers.throwIfInvocationFailed(result)
-            UnitValue.INSTANCE
+            Unit
         } else {
             ComposeHelpers.throwIfInvocationFailed(result)
             val animation = source.animation
@@ -40,7 +40,7 @@ class BrightnessSuspendLambda(
             if (o === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 CoroutineSingletons.COROUTINE_SUSPENDED
             } else {
-                UnitValue.INSTANCE
+                Unit
             }
         }
 }

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ComposableLambda implements TwoArgFunction {
     /**
@@ -32,7 +33,7 @@ public final class ComposableLambda implements TwoArgFunction {
         SharedValue empty = Sentinels.EMPTY;
         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

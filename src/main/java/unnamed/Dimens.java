@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class Dimens {
     /**
@@ -472,7 +473,7 @@ public abstract class Dimens {
             component.invalidateCallback = invalidateLambda;
             painter.vector = component;
             StatePolicy policy = StatePolicy.neverEqual;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // A never-equal policy makes every write to invalidateState count as a change, even
             // though the written value is always the same unit object.
             painter.invalidateState = new SnapshotState(unit, policy);

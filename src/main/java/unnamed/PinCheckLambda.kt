@@ -23,7 +23,7 @@ class PinCheckLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as Continuation, p1 as CoroutineScope) as PinCheckLambda).invokeSuspend(
-            UnitValue.INSTANCE,
+            Unit,
         )
 
     override fun create(completion: Continuation?, value: Any?): Continuation =
@@ -82,13 +82,13 @@ class PinCheckLambda(
             vm.setPinPrompted(false)
             if (db == CheckResult.Ok) {
                 vm.resetPinState()
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Any result other than Ok starts the lockout timer and reports a wrong PIN.
             vm.scheduleLockoutTimer()
             vm.setAttemptCount(R.string.lock_wrong_pin)
             onDone.invoke()
-            return UnitValue.INSTANCE
+            return Unit
         }
         if (stage.toInt() == 2) {
             // The failed count read on the IO dispatcher becomes h and is also saved in attempts
@@ -121,7 +121,7 @@ class PinCheckLambda(
                     vm.unlockToken = pin
                     vm.setAttemptCount(null)
                     vm.locked.value = true
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             } else {
                 vm.setPinPrompted(false)
@@ -137,7 +137,7 @@ class PinCheckLambda(
                 }
                 vm.setAttemptCount(R.string.lock_wrong_pin)
                 onDone.invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         // Reached only after the PinUpdate; a false result reports that the update failed instead
@@ -146,10 +146,10 @@ class PinCheckLambda(
         vm.setPinPrompted(false)
         if (pinOk) {
             vm.resetPinState()
-            return UnitValue.INSTANCE
+            return Unit
         }
         vm.setAttemptCount(R.string.lock_update_failed)
         onDone.invoke()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,11 +4,12 @@
  * applyDescription. Variant 0 first sets a FlagValue of true under FLAG_KEY and then applies the
  * description. Variant 4 adds role 5 after the text, and variant 6 sets 0.0F under FLOAT_KEY after
  * the description. Any other variant stores value directly under TEXT_KEY, and every variant
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class PropertyWriter implements ComposableLambda2 {
    public String value;
@@ -22,7 +23,7 @@ public final class PropertyWriter implements ComposableLambda2 {
    @Override
    public final Object invoke(Object scopeObject) {
       byte variant = this.variant;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       String value = this.value;
       SemanticsScope scope = (SemanticsScope) scopeObject;
       switch (variant) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction extends LambdaBase implements ListSupplier {
     public final byte mode;
     public final ResettableState state;
@@ -47,7 +49,7 @@ public final class ResetStateAction extends LambdaBase implements ListSupplier {
                 // The animation offset and elapsed time are zeroed last.
                 state.animationOffset = Offsets.ZERO;
                 state.animationElapsed = 0L;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

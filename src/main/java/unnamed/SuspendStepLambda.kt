@@ -54,9 +54,9 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
         if (step.toInt() == 10) {
-            (create(p2 as Continuation, p1) as SuspendStepLambda).invokeSuspend(UnitValue.INSTANCE)
+            (create(p2 as Continuation, p1) as SuspendStepLambda).invokeSuspend(Unit)
         } else {
-            (create(p2 as Continuation, p1 as CoroutineScope) as SuspendStepLambda).invokeSuspend(UnitValue.INSTANCE)
+            (create(p2 as Continuation, p1 as CoroutineScope) as SuspendStepLambda).invokeSuspend(Unit)
         }
 
     /**
@@ -101,7 +101,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     // lambda as its continuation.
                     if (block.invoke(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 if (resumed) {
@@ -125,7 +125,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     // this lambda is resumed.
                     return COROUTINE_SUSPENDED
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 if (resumed) {
@@ -142,7 +142,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     resumed = true
                     if (clock.wait(amount, false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             3 -> {
                 if (resumed) {
@@ -159,7 +159,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     TaskDispatcher.dispatch(machine, task, this)
                     return COROUTINE_SUSPENDED
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             4 -> {
                 if (resumed) {
@@ -175,7 +175,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     resumed = true
                     if (channel.send(request, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             5 -> {
                 // Any failure other than cancellation, whether it is thrown on resume or while
@@ -273,7 +273,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     throw e
                 }
                 vm.setBusy(false)
-                UnitValue.INSTANCE
+                Unit
             }
             7 -> {
                 // The receiver may be null; in that case the step ends at once, without waiting
@@ -281,7 +281,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                 val job = receiver as CoroutineLauncher?
                 if (!resumed) {
                     ComposeHelpers.throwIfInvocationFailed(result)
-                    if (job == null) return UnitValue.INSTANCE
+                    if (job == null) return Unit
                     val state = job.state
                     val kind = state.kind
                     val hasLabel = state.label != null
@@ -326,7 +326,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                 if (continuation.currentState() is ActiveJob) {
                     continuation.resumeWith(DismissResult.Dismissed)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             8 -> {
                 if (resumed) {
@@ -340,7 +340,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     // Animates the wrapped value to 0 using the captured spec.
                     if (AnimatedValue.animateTo(animation, target, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             9 -> {
                 if (resumed) {
@@ -355,7 +355,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     resumed = true
                     if (channel.send(request, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             10 -> {
                 val value = receiver
@@ -370,7 +370,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                     resumed = true
                     if (call.call(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 // Failures from starting or resuming the frame-clock run are kept here, so the
@@ -405,7 +405,7 @@ class SuspendStepLambda : SuspendLambda, CoroutineBlock {
                 if (ViewTags.compositionContext(view) === composition) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

@@ -141,7 +141,7 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
      * with Unit, so its body starts at label 0 with its own label and scratch fields.
      */
     public override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> return (create(second as Resumable, first as EventCollector) as SuspendedFileOpsTask).invokeSuspend(unit)
             // Kinds 1 to 5 all expect a task scope as receiver. Of these, only kind 5 reads it
@@ -206,7 +206,7 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
         val entry = request.entry
         val model = arg2 as ServerViewModel
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // Label 0 starts the work and labels 1–9 resume inside the try below. Label 10 only
         // completes after the error message, so a failure while showing that message is rethrown
         // rather than shown again.
@@ -422,7 +422,7 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
                 // Kind 0 sends either a single default gesture event or a progress callback, then
                 // completes the top entry of the stack.
                 val progress = arg4 as FloatValue
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val flag = arg2 as MutableValue
                 val entryStack = arg5 as EntryStack
                 val entries: ReadableValue = arg1 as MutableValue
@@ -572,7 +572,7 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
                     DetailsState.copyOf(uiState.getValue() as DetailsState, null, false, PathText.errorText(e), 1)
                 }
                 owner.uiState.setValue(state)
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 // Kind 2 removes one entry from a player list. It sends a command when the server
@@ -727,14 +727,14 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
                 // The normal exit clears the busy flag. The catch above does the same for every
                 // Throwable.
                 model.setBusy(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 // Kind 3 seeks the transition to `target`. It first updates the current state if
                 // needed, then waits for frames and composition, restarts the seek animation, runs
                 // it, applies the target and finishes.
                 val targetVector = SeekableTransition.targetVector
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 var velocity = SeekableTransition.defaultVelocity
                 val handle = arg4 as TransitionHandle
                 val target = arg3
@@ -959,7 +959,7 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
                     }
                     2 -> {
                         Outcomes.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1004,7 +1004,7 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
                 arg5 = null
                 label = 2
                 if (messages.show(this, text) != suspended) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 return suspended
             }

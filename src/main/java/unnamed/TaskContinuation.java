@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -57,7 +58,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation cont = (Continuation) continuation;
         switch (kind) {
             case 0:
@@ -112,7 +113,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
         // the signature declares no checked exceptions.
         try {
             byte kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (kind) {
                 case 0: {

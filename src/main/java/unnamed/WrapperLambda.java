@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class WrapperLambda implements BinaryFunction {
     public BinaryFunction startContent;
@@ -36,6 +37,6 @@ public final class WrapperLambda implements BinaryFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
