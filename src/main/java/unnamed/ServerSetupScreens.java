@@ -570,7 +570,7 @@ public abstract class ServerSetupScreens {
          ServerSetupViewModel viewModel = (ServerSetupViewModel) x02.A(n42.a(ServerSetupViewModel.class), viewModelStoreOwner, viewModelFactory, extras, $composer);
          zt1 state = viewModel.state;
          // Leaving is blocked while the server is being created and once it exists.
-         if (state.getValue() instanceof FailedState || state.getValue() instanceof ServerStatusMessage) {
+         if (state.getValue() instanceof FormState || state.getValue() instanceof ServerStatusMessage) {
             backEnabled = false;
          }
 

@@ -23,7 +23,7 @@ class ServerSetupViewModel(@JvmField val container: ApiClient) : ViewModel() {
     @JvmField val versions = MutableStateList<Map<String, List<String>>>(emptyMap())
     @JvmField val loadingVersions = MutableStateList(true)
     @JvmField val servers = MutableStateList<List<ServerSummary>>(emptyList())
-    @JvmField val state = MutableStateList<ProgressState>(FailedState)
+    @JvmField val state = MutableStateList<ProgressState>(FormState)
     @JvmField val error = MutableStateList<String?>(null)
     /** error under the name ServerStartRoutine writes it through. */
     @JvmField val status = object : MutableValueHolder {

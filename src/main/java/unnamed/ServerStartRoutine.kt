@@ -45,7 +45,7 @@ class ServerStartRoutine(
             // Uses a string resource when the exception carries no message.
             val shown = text ?: ListUtils2.text(R.string.crafty_couldn_t_create_the_server)
             viewModel.status.setValue(shown)
-            viewModel.setState(FailedState)
+            viewModel.setState(FormState)
             return
         }
 

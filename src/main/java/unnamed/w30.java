@@ -1,6 +1,6 @@
 /*
  * The create-server screen's body (a scaffold content slot, kind 0), by the view model's (e) state:
- * the form (FailedState: at first, and after a failure with its error), the creating, downloading and preparing
+ * the form (FormState: at first, and after a failure with its error), the creating, downloading and preparing
  * messages, and at the end the status card, whose buttons open the new server (onServerCreated g
  * with its id and name) or go back (onBack f). Kind 4 is the file browser's menu (a dropdown's
  * column content): Upload (the picker launcher e), New folder and New file (the create dialog's
