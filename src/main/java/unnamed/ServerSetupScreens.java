@@ -530,7 +530,7 @@ public abstract class ServerSetupScreens {
 
       $dirty |= ($composer.h(onBack) ? 32 : 16);
       $dirty |= ($composer.h(onServerCreated) ? 256 : 128);
-      boolean backEnabled = true;
+      boolean backBlocked = true;
 
       // Mask 0x93 checks the force bit and the low "same" bit of each argument. A value of 146 (2
       // + 16 + 128) means all three are unchanged, so the body may be skipped.
@@ -569,30 +569,31 @@ public abstract class ServerSetupScreens {
          // owner rather than to this composition.
          ServerSetupViewModel viewModel = (ServerSetupViewModel) x02.A(n42.a(ServerSetupViewModel.class), viewModelStoreOwner, viewModelFactory, extras, $composer);
          zt1 state = viewModel.state;
-         // Leaving is blocked while the server is being created and once it exists.
+         // Leaving is blocked only while the server is being created (creating, downloading,
+         // preparing); the form and the end state let it go.
          if (state.getValue() instanceof FormState || state.getValue() instanceof ServerStatusMessage) {
-            backEnabled = false;
+            backBlocked = false;
          }
 
-         // The back handler sx with tag 17 is remembered once and registered through lz0.c
-         // together with backEnabled.
+         // The back handler sx with tag 17 does nothing; it is remembered once and registered through
+         // lz0.c as enabled while backBlocked, so it takes back presses only then.
          Object onBackPressed = $composer.M();
          if (onBackPressed == empty) {
             onBackPressed = new sx((byte) 17);
             $composer.h0(onBackPressed);
          }
 
-         lz0.c(48, 0, (po0) onBackPressed, $composer, backEnabled);
+         lz0.c(48, 0, (po0) onBackPressed, $composer, backBlocked);
          long containerColor = ns.f;
          long contentColor = ((ss) $composer.j(us.a)).o;
          jh1 screenModifier = o60.y0(gh1.a);
          WeakHashMap insetsCache = f63.w;
          r13 windowInsets = i12.j($composer).l;
-         // The top bar captures onBack and backEnabled, so its back action follows the same rule
-         // as the system back handler.
+         // The top bar captures onBack and backBlocked, so its back button is disabled just while the
+         // system back handler takes back presses.
          v30 topBar = new v30((byte) 0);
          topBar.e = onBack;
-         topBar.f = backEnabled;
+         topBar.f = backBlocked;
          VarHandle.storeStoreFence();
          uu topBarContent = vu.M(1976473750, topBar, $composer);
          // The body captures the view model and both callbacks.

@@ -1,6 +1,7 @@
 /*
  * The create-server screen's top bar (kind 0): its title and a back button that calls onBack e,
- * enabled unless f (the screen's back handler holds back presses while the server is created).
+ * enabled unless f, the screen's backBlocked flag (true while the server is being created, when the
+ * screen's back handler takes back presses).
  */
 package unnamed;
 
