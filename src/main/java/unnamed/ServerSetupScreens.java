@@ -805,7 +805,7 @@ public abstract class ServerSetupScreens {
       s32 scope = $composer.t();
       if (scope != null) {
          // The restart object keeps the title, the message and the caller's flags cast to a byte.
-         eo restart = new eo((byte) 1);
+         TitledMessageRestart restart = new TitledMessageRestart((byte) 1);
          restart.f = title;
          restart.g = message;
          restart.e = (byte) $changed;

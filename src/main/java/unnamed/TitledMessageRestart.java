@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class eo implements ep0 {
+public final class TitledMessageRestart implements ep0 {
     public final byte kind;
     public byte e;
     public String f;
     public String g;
 
-    public eo(byte kind) {
+    public TitledMessageRestart(byte kind) {
         this.kind = kind;
     }
 
