@@ -310,7 +310,7 @@ public abstract class ServerSetupScreens {
          // The name change callback captures nameState and is rebuilt only when the composer
          // reports that nameState changed.
          if (nameChanged || onNameChange == empty) {
-            ia setName = new ia((byte) 6);
+            ServerSetupFieldSetter setName = new ServerSetupFieldSetter((byte) 6);
             onNameChange = setName;
             setName.e = nameState;
             VarHandle.storeStoreFence();
@@ -348,7 +348,7 @@ public abstract class ServerSetupScreens {
             // This callback has no keys because versionMenuExpanded is itself remembered once, so
             // the captured holder never changes.
             if (onExpandedChange == empty) {
-               ia setExpanded = new ia((byte) 7);
+               ServerSetupFieldSetter setExpanded = new ServerSetupFieldSetter((byte) 7);
                onExpandedChange = setExpanded;
                setExpanded.e = versionMenuExpanded;
                VarHandle.storeStoreFence();
@@ -393,7 +393,7 @@ public abstract class ServerSetupScreens {
             // The min and max callbacks are each rebuilt only when their own state holder is
             // reported changed.
             if (minChanged || onMinChange == empty) {
-               ia setMin = new ia((byte) 8);
+               ServerSetupFieldSetter setMin = new ServerSetupFieldSetter((byte) 8);
                onMinChange = setMin;
                setMin.e = minMemoryState;
                VarHandle.storeStoreFence();
@@ -410,7 +410,7 @@ public abstract class ServerSetupScreens {
             boolean maxChanged = $composer.f(maxMemoryState);
             Object onMaxChange = $composer.M();
             if (maxChanged || onMaxChange == empty) {
-               ia setMax = new ia((byte) 9);
+               ServerSetupFieldSetter setMax = new ServerSetupFieldSetter((byte) 9);
                onMaxChange = setMax;
                setMax.e = maxMemoryState;
                VarHandle.storeStoreFence();
@@ -430,7 +430,7 @@ public abstract class ServerSetupScreens {
          boolean portChanged = $composer.f(portState);
          Object onPortChange = $composer.M();
          if (portChanged || onPortChange == empty) {
-            ia setPort = new ia((byte) 10);
+            ServerSetupFieldSetter setPort = new ServerSetupFieldSetter((byte) 10);
             onPortChange = setPort;
             setPort.e = portState;
             VarHandle.storeStoreFence();

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class ia implements ap0 {
+public final class ServerSetupFieldSetter implements ap0 {
     public final byte kind;
     public Object e;
 
-    public ia(byte kind) {
+    public ServerSetupFieldSetter(byte kind) {
         this.kind = kind;
     }
 
