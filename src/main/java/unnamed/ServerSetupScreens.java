@@ -357,7 +357,7 @@ public abstract class ServerSetupScreens {
             ap0 expandedChange = (ap0) onExpandedChange;
             // The menu content captures the version state, the options, the expanded flag and the
             // view model.
-            m51 versionMenu = new m51((byte) 4);
+            VersionMenuContent versionMenu = new VersionMenuContent((byte) 4);
             versionMenu.h = versionState;
             versionMenu.e = versionOptions;
             versionMenu.f = versionMenuExpanded;

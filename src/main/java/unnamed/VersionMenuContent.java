@@ -7,14 +7,14 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class m51 implements fp0 {
+public final class VersionMenuContent implements fp0 {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
 
-    public m51(byte kind) {
+    public VersionMenuContent(byte kind) {
         this.kind = kind;
     }
 
