@@ -53,55 +53,55 @@ public abstract class ServerSetupScreens {
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
          // Read from the composition local ux.s and handed only to the EULA card content below.
          sa uriHandler = (sa) $composer.j(ux.s);
-         // Every field repeats this pattern: an sx initializer with its own byte tag is remembered
-         // once, then li2.w builds the field's state holder from it with an empty key array, so
-         // the holder stays the same until the form leaves composition.
+         // Every field repeats this pattern: a ServerSetupInitializers initializer with its own byte
+         // tag is remembered once, then li2.w builds the field's state holder from it with an empty
+         // key array, so the holder stays the same until the form leaves composition.
          Object editionInit = $composer.M();
          m42 empty = xw.a;
          if (editionInit == empty) {
-            editionInit = new sx((byte) 18);
+            editionInit = new ServerSetupInitializers((byte) 18);
             $composer.h0(editionInit);
          }
          xj1 editionState = (xj1) li2.w(new Object[0], (po0) editionInit, $composer, 48);
          Object nameInit = $composer.M();
          if (nameInit == empty) {
-            nameInit = new sx((byte) 19);
+            nameInit = new ServerSetupInitializers((byte) 19);
             $composer.h0(nameInit);
          }
          xj1 nameState = (xj1) li2.w(new Object[0], (po0) nameInit, $composer, 48);
          Object softwareInit = $composer.M();
          if (softwareInit == empty) {
-            softwareInit = new sx((byte) 20);
+            softwareInit = new ServerSetupInitializers((byte) 20);
             $composer.h0(softwareInit);
          }
          xj1 softwareState = (xj1) li2.w(new Object[0], (po0) softwareInit, $composer, 48);
          Object versionInit = $composer.M();
          if (versionInit == empty) {
-            versionInit = new sx((byte) 21);
+            versionInit = new ServerSetupInitializers((byte) 21);
             $composer.h0(versionInit);
          }
          xj1 versionState = (xj1) li2.w(new Object[0], (po0) versionInit, $composer, 48);
          Object minMemoryInit = $composer.M();
          if (minMemoryInit == empty) {
-            minMemoryInit = new sx((byte) 22);
+            minMemoryInit = new ServerSetupInitializers((byte) 22);
             $composer.h0(minMemoryInit);
          }
          xj1 minMemoryState = (xj1) li2.w(new Object[0], (po0) minMemoryInit, $composer, 48);
          Object maxMemoryInit = $composer.M();
          if (maxMemoryInit == empty) {
-            maxMemoryInit = new sx((byte) 23);
+            maxMemoryInit = new ServerSetupInitializers((byte) 23);
             $composer.h0(maxMemoryInit);
          }
          xj1 maxMemoryState = (xj1) li2.w(new Object[0], (po0) maxMemoryInit, $composer, 48);
          Object portInit = $composer.M();
          if (portInit == empty) {
-            portInit = new sx((byte) 24);
+            portInit = new ServerSetupInitializers((byte) 24);
             $composer.h0(portInit);
          }
          xj1 portState = (xj1) li2.w(new Object[0], (po0) portInit, $composer, 48);
          Object eulaInit = $composer.M();
          if (eulaInit == empty) {
-            eulaInit = new sx((byte) 25);
+            eulaInit = new ServerSetupInitializers((byte) 25);
             $composer.h0(eulaInit);
          }
          // Although it is declared as tn2, this holder is read as a Boolean in the EULA check of
@@ -109,7 +109,7 @@ public abstract class ServerSetupScreens {
          tn2 eulaAcceptedState = (xj1) li2.w(new Object[0], (po0) eulaInit, $composer, 48);
          Object startInit = $composer.M();
          if (startInit == empty) {
-            startInit = new sx((byte) 26);
+            startInit = new ServerSetupInitializers((byte) 26);
             $composer.h0(startInit);
          }
          xj1 startAfterCreateState = (xj1) li2.w(new Object[0], (po0) startInit, $composer, 48);
@@ -575,11 +575,12 @@ public abstract class ServerSetupScreens {
             backBlocked = false;
          }
 
-         // The back handler sx with tag 17 does nothing; it is remembered once and registered through
-         // lz0.c as enabled while backBlocked, so it takes back presses only then.
+         // The back handler ServerSetupInitializers with tag 17 does nothing; it is remembered once
+         // and registered through lz0.c as enabled while backBlocked, so it takes back presses only
+         // then.
          Object onBackPressed = $composer.M();
          if (onBackPressed == empty) {
-            onBackPressed = new sx((byte) 17);
+            onBackPressed = new ServerSetupInitializers((byte) 17);
             $composer.h0(onBackPressed);
          }
 

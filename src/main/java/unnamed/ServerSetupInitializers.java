@@ -7,10 +7,10 @@
  */
 package unnamed;
 
-public final class sx implements po0 {
+public final class ServerSetupInitializers implements po0 {
     public final byte kind;
 
-    public sx(byte kind) {
+    public ServerSetupInitializers(byte kind) {
         this.kind = kind;
     }
 
@@ -36,7 +36,7 @@ public final class sx implements po0 {
             case 26:
                 return w02.s(Boolean.FALSE);
             default:
-                throw new IllegalStateException("sx kind " + kind);
+                throw new IllegalStateException("ServerSetupInitializers kind " + kind);
         }
     }
 }
