@@ -543,7 +543,7 @@ public abstract class ServerSetupScreens {
          Object factory = $composer.M();
          m42 empty = xw.a;
          if (containerChanged != 0 || factory == empty) {
-            u30 createViewModel = new u30((byte) 0);
+            ServerSetupViewModelInitializer createViewModel = new ServerSetupViewModelInitializer((byte) 0);
             factory = createViewModel;
             createViewModel.e = container;
             VarHandle.storeStoreFence();

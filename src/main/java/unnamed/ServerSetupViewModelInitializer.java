@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class u30 implements ap0 {
+public final class ServerSetupViewModelInitializer implements ap0 {
     public final byte kind;
     public Object e;
 
-    public u30(byte kind) {
+    public ServerSetupViewModelInitializer(byte kind) {
         this.kind = kind;
     }
 
