@@ -592,7 +592,7 @@ public abstract class ServerSetupScreens {
          r13 windowInsets = i12.j($composer).l;
          // The top bar captures onBack and backBlocked, so its back button is disabled just while the
          // system back handler takes back presses.
-         v30 topBar = new v30((byte) 0);
+         ServerSetupTopBar topBar = new ServerSetupTopBar((byte) 0);
          topBar.e = onBack;
          topBar.f = backBlocked;
          VarHandle.storeStoreFence();

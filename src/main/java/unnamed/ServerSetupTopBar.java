@@ -7,12 +7,12 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
-public final class v30 implements ep0 {
+public final class ServerSetupTopBar implements ep0 {
     public final byte kind;
     public Object e;
     public boolean f;
 
-    public v30(byte kind) {
+    public ServerSetupTopBar(byte kind) {
         this.kind = kind;
     }
 
