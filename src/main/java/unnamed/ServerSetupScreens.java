@@ -336,7 +336,7 @@ public abstract class ServerSetupScreens {
             ye verticalSpacing = lz0.P(8.0F);
             // The chip content captures the option list and softwareState, so the chips are built
             // from the options computed for this composition.
-            x30 softwareChips = new x30((byte) 0);
+            SoftwareChips softwareChips = new SoftwareChips((byte) 0);
             softwareChips.e = softwareOptions;
             softwareChips.f = softwareState;
             VarHandle.storeStoreFence();

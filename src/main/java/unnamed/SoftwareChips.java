@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class x30 implements fp0 {
+public final class SoftwareChips implements fp0 {
     public final byte kind;
     public Object e;
     public Object f;
 
-    public x30(byte kind) {
+    public SoftwareChips(byte kind) {
         this.kind = kind;
     }
 
