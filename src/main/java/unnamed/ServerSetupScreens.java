@@ -478,7 +478,7 @@ public abstract class ServerSetupScreens {
                | $composer.f(startAfterCreateState);
          Object onCreate = $composer.M();
          if (createKeysChanged || onCreate == empty) {
-            y30 create = new y30((byte) 0);
+            ServerSetupClicks create = new ServerSetupClicks((byte) 0);
             onCreate = create;
             create.j = viewModel;
             create.e = selectedEdition;

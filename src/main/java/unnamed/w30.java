@@ -35,7 +35,7 @@ public final class w30 implements fp0 {
         } else if (state == PreparingState.INSTANCE) {
             ServerSetupScreens.TitledMessage(t22.D(R.string.preparing_the_server, composer), null, composer, 0);
         } else if (state instanceof ServerStatusMessage) {
-            y30 open = new y30((byte) 1);
+            ServerSetupClicks open = new ServerSetupClicks((byte) 1);
             open.e = g;
             open.f = state;
             ServerSetupScreens.ServerStatusCard((ServerStatusMessage) state, (po0) f, open, composer, 0);

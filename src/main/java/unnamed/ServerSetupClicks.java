@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class y30 implements po0 {
+public final class ServerSetupClicks implements po0 {
     public final byte kind;
     public Object e;
     public Object f;
@@ -18,7 +18,7 @@ public final class y30 implements po0 {
     public Object l;
     public Object m;
 
-    public y30(byte kind) {
+    public ServerSetupClicks(byte kind) {
         this.kind = kind;
     }
 
