@@ -440,7 +440,7 @@ public abstract class ServerSetupScreens {
          uu portLabel = l6.l;
          // portTaken is both captured by the supporting-text content and passed as the field's
          // error flag, so a port already used by a listed server is highlighted.
-         v6 portSupportingText = new v6((byte) 2);
+         PortSupportingText portSupportingText = new PortSupportingText((byte) 2);
          boolean portError = portSupportingText.e = portTaken;
          portSupportingText.f = selectedEdition;
          VarHandle.storeStoreFence();

@@ -6,12 +6,12 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
-public final class v6 implements ep0 {
+public final class PortSupportingText implements ep0 {
     public final byte kind;
     public boolean e;
     public Object f;
 
-    public v6(byte kind) {
+    public PortSupportingText(byte kind) {
         this.kind = kind;
     }
 
