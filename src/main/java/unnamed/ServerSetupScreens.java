@@ -132,7 +132,7 @@ public abstract class ServerSetupScreens {
          if (!editionKeysChanged && editionEffect != empty) {
             selectedEdition = editionState;
          } else {
-            editionEffect = new f2(viewModel, portState, selectedEdition = editionState, null, (byte) 2);
+            editionEffect = new DefaultPortEffect(viewModel, portState, selectedEdition = editionState, null, (byte) 2);
             $composer.h0(editionEffect);
          }
          // The effect is handed to o60.L with the server list and the current edition as its first
@@ -157,7 +157,7 @@ public abstract class ServerSetupScreens {
          boolean versionKeysChanged = $composer.h(versionOptions) | $composer.f(versionState);
          Object versionEffect = $composer.M();
          if (versionKeysChanged || versionEffect == empty) {
-            versionEffect = new de(versionOptions, versionState, null, (byte) 1);
+            versionEffect = new VersionResetEffect(versionOptions, versionState, null, (byte) 1);
             $composer.h0(versionEffect);
          }
          o60.L(software, versionMap, (ep0) versionEffect, $composer);

@@ -9,13 +9,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class f2 extends SuspendLambdaBase implements ep0 {
+public final class DefaultPortEffect extends SuspendLambdaBase implements ep0 {
     public final byte kind;
     public final ServerSetupViewModel viewModel;
     public final xj1 portState;
     public final xj1 editionState;
 
-    public f2(ServerSetupViewModel viewModel, xj1 portState, xj1 editionState, Continuation continuation, byte kind) {
+    public DefaultPortEffect(ServerSetupViewModel viewModel, xj1 portState, xj1 editionState, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -25,12 +25,12 @@ public final class f2 extends SuspendLambdaBase implements ep0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((f2) create((Continuation) continuation, scope)).invokeSuspend(u13.a);
+        return ((DefaultPortEffect) create((Continuation) continuation, scope)).invokeSuspend(u13.a);
     }
 
     @Override
     public Continuation create(Continuation continuation, Object value) {
-        return new f2(viewModel, portState, editionState, continuation, kind);
+        return new DefaultPortEffect(viewModel, portState, editionState, continuation, kind);
     }
 
     @Override

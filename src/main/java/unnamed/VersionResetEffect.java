@@ -1,6 +1,6 @@
 /*
  * The create-server form's version effect (kind 1, a LaunchedEffect keyed on the software and the
- * version list): a chosen version that the software's versions e don't hold is cleared, so a
+ * version list): a chosen version that the software's versions (options) don't hold is cleared, so a
  * version is chosen again from the new list.
  */
 package unnamed;
@@ -9,12 +9,12 @@ import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 
-public final class de extends SuspendLambdaBase implements ep0 {
+public final class VersionResetEffect extends SuspendLambdaBase implements ep0 {
     public final byte kind;
     public final Collection options;
     public final xj1 versionState;
 
-    public de(Collection options, xj1 versionState, Continuation continuation, byte kind) {
+    public VersionResetEffect(Collection options, xj1 versionState, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.options = options;
@@ -23,12 +23,12 @@ public final class de extends SuspendLambdaBase implements ep0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((de) create((Continuation) continuation, scope)).invokeSuspend(u13.a);
+        return ((VersionResetEffect) create((Continuation) continuation, scope)).invokeSuspend(u13.a);
     }
 
     @Override
     public Continuation create(Continuation continuation, Object value) {
-        return new de(options, versionState, continuation, kind);
+        return new VersionResetEffect(options, versionState, continuation, kind);
     }
 
     @Override
