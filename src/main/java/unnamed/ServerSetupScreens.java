@@ -53,55 +53,55 @@ public abstract class ServerSetupScreens {
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
          // Read from the composition local ux.s and handed only to the EULA card content below.
          sa uriHandler = (sa) $composer.j(ux.s);
-         // Every field repeats this pattern: an sx initializer with its own byte tag is remembered
-         // once, then li2.w builds the field's state holder from it with an empty key array, so
-         // the holder stays the same until the form leaves composition.
+         // Every field repeats this pattern: a ServerSetupInitializers initializer with its own byte
+         // tag is remembered once, then li2.w builds the field's state holder from it with an empty
+         // key array, so the holder stays the same until the form leaves composition.
          Object editionInit = $composer.M();
          m42 empty = xw.a;
          if (editionInit == empty) {
-            editionInit = new sx((byte) 18);
+            editionInit = new ServerSetupInitializers((byte) 18);
             $composer.h0(editionInit);
          }
          xj1 editionState = (xj1) li2.w(new Object[0], (po0) editionInit, $composer, 48);
          Object nameInit = $composer.M();
          if (nameInit == empty) {
-            nameInit = new sx((byte) 19);
+            nameInit = new ServerSetupInitializers((byte) 19);
             $composer.h0(nameInit);
          }
          xj1 nameState = (xj1) li2.w(new Object[0], (po0) nameInit, $composer, 48);
          Object softwareInit = $composer.M();
          if (softwareInit == empty) {
-            softwareInit = new sx((byte) 20);
+            softwareInit = new ServerSetupInitializers((byte) 20);
             $composer.h0(softwareInit);
          }
          xj1 softwareState = (xj1) li2.w(new Object[0], (po0) softwareInit, $composer, 48);
          Object versionInit = $composer.M();
          if (versionInit == empty) {
-            versionInit = new sx((byte) 21);
+            versionInit = new ServerSetupInitializers((byte) 21);
             $composer.h0(versionInit);
          }
          xj1 versionState = (xj1) li2.w(new Object[0], (po0) versionInit, $composer, 48);
          Object minMemoryInit = $composer.M();
          if (minMemoryInit == empty) {
-            minMemoryInit = new sx((byte) 22);
+            minMemoryInit = new ServerSetupInitializers((byte) 22);
             $composer.h0(minMemoryInit);
          }
          xj1 minMemoryState = (xj1) li2.w(new Object[0], (po0) minMemoryInit, $composer, 48);
          Object maxMemoryInit = $composer.M();
          if (maxMemoryInit == empty) {
-            maxMemoryInit = new sx((byte) 23);
+            maxMemoryInit = new ServerSetupInitializers((byte) 23);
             $composer.h0(maxMemoryInit);
          }
          xj1 maxMemoryState = (xj1) li2.w(new Object[0], (po0) maxMemoryInit, $composer, 48);
          Object portInit = $composer.M();
          if (portInit == empty) {
-            portInit = new sx((byte) 24);
+            portInit = new ServerSetupInitializers((byte) 24);
             $composer.h0(portInit);
          }
          xj1 portState = (xj1) li2.w(new Object[0], (po0) portInit, $composer, 48);
          Object eulaInit = $composer.M();
          if (eulaInit == empty) {
-            eulaInit = new sx((byte) 25);
+            eulaInit = new ServerSetupInitializers((byte) 25);
             $composer.h0(eulaInit);
          }
          // Although it is declared as tn2, this holder is read as a Boolean in the EULA check of
@@ -109,7 +109,7 @@ public abstract class ServerSetupScreens {
          tn2 eulaAcceptedState = (xj1) li2.w(new Object[0], (po0) eulaInit, $composer, 48);
          Object startInit = $composer.M();
          if (startInit == empty) {
-            startInit = new sx((byte) 26);
+            startInit = new ServerSetupInitializers((byte) 26);
             $composer.h0(startInit);
          }
          xj1 startAfterCreateState = (xj1) li2.w(new Object[0], (po0) startInit, $composer, 48);
@@ -132,7 +132,7 @@ public abstract class ServerSetupScreens {
          if (!editionKeysChanged && editionEffect != empty) {
             selectedEdition = editionState;
          } else {
-            editionEffect = new f2(viewModel, portState, selectedEdition = editionState, null, (byte) 2);
+            editionEffect = new DefaultPortEffect(viewModel, portState, selectedEdition = editionState, null, (byte) 2);
             $composer.h0(editionEffect);
          }
          // The effect is handed to o60.L with the server list and the current edition as its first
@@ -157,7 +157,7 @@ public abstract class ServerSetupScreens {
          boolean versionKeysChanged = $composer.h(versionOptions) | $composer.f(versionState);
          Object versionEffect = $composer.M();
          if (versionKeysChanged || versionEffect == empty) {
-            versionEffect = new de(versionOptions, versionState, null, (byte) 1);
+            versionEffect = new VersionResetEffect(versionOptions, versionState, null, (byte) 1);
             $composer.h0(versionEffect);
          }
          o60.L(software, versionMap, (ep0) versionEffect, $composer);
@@ -310,7 +310,7 @@ public abstract class ServerSetupScreens {
          // The name change callback captures nameState and is rebuilt only when the composer
          // reports that nameState changed.
          if (nameChanged || onNameChange == empty) {
-            ia setName = new ia((byte) 6);
+            ServerSetupFieldSetter setName = new ServerSetupFieldSetter((byte) 6);
             onNameChange = setName;
             setName.e = nameState;
             VarHandle.storeStoreFence();
@@ -336,7 +336,7 @@ public abstract class ServerSetupScreens {
             ye verticalSpacing = lz0.P(8.0F);
             // The chip content captures the option list and softwareState, so the chips are built
             // from the options computed for this composition.
-            x30 softwareChips = new x30((byte) 0);
+            SoftwareChips softwareChips = new SoftwareChips((byte) 0);
             softwareChips.e = softwareOptions;
             softwareChips.f = softwareState;
             VarHandle.storeStoreFence();
@@ -348,7 +348,7 @@ public abstract class ServerSetupScreens {
             // This callback has no keys because versionMenuExpanded is itself remembered once, so
             // the captured holder never changes.
             if (onExpandedChange == empty) {
-               ia setExpanded = new ia((byte) 7);
+               ServerSetupFieldSetter setExpanded = new ServerSetupFieldSetter((byte) 7);
                onExpandedChange = setExpanded;
                setExpanded.e = versionMenuExpanded;
                VarHandle.storeStoreFence();
@@ -357,7 +357,7 @@ public abstract class ServerSetupScreens {
             ap0 expandedChange = (ap0) onExpandedChange;
             // The menu content captures the version state, the options, the expanded flag and the
             // view model.
-            m51 versionMenu = new m51((byte) 4);
+            VersionMenuContent versionMenu = new VersionMenuContent((byte) 4);
             versionMenu.h = versionState;
             versionMenu.e = versionOptions;
             versionMenu.f = versionMenuExpanded;
@@ -393,7 +393,7 @@ public abstract class ServerSetupScreens {
             // The min and max callbacks are each rebuilt only when their own state holder is
             // reported changed.
             if (minChanged || onMinChange == empty) {
-               ia setMin = new ia((byte) 8);
+               ServerSetupFieldSetter setMin = new ServerSetupFieldSetter((byte) 8);
                onMinChange = setMin;
                setMin.e = minMemoryState;
                VarHandle.storeStoreFence();
@@ -410,7 +410,7 @@ public abstract class ServerSetupScreens {
             boolean maxChanged = $composer.f(maxMemoryState);
             Object onMaxChange = $composer.M();
             if (maxChanged || onMaxChange == empty) {
-               ia setMax = new ia((byte) 9);
+               ServerSetupFieldSetter setMax = new ServerSetupFieldSetter((byte) 9);
                onMaxChange = setMax;
                setMax.e = maxMemoryState;
                VarHandle.storeStoreFence();
@@ -430,7 +430,7 @@ public abstract class ServerSetupScreens {
          boolean portChanged = $composer.f(portState);
          Object onPortChange = $composer.M();
          if (portChanged || onPortChange == empty) {
-            ia setPort = new ia((byte) 10);
+            ServerSetupFieldSetter setPort = new ServerSetupFieldSetter((byte) 10);
             onPortChange = setPort;
             setPort.e = portState;
             VarHandle.storeStoreFence();
@@ -440,7 +440,7 @@ public abstract class ServerSetupScreens {
          uu portLabel = l6.l;
          // portTaken is both captured by the supporting-text content and passed as the field's
          // error flag, so a port already used by a listed server is highlighted.
-         v6 portSupportingText = new v6((byte) 2);
+         PortSupportingText portSupportingText = new PortSupportingText((byte) 2);
          boolean portError = portSupportingText.e = portTaken;
          portSupportingText.f = selectedEdition;
          VarHandle.storeStoreFence();
@@ -478,7 +478,7 @@ public abstract class ServerSetupScreens {
                | $composer.f(startAfterCreateState);
          Object onCreate = $composer.M();
          if (createKeysChanged || onCreate == empty) {
-            y30 create = new y30((byte) 0);
+            ServerSetupClicks create = new ServerSetupClicks((byte) 0);
             onCreate = create;
             create.j = viewModel;
             create.e = selectedEdition;
@@ -530,7 +530,7 @@ public abstract class ServerSetupScreens {
 
       $dirty |= ($composer.h(onBack) ? 32 : 16);
       $dirty |= ($composer.h(onServerCreated) ? 256 : 128);
-      boolean backEnabled = true;
+      boolean backBlocked = true;
 
       // Mask 0x93 checks the force bit and the low "same" bit of each argument. A value of 146 (2
       // + 16 + 128) means all three are unchanged, so the body may be skipped.
@@ -543,7 +543,7 @@ public abstract class ServerSetupScreens {
          Object factory = $composer.M();
          m42 empty = xw.a;
          if (containerChanged != 0 || factory == empty) {
-            u30 createViewModel = new u30((byte) 0);
+            ServerSetupViewModelInitializer createViewModel = new ServerSetupViewModelInitializer((byte) 0);
             factory = createViewModel;
             createViewModel.e = container;
             VarHandle.storeStoreFence();
@@ -569,30 +569,32 @@ public abstract class ServerSetupScreens {
          // owner rather than to this composition.
          ServerSetupViewModel viewModel = (ServerSetupViewModel) x02.A(n42.a(ServerSetupViewModel.class), viewModelStoreOwner, viewModelFactory, extras, $composer);
          zt1 state = viewModel.state;
-         // Leaving is blocked while the server is being created and once it exists.
-         if (state.getValue() instanceof FailedState || state.getValue() instanceof ServerStatusMessage) {
-            backEnabled = false;
+         // Leaving is blocked only while the server is being created (creating, downloading,
+         // preparing); the form and the end state let it go.
+         if (state.getValue() instanceof FormState || state.getValue() instanceof ServerStatusMessage) {
+            backBlocked = false;
          }
 
-         // The back handler sx with tag 17 is remembered once and registered through lz0.c
-         // together with backEnabled.
+         // The back handler ServerSetupInitializers with tag 17 does nothing; it is remembered once
+         // and registered through lz0.c as enabled while backBlocked, so it takes back presses only
+         // then.
          Object onBackPressed = $composer.M();
          if (onBackPressed == empty) {
-            onBackPressed = new sx((byte) 17);
+            onBackPressed = new ServerSetupInitializers((byte) 17);
             $composer.h0(onBackPressed);
          }
 
-         lz0.c(48, 0, (po0) onBackPressed, $composer, backEnabled);
+         lz0.c(48, 0, (po0) onBackPressed, $composer, backBlocked);
          long containerColor = ns.f;
          long contentColor = ((ss) $composer.j(us.a)).o;
          jh1 screenModifier = o60.y0(gh1.a);
          WeakHashMap insetsCache = f63.w;
          r13 windowInsets = i12.j($composer).l;
-         // The top bar captures onBack and backEnabled, so its back action follows the same rule
-         // as the system back handler.
-         v30 topBar = new v30((byte) 0);
+         // The top bar captures onBack and backBlocked, so its back button is disabled just while the
+         // system back handler takes back presses.
+         ServerSetupTopBar topBar = new ServerSetupTopBar((byte) 0);
          topBar.e = onBack;
-         topBar.f = backEnabled;
+         topBar.f = backBlocked;
          VarHandle.storeStoreFence();
          uu topBarContent = vu.M(1976473750, topBar, $composer);
          // The body captures the view model and both callbacks.
@@ -804,7 +806,7 @@ public abstract class ServerSetupScreens {
       s32 scope = $composer.t();
       if (scope != null) {
          // The restart object keeps the title, the message and the caller's flags cast to a byte.
-         eo restart = new eo((byte) 1);
+         TitledMessageRestart restart = new TitledMessageRestart((byte) 1);
          restart.f = title;
          restart.g = message;
          restart.e = (byte) $changed;

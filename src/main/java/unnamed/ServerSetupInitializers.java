@@ -9,10 +9,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class sx implements po0 {
+public final class ServerSetupInitializers implements po0 {
     public final byte kind;
 
-    public sx(byte kind) {
+    public ServerSetupInitializers(byte kind) {
         this.kind = kind;
     }
 
@@ -38,7 +38,7 @@ public final class sx implements po0 {
             case 26:
                 return w02.s(Boolean.FALSE);
             default:
-                throw new IllegalStateException("sx kind " + kind);
+                throw new IllegalStateException("ServerSetupInitializers kind " + kind);
         }
     }
 }

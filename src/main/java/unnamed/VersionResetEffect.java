@@ -1,6 +1,6 @@
 /*
  * The create-server form's version effect (kind 1, a LaunchedEffect keyed on the software and the
- * version list): a chosen version that the software's versions e don't hold is cleared, so a
+ * version list): a chosen version that the software's versions (options) don't hold is cleared, so a
  * version is chosen again from the new list.
  */
 package unnamed;
@@ -10,12 +10,12 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class de extends SuspendLambdaBase implements ep0 {
+public final class VersionResetEffect extends SuspendLambdaBase implements ep0 {
     public final byte kind;
     public final Collection options;
     public final xj1 versionState;
 
-    public de(Collection options, xj1 versionState, Continuation continuation, byte kind) {
+    public VersionResetEffect(Collection options, xj1 versionState, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.options = options;
@@ -24,12 +24,12 @@ public final class de extends SuspendLambdaBase implements ep0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((de) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((VersionResetEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Continuation continuation, Object value) {
-        return new de(options, versionState, continuation, kind);
+        return new VersionResetEffect(options, versionState, continuation, kind);
     }
 
     @Override

@@ -1,19 +1,19 @@
 /*
  * The create-server screen's top bar (kind 0): its title and a back button that calls onBack e,
- * enabled unless f (the screen's back handler holds back presses while the server is created).
+ * enabled unless f, the screen's backBlocked flag (true while the server is being created, when the
+ * screen's back handler takes back presses).
  */
 package unnamed;
 
 import com.raldevex.craftyctrl.R;
-
 import kotlin.Unit;
 
-public final class v30 implements ep0 {
+public final class ServerSetupTopBar implements ep0 {
     public final byte kind;
     public Object e;
     public boolean f;
 
-    public v30(byte kind) {
+    public ServerSetupTopBar(byte kind) {
         this.kind = kind;
     }
 
