@@ -9,12 +9,13 @@ package unnamed
 import android.content.ContentResolver
 import android.net.Uri
 import com.raldevex.craftyctrl.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun FileUploadTask(viewModel: ServerViewModel, resolver: ContentResolver, uri: Uri, label: String) {
     viewModel.setProgress(0f)
     try {
-        val (fileName, fileSize) = withContext(f70.f) {
+        val (fileName, fileSize) = withContext(Dispatchers.IO) {
             queryFileInfo(resolver, uri)
         }
 
@@ -34,7 +35,7 @@ suspend fun FileUploadTask(viewModel: ServerViewModel, resolver: ContentResolver
         // use closes the stream even when FileUploadTask2 throws, before the catch block reports
         // the error.
         inputStream.use {
-            withContext(f70.f) {
+            withContext(Dispatchers.IO) {
                 FileUploadTask2(
                     fileName,
                     fileSize,
