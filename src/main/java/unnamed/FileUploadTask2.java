@@ -43,6 +43,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 public final class FileUploadTask2 extends oq2 implements Function2<Object, Object, Object> {
     /**
@@ -227,7 +228,7 @@ public final class FileUploadTask2 extends oq2 implements Function2<Object, Obje
                 }
                 MediaType mediaType = ApiClient.uploadMediaType;
                 int size = chunk.length;
-                k23.c(chunk.length, 0L, size);
+                Util.checkOffsetAndCount(chunk.length, 0L, size);
                 RequestBody requestBody = RequestBody.create(chunk, mediaType, 0, size);
                 // Orders the writes to requestBody's fields before the body is handed to
                 // request.method.
