@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Reflection;
+
 import sun.misc.Unsafe;
 
 /**
@@ -2045,7 +2047,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedFactory);
             }
             ap0 viewModelFactoryProvider = (ap0) rememberedFactory;
-            factory.a(n42.a(PlayerListRepository.class), viewModelFactoryProvider);
+            factory.a(Reflection.getOrCreateKotlinClass(PlayerListRepository.class), viewModelFactoryProvider);
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
@@ -2057,7 +2059,7 @@ public abstract class AppUtilsKt {
             }
             // Creation extras come from the owner when it is a kr0; otherwise m40.b is used.
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
-            PlayerListRepository vm = (PlayerListRepository) x02.A(n42.a(PlayerListRepository.class), vmStoreOwner,
+            PlayerListRepository vm = (PlayerListRepository) x02.A(Reflection.getOrCreateKotlinClass(PlayerListRepository.class), vmStoreOwner,
                     factoryOwner, creationExtras, composer);
             Object rememberedSnackbarHostState = composer.M();
             if (rememberedSnackbarHostState == empty) {
@@ -2378,7 +2380,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedFactory);
             }
             ap0 viewModelFactoryProvider = (ap0) rememberedFactory;
-            factory.a(n42.a(PlayersViewModel.class), viewModelFactoryProvider);
+            factory.a(Reflection.getOrCreateKotlinClass(PlayersViewModel.class), viewModelFactoryProvider);
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
@@ -2387,7 +2389,7 @@ public abstract class AppUtilsKt {
                 return;
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
-            PlayersViewModel viewModel = (PlayersViewModel) x02.A(n42.a(PlayersViewModel.class), vmStoreOwner, factoryOwner,
+            PlayersViewModel viewModel = (PlayersViewModel) x02.A(Reflection.getOrCreateKotlinClass(PlayersViewModel.class), vmStoreOwner, factoryOwner,
                     creationExtras, composer);
             Object rememberedSnackbarHostState = composer.M();
             if (rememberedSnackbarHostState == empty) {
@@ -2462,7 +2464,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedFactory);
             }
             ap0 viewModelFactoryProvider = (ap0) rememberedFactory;
-            factory.a(n42.a(ServerSettingsViewModel.class), viewModelFactoryProvider);
+            factory.a(Reflection.getOrCreateKotlinClass(ServerSettingsViewModel.class), viewModelFactoryProvider);
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
@@ -2471,7 +2473,7 @@ public abstract class AppUtilsKt {
                 return;
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
-            ServerSettingsViewModel vm = (ServerSettingsViewModel) x02.A(n42.a(ServerSettingsViewModel.class), vmStoreOwner,
+            ServerSettingsViewModel vm = (ServerSettingsViewModel) x02.A(Reflection.getOrCreateKotlinClass(ServerSettingsViewModel.class), vmStoreOwner,
                     factoryOwner, creationExtras, composer);
             km2 editedValues = vm.editedValues;
             Object rememberedSnackbarHostState = composer.M();

@@ -29,6 +29,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds only static members, and being abstract it cannot be instantiated.
  */
@@ -213,7 +215,7 @@ public abstract class FileEditorUi {
             ap0 initializer = (ap0) initializerCached;
             // The initializer is registered under ItemViewModel's class key, and initializers.b()
             // then yields the factory that x02.A uses along with the owner and extras.
-            initializers.a(n42.a(ItemViewModel.class), initializer);
+            initializers.a(Reflection.getOrCreateKotlinClass(ItemViewModel.class), initializer);
             ow0 factory = initializers.b();
             composer.p(false);
             q43 owner = ga1.a(composer);
@@ -226,7 +228,7 @@ public abstract class FileEditorUi {
             // Extras come from the owner when it is a kr0; otherwise the fixed m40.b value is
             // used.
             o40 extras = owner instanceof kr0 ? ((kr0) owner).e() : m40.b;
-            ItemViewModel itemViewModel = (ItemViewModel) x02.A(n42.a(ItemViewModel.class), owner, factory, extras, composer);
+            ItemViewModel itemViewModel = (ItemViewModel) x02.A(Reflection.getOrCreateKotlinClass(ItemViewModel.class), owner, factory, extras, composer);
             // The snackbar host, the coroutine scope and the showConfirm flag are each created
             // only when their slot holds xw.a. They have no input keys, so they persist through
             // every later run at this call site.

@@ -13,6 +13,7 @@ package unnamed;
 import com.raldevex.craftyctrl.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenContent implements gp0 {
     public final byte $arity;
@@ -128,9 +129,9 @@ public final class ScreenContent implements gp0 {
         create.first = api;
         create.second = id;
         pw0 factory = new pw0((byte) 0);
-        factory.a(n42.a(ServerViewModel.class), create);
+        factory.a(Reflection.getOrCreateKotlinClass(ServerViewModel.class), create);
         q43 owner = ga1.a(c);
-        ServerViewModel viewModel = (ServerViewModel) x02.A(n42.a(ServerViewModel.class), owner, factory.b(),
+        ServerViewModel viewModel = (ServerViewModel) x02.A(Reflection.getOrCreateKotlinClass(ServerViewModel.class), owner, factory.b(),
                 owner instanceof kr0 ? ((kr0) owner).e() : m40.b, c);
         Object host = c.M();
         if (host == xw.a) {

@@ -23,6 +23,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds only static members: the fixed command list and the screen functions below. Because the
  * class is abstract, it cannot be created with new, so callers always reach these functions
@@ -2290,9 +2292,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.h0(cachedInitializer);
             }
             ap0 create = (ap0) cachedInitializer;
-            // The initializer is registered for ServerViewModel's class through n42.a, and
+            // The initializer is registered for ServerViewModel's class through Reflection.getOrCreateKotlinClass, and
             // factoryBuilder.b() produces the factory handed to x02.A.
-            factoryBuilder.a(n42.a(ServerViewModel.class), create);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ServerViewModel.class), create);
             ow0 factory = factoryBuilder.b();
             composer.p(false);
             // When ga1.a returns null, ue.r receives the message and the method returns at once.
@@ -2304,7 +2306,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             // extras comes from owner.e() when the owner is a kr0, otherwise from m40.b.
             o40 extras = owner instanceof kr0 ? ((kr0) owner).e() : m40.b;
-            ServerViewModel viewModel = (ServerViewModel) x02.A(n42.a(ServerViewModel.class), owner, factory, extras,
+            ServerViewModel viewModel = (ServerViewModel) x02.A(Reflection.getOrCreateKotlinClass(ServerViewModel.class), owner, factory, extras,
                     composer);
             Object[] tabInputs = new Object[0];
             Object cachedTab = composer.M();

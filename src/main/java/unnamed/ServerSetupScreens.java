@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds only static members: shared constants and the composable functions that draw the setup
  * flow.
@@ -552,7 +554,7 @@ public abstract class ServerSetupScreens {
          ap0 initializer = (ap0) factory;
          // Registers the remembered initializer for the ServerSetupViewModel class and builds the
          // factory from the registered initializers.
-         initializers.a(n42.a(ServerSetupViewModel.class), initializer);
+         initializers.a(Reflection.getOrCreateKotlinClass(ServerSetupViewModel.class), initializer);
          ow0 viewModelFactory = initializers.b();
          $composer.p(false);
          // When no owner is found, ue.r is called with the message and the function returns before
@@ -567,7 +569,7 @@ public abstract class ServerSetupScreens {
          o40 extras = viewModelStoreOwner instanceof kr0 ? ((kr0) viewModelStoreOwner).e() : m40.b;
          // The class, owner, factory and extras go to x02.A, so the view model is tied to the
          // owner rather than to this composition.
-         ServerSetupViewModel viewModel = (ServerSetupViewModel) x02.A(n42.a(ServerSetupViewModel.class), viewModelStoreOwner, viewModelFactory, extras, $composer);
+         ServerSetupViewModel viewModel = (ServerSetupViewModel) x02.A(Reflection.getOrCreateKotlinClass(ServerSetupViewModel.class), viewModelStoreOwner, viewModelFactory, extras, $composer);
          zt1 state = viewModel.state;
          // Leaving is blocked while the server is being created and once it exists.
          if (state.getValue() instanceof FailedState || state.getValue() instanceof ServerStatusMessage) {
