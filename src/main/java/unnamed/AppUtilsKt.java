@@ -24,6 +24,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonElementKt;
 
 import sun.misc.Unsafe;
 
@@ -1543,12 +1544,12 @@ public abstract class AppUtilsKt {
             // The name is sent trimmed by cp2.S0 only when it differs from serverName and cp2.x0
             // does not accept the raw text; any text cp2.x0 accepts is never sent as a name.
             if (!mz0.n(cp2.S0((String) nameText.getValue()).toString(), serverName) && !cp2.x0((String) nameText.getValue())) {
-                updates.put("server_name", c11.c(cp2.S0((String) nameText.getValue()).toString()));
+                updates.put("server_name", JsonElementKt.JsonPrimitive(cp2.S0((String) nameText.getValue()).toString()));
             }
             if (((Boolean) autoStartState.getValue()).booleanValue() != autoStart) {
                 Boolean value = (Boolean) autoStartState.getValue();
                 value.getClass();
-                updates.put("auto_start", c11.a(value));
+                updates.put("auto_start", JsonElementKt.JsonPrimitive(value));
             }
             // When jp2.l0 cannot read the delay nothing is sent; a read value is sent when the
             // loaded delay was null or differs. Shutdown timeout, log age and port below follow
@@ -1557,35 +1558,35 @@ public abstract class AppUtilsKt {
             if (delay != null) {
                 int intValue = delay.intValue();
                 if (autoStartDelay == null || intValue != autoStartDelay.intValue()) {
-                    updates.put("auto_start_delay", c11.b(intValue));
+                    updates.put("auto_start_delay", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
             if (((Boolean) crashState.getValue()).booleanValue() != crashDetection) {
                 Boolean value = (Boolean) crashState.getValue();
                 value.getClass();
-                updates.put("crash_detection", c11.a(value));
+                updates.put("crash_detection", JsonElementKt.JsonPrimitive(value));
             }
             // Compares the possibly rewritten command, so changing only the memory fields already
             // produces an execution_command entry.
             if (!mz0.n(command, executionCommand == null ? "" : executionCommand) && !cp2.x0(command)) {
-                updates.put("execution_command", c11.c(command));
+                updates.put("execution_command", JsonElementKt.JsonPrimitive(command));
             }
             if (!mz0.n((String) stopCommandText.getValue(), stopCommand == null ? "" : stopCommand)
                     && !cp2.x0((String) stopCommandText.getValue())) {
-                updates.put("stop_command", c11.c((String) stopCommandText.getValue()));
+                updates.put("stop_command", JsonElementKt.JsonPrimitive((String) stopCommandText.getValue()));
             }
             Number timeout = jp2.l0((String) timeoutText.getValue());
             if (timeout != null) {
                 int intValue = timeout.intValue();
                 if (shutdownTimeout == null || intValue != shutdownTimeout.intValue()) {
-                    updates.put("shutdown_timeout", c11.b(intValue));
+                    updates.put("shutdown_timeout", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
             Number logsDays = jp2.l0((String) logsText.getValue());
             if (logsDays != null) {
                 int intValue = logsDays.intValue();
                 if (logsDeleteAfter == null || intValue != logsDeleteAfter.intValue()) {
-                    updates.put("logs_delete_after", c11.b(intValue));
+                    updates.put("logs_delete_after", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
             Number port = jp2.l0((String) portText.getValue());
@@ -1594,7 +1595,7 @@ public abstract class AppUtilsKt {
                 // The port is also withheld while portError is set, e.g. 70000 reads as a number
                 // but is never sent.
                 if ((serverPort == null || intValue != serverPort.intValue()) && portError == null) {
-                    updates.put("server_port", c11.b(intValue));
+                    updates.put("server_port", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
             // The IP is sent only when cp2.x0 does not accept the raw text and the trimmed text
@@ -1602,10 +1603,10 @@ public abstract class AppUtilsKt {
             // differs from the loaded URL.
             if (!cp2.x0((String) ipText.getValue())
                     && !mz0.n(cp2.S0((String) ipText.getValue()).toString(), serverIp == null ? "" : serverIp)) {
-                updates.put("server_ip", c11.c(cp2.S0((String) ipText.getValue()).toString()));
+                updates.put("server_ip", JsonElementKt.JsonPrimitive(cp2.S0((String) ipText.getValue()).toString()));
             }
             if (!mz0.n(cp2.S0((String) updateUrlText.getValue()).toString(), updateUrl == null ? "" : updateUrl)) {
-                updates.put("executable_update_url", c11.c(cp2.S0((String) updateUrlText.getValue()).toString()));
+                updates.put("executable_update_url", JsonElementKt.JsonPrimitive(cp2.S0((String) updateUrlText.getValue()).toString()));
             }
             // Compared only when the loaded value is non-null, matching the toggle that is shown
             // only in that case.
@@ -1615,7 +1616,7 @@ public abstract class AppUtilsKt {
                 if (!value.equals(showStatus)) {
                     Boolean value1 = (Boolean) showStatusState.getValue();
                     value1.getClass();
-                    updates.put("show_status", c11.a(value1));
+                    updates.put("show_status", JsonElementKt.JsonPrimitive(value1));
                 }
             }
             if (countPlayers != null) {
@@ -1624,7 +1625,7 @@ public abstract class AppUtilsKt {
                 if (!value.equals(countPlayers)) {
                     Boolean value1 = (Boolean) countPlayersState.getValue();
                     value1.getClass();
-                    updates.put("count_players", c11.a(value1));
+                    updates.put("count_players", JsonElementKt.JsonPrimitive(value1));
                 }
             }
             // body wraps the same updates map; canSave and the save button both read it on this

@@ -1,11 +1,13 @@
 /*
  * Collects six form states into a q11 object and passes it to onSave. Values are read from the
- * states at call time, passed through cp2 helpers, wrapped by c11 and stored in a LinkedHashMap.
+ * states at call time, passed through cp2 helpers, wrapped by JsonPrimitive and stored in a LinkedHashMap.
  * The map keeps the keys in the order backup_name, max_backups, compress, shutdown, before, after.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
+
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class BackupSettingsAction implements po0 {
     public ap0 onSave;
@@ -27,7 +29,7 @@ public final class BackupSettingsAction implements po0 {
         tn2 after = this.afterState;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         String backupName = cp2.S0((String) name.getValue()).toString();
-        linkedHashMap.put("backup_name", c11.c(backupName));
+        linkedHashMap.put("backup_name", JsonElementKt.JsonPrimitive(backupName));
         // Empty or non-numeric text saves nothing: onSave is not called.
         int maxBackupsValue;
         try {
@@ -35,14 +37,14 @@ public final class BackupSettingsAction implements po0 {
         } catch (NumberFormatException e) {
             return u13.a;
         }
-        linkedHashMap.put("max_backups", c11.b(maxBackupsValue));
-        linkedHashMap.put("compress", c11.a((Boolean) compress.getValue()));
-        linkedHashMap.put("shutdown", c11.a((Boolean) shutdown.getValue()));
+        linkedHashMap.put("max_backups", JsonElementKt.JsonPrimitive(maxBackupsValue));
+        linkedHashMap.put("compress", JsonElementKt.JsonPrimitive((Boolean) compress.getValue()));
+        linkedHashMap.put("shutdown", JsonElementKt.JsonPrimitive((Boolean) shutdown.getValue()));
         // Both command texts go through cp2.S0 and then cp2.C0 with "/" before they are stored.
         String beforeCommand = cp2.C0(cp2.S0((String) before.getValue()).toString(), "/");
-        linkedHashMap.put("before", c11.c(beforeCommand));
+        linkedHashMap.put("before", JsonElementKt.JsonPrimitive(beforeCommand));
         String afterCommand = cp2.C0(cp2.S0((String) after.getValue()).toString(), "/");
-        linkedHashMap.put("after", c11.c(afterCommand));
+        linkedHashMap.put("after", JsonElementKt.JsonPrimitive(afterCommand));
         q11 json = new q11();
         json.d = linkedHashMap;
         onSave.f(json);
