@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -1148,10 +1149,10 @@ public abstract class FileEditorUi {
             // range comes from li2.w with no inputs and the rk1 variant 29 initializer. Its
             // durationMillis decides the cutoff below.
             xj1 range = (xj1) li2.w(inputs, (po0) rangeInit, composer, 48);
-            // When data is null, ag0.d is used, which makes stored zero below.
+            // When data is null, emptyList() is used, which makes stored zero below.
             List points = (List) viewModel.historyState().data;
             if (points == null) {
-                points = ag0.d;
+                points = CollectionsKt.emptyList();
             }
             // Stored history needs at least two points, otherwise the live samples are shown
             int stored;

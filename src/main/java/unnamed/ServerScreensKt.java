@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -685,12 +686,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             po0 onSend = (po0) cachedSend;
             String command = (String) commandText.getValue();
             // firstWord is cp2.K0(command, ' ', command). Suggestions are filtered only while
-            // cp2.p0 of the text with ' ' returns true; otherwise suggestions stays ag0.d.
+            // cp2.p0 of the text with ' ' returns true; otherwise suggestions stays emptyList().
             String firstWord = cp2.K0(command, ' ', command);
             boolean suggestCommands = cp2.p0((String) commandText.getValue(), ' ');
-            // suggestions starts as ag0.d and is replaced by status.commands only when a status
-            // exists and its commands are non-null. Without them, the filter runs over ag0.d.
-            Iterable suggestions = ag0.d;
+            // suggestions starts as emptyList() and is replaced by status.commands only when a status
+            // exists and its commands are non-null. Without them, the filter runs over emptyList().
+            Iterable suggestions = CollectionsKt.emptyList();
             if (suggestCommands) {
                 ServerStatus status = viewModel.status();
                 Iterable commands;
@@ -2067,9 +2068,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             xj1 confirmText = (xj1) cachedConfirmText;
             List items = (List) targets.items;
-            // options falls back to ag0.d when targets has no items, so the body always gets a
+            // options falls back to emptyList() when targets has no items, so the body always gets a
             // non-null list.
-            List options = items == null ? ag0.d : items;
+            List options = items == null ? CollectionsKt.emptyList() : items;
             String selected = (String) selectedTarget.getValue();
             // A selected target takes priority: customTarget is used only while selectedTarget is
             // null. The chosen text then goes through cp2.S0 and toString before it becomes
@@ -2928,7 +2929,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
 
     /**
      * Draws the progress card for one BackupState2. It reads the view model's backup list (or
-     * ag0.d when it has no items), isBackingUp and the progress pair. It builds an ActionLambda
+     * emptyList() when it has no items), isBackingUp and the progress pair. It builds an ActionLambda
      * (byte 29) and, only when status.file is non-null, a PlayerClick (byte 23), then passes
      * everything to ye0.b.
      */
@@ -2938,10 +2939,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
         int dirty = changed | (composer.h(serverViewModel) ? 4 : 2) | (composer.f(status) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             TaskInfo playerList = status.file;
-            // A null items list becomes ag0.d, so ye0.b always receives a list.
+            // A null items list becomes emptyList(), so ye0.b always receives a list.
             List players = (List) serverViewModel.backups().items;
             if (players == null) {
-                players = ag0.d;
+                players = CollectionsKt.emptyList();
             }
             boolean isOnline = serverViewModel.isBackingUp();
             xs1 backupState = status.progress;

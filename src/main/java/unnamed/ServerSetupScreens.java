@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -146,11 +147,11 @@ public abstract class ServerSetupScreens {
          if (softwareOptions.isEmpty()) {
             softwareOptions = ServerSetupScreens.softwareTypes;
          }
-         // Versions for the selected software; when that software is not a key in the map, ag0.d
+         // Versions for the selected software; when that software is not a key in the map, emptyList()
          // is used, so later code never sees null.
          Collection versionOptions = (List) ((Map) versions.getValue()).get((String) softwareState.getValue());
          if (versionOptions == null) {
-            versionOptions = ag0.d;
+            versionOptions = CollectionsKt.emptyList();
          }
          String software = (String) softwareState.getValue();
          Map versionMap = (Map) versions.getValue();

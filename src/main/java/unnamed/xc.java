@@ -1,17 +1,19 @@
 /*
  * The a method emits one layout node for each inline content range and gives each node's content
- * the slice of text between that range's start and end. The static a is a pair of ag0.d values.
+ * the slice of text between that range's start and end. The static a is a pair of emptyList() values.
  */
 package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class xc {
     public static final xs1 a;
 
     static {
-        ag0 empty = ag0.d;
+        List empty = CollectionsKt.emptyList();
         a = new xs1(empty, empty);
     }
 
