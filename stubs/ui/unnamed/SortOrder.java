@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+
 public enum SortOrder implements Comparator {
     LEFT_TO_RIGHT,
     RIGHT_TO_LEFT,
@@ -14,8 +16,8 @@ public enum SortOrder implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         if (this == TOP_TO_BOTTOM) {
-            Bounds first = (Bounds) ((BackupLocation) a).first;
-            Bounds second = (Bounds) ((BackupLocation) b).first;
+            Bounds first = (Bounds) ((Pair) a).getFirst();
+            Bounds second = (Bounds) ((Pair) b).getFirst();
             int byTop = Float.compare(first.top, second.top);
             return byTop != 0 ? byTop : Float.compare(first.bottom, second.bottom);
         }

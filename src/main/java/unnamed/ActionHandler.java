@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -311,7 +312,7 @@ public final class ActionHandler implements ap0 {
                 action = Unit.INSTANCE;
                 break;
             }
-            // Upload picker result: takes the pending BackupLocation, clears it, and starts an
+            // Upload picker result: takes the pending Pair, clears it, and starts an
             // upload only when both a Uri and a location exist.
             case 10: {
                 ServerViewModel viewModel = (ServerViewModel) this.field$0;
@@ -319,13 +320,13 @@ public final class ActionHandler implements ap0 {
                 MutableValueHolder pendingUpload = (MutableValueHolder) this.field$2;
                 MutableValueHolder dialogState = (MutableValueHolder) this.field$3;
                 Uri uri = (Uri) object;
-                BackupLocation backupLocation = (BackupLocation) pendingUpload.getValue();
+                Pair backupLocation = (Pair) pendingUpload.getValue();
                 // Pending is cleared before the null checks, so a null uri also drops the pending
                 // request and a later result cannot reuse it.
                 pendingUpload.setValue(null);
                 if (uri != null && backupLocation != null) {
-                    BackupConfig config = (BackupConfig) backupLocation.first;
-                    String fileName = (String) backupLocation.second;
+                    BackupConfig config = (BackupConfig) backupLocation.getFirst();
+                    String fileName = (String) backupLocation.getSecond();
                     String backupId = config.backupId;
                     if (backupId == null) {
                         // No target yet: let the view model create one before uploading

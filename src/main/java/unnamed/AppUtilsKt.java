@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -1301,11 +1302,11 @@ public abstract class AppUtilsKt {
             String serverName = settings.serverName;
             Boolean countPlayers = settings.countPlayers;
             Boolean showStatus = settings.showStatus;
-            // memory.d is read as the minimum and memory.e as the maximum; either may be null, and
-            // the matching text field then starts blank.
-            xs1 memory = RconParser.parseMemory(executionCommand);
-            Integer minMemory = (Integer) memory.d;
-            Integer maxMemory = (Integer) memory.e;
+            // memory.first is read as the minimum and memory.second as the maximum; either may be null,
+            // and the matching text field then starts blank.
+            Pair memory = RconParser.parseMemory(executionCommand);
+            Integer minMemory = (Integer) memory.getFirst();
+            Integer maxMemory = (Integer) memory.getSecond();
             Object rememberedName = composer.M();
             m42 empty = xw.a;
             if (rememberedName == empty) {
@@ -1449,10 +1450,10 @@ public abstract class AppUtilsKt {
             }
             Integer minValue = jp2.l0((String) minMemoryText.getValue());
             Integer maxValue = jp2.l0((String) maxMemoryText.getValue());
-            // memoryUnchanged compares an xs1 of the typed min and max with parseMemory of the
+            // memoryUnchanged compares a Pair of the typed min and max with parseMemory of the
             // current command text; when they are equal, no memory error is produced and the
             // command is left as typed.
-            boolean memoryUnchanged = new xs1(minValue, maxValue).equals(RconParser.parseMemory((String) commandText.getValue()));
+            boolean memoryUnchanged = new Pair(minValue, maxValue).equals(RconParser.parseMemory((String) commandText.getValue()));
             String memoryError;
             // Errors are checked in order: a missing value, min below 128, then max below min.
             // E.g. min 64 and max 2048 give the 128 message; min 256 and max 128 give the third;
@@ -2208,16 +2209,16 @@ public abstract class AppUtilsKt {
                         composer, 1772598, 916);
                 composer.p(false);
             }
-            // The removal dialog reads a pair from pendingRemoval, with d cast to the list type
-            // and e to the entry.
-            xs1 removingEntry = (xs1) pendingRemoval.getValue();
+            // The removal dialog reads a pair from pendingRemoval, with first cast to the list type
+            // and second to the entry.
+            Pair removingEntry = (Pair) pendingRemoval.getValue();
             if (removingEntry == null) {
                 composer.Y(-1948871638);
                 composer.p(false);
             } else {
                 composer.Y(-1948871637);
-                ListType typeEnum = (ListType) removingEntry.d;
-                ListEntry entry = (ListEntry) removingEntry.e;
+                ListType typeEnum = (ListType) removingEntry.getFirst();
+                ListEntry entry = (ListEntry) removingEntry.getSecond();
                 // The removal message depends on the ordinal: 0 uses remove_x_from_the_x, 1 uses
                 // remove_operator_rights_from_x, 2 and 3 use unban_x. Any other ordinal calls
                 // ue.o() and returns, skipping the restart scope.

@@ -1,7 +1,7 @@
 /*
  * BackupConfig, one backup configuration of a server (GET /servers/{id}/backups), under the name
  * ApiClient uses, with the builder ApiClient calls: the twelve fields in BackupConfig's order, the
- * detail rows as (label, value) pairs, kept as xs1 pairs (d, e), the way the config card
+ * detail rows as (label, value) pairs, kept as Pairs (first, second), the way the config card
  * (ScheduleScreenContent) reads them.
  */
 package unnamed
@@ -16,7 +16,7 @@ fun BackupInfo(
     it.backupId = backupId
     it.backupName = backupName
     it.isDefault = isDefault
-    it.details = details.mapTo(ArrayList()) { (label, value) -> xs1(label, value) }
+    it.details = details.mapTo(ArrayList()) { (label, value) -> Pair(label, value) }
     it.maxBackups = maxBackups
     it.compress = compress
     it.shutdown = shutdown

@@ -5,4 +5,4 @@
  */
 package unnamed
 
-data class BackupState2(@JvmField val file: TaskInfo?, @JvmField val progress: xs1?)
+data class BackupState2(@JvmField val file: TaskInfo?, @JvmField val progress: Pair<*, *>?)

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class BackupStateProvider implements ComposableLambda3 {
     public final byte variant;
     public BackupConfig item;
@@ -19,7 +21,7 @@ public final class BackupStateProvider implements ComposableLambda3 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                BackupState2 backupState = new BackupState2(null, new BackupLocation(BackupKind.BACKUP, this.item.backupId));
+                BackupState2 backupState = new BackupState2(null, new Pair(BackupKind.BACKUP, this.item.backupId));
                 // Reading the list makes sure BackupCatalog is initialized
                 List entries = BackupCatalog.entries;
                 this.state.setValue(backupState);

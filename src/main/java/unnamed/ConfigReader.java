@@ -12,6 +12,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+
 public final class ConfigReader {
     public static void read(String name, Modifier modifier, String key, float scale, Mode mode, Composer composer, int changed, int mask) {
         wv2.b(name, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -52,10 +54,10 @@ public final class ConfigReader {
         try {
             settingItem(title, null, icon, 0L, 0L, false, false, null, null, composer, 0, 0);
             for (Object each : options) {
-                xs1 option = (xs1) each;
-                ViewNode choice = new ViewNode(ViewNode.RADIO, String.valueOf(option.e));
-                choice.value = Objects.equals(option.d, selected);
-                choice.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.f(option.d);
+                Pair option = (Pair) each;
+                ViewNode choice = new ViewNode(ViewNode.RADIO, String.valueOf(option.getSecond()));
+                choice.value = Objects.equals(option.getFirst(), selected);
+                choice.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.f(option.getFirst());
                 composer.emit(choice);
             }
         } finally {

@@ -7,6 +7,7 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public class ItemContentFactory implements gp0 {
@@ -35,7 +36,7 @@ public class ItemContentFactory implements gp0 {
             UiWidgets.button(c, t22.D(R.string.remove, c), new po0() {
                 @Override
                 public Object a() {
-                    ((xj1) field$3).setValue(new xs1(field$1, entry));
+                    ((xj1) field$3).setValue(new Pair(field$1, entry));
                     return Unit.INSTANCE;
                 }
             }, null, true, null);

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class LabelContent implements ep0 {
     public final byte kind;
     public Object first;
@@ -17,8 +19,8 @@ public final class LabelContent implements ep0 {
         xp0 composer = (xp0) arg;
         if (kind == 2) {
             for (Object item : (List) first) {
-                xs1 fact = (xs1) item;
-                ServerScreenParts.text(composer, fact.d + ": " + fact.e);
+                Pair fact = (Pair) item;
+                ServerScreenParts.text(composer, fact.getFirst() + ": " + fact.getSecond());
             }
         } else {
             ServerScreenParts.text(composer, ((LogLevel) first).name());

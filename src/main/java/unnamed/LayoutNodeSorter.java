@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Pair;
+
 public abstract class LayoutNodeSorter {
    public static final Comparator[] comparators;
    public static final SortKeyProvider sortKey;
@@ -96,7 +98,7 @@ public abstract class LayoutNodeSorter {
                      int row = 0;
 
                      while (true) {
-                        Bounds rowBounds = (Bounds) ((BackupLocation) rows.get(row)).first;
+                        Bounds rowBounds = (Bounds) ((Pair) rows.get(row)).getFirst();
                         // Overlap needs both ranges to be non-empty and uses a strict comparison.
                         // A row spanning 0..50 takes a node at 40..80, since 40 < 50, but not a
                         // node at 50..90.
@@ -109,8 +111,8 @@ public abstract class LayoutNodeSorter {
                            // infinity.
                            Bounds merged = new Bounds(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
                                  Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                           rows.set(row, new BackupLocation(merged, ((BackupLocation) rows.get(row)).second));
-                           ((List) ((BackupLocation) rows.get(row)).second).add(current);
+                           rows.set(row, new Pair(merged, ((Pair) rows.get(row)).getSecond()));
+                           ((List) ((Pair) rows.get(row)).getSecond()).add(current);
                            break placed;
                         }
 
@@ -125,7 +127,7 @@ public abstract class LayoutNodeSorter {
 
                // No overlapping row was found, so the node starts a new row with its own bounds.
                Bounds bounds = current.h();
-               rows.add(new BackupLocation(bounds, Utils.mutableList(new rd2[]{current})));
+               rows.add(new Pair(bounds, Utils.mutableList(new rd2[]{current})));
             }
 
             if (index == last) {
@@ -143,9 +145,9 @@ public abstract class LayoutNodeSorter {
       int rowCount = rows.size();
 
       for (int i = 0; i < rowCount; ++i) {
-         BackupLocation row = (BackupLocation) rows.get(i);
-         SortUtils.sortWith((List) row.second, comparator);
-         ordered.addAll((Collection) row.second);
+         Pair row = (Pair) rows.get(i);
+         SortUtils.sortWith((List) row.getSecond(), comparator);
+         ordered.addAll((Collection) row.getSecond());
       }
 
       ByPosition byPosition = new ByPosition((byte) 7);

@@ -1,18 +1,19 @@
 /*
  * The Kotlin stdlib's map functions (MapsKt) under the name the decompiled callers use: toMap
- * makes a map of a list of kotlin.Pair, j0 of a list of xs1; e0 is getValue.
+ * makes a map of a list of kotlin.Pair, j0 too (always a LinkedHashMap); e0 is getValue.
  */
 package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public class MapUtils {
-    /** toMap of pairs that come as xs1 (the minified Pair). */
+    /** toMap of pairs (kotlin.Pair), put into a LinkedHashMap in order. */
     public static Map j0(Iterable pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        for (Object pair : pairs) map.put(((xs1) pair).d, ((xs1) pair).e);
+        for (Object pair : pairs) map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         return map;
     }
     /** mapCapacity(expectedSize): a hash map's initial capacity for that many entries. */

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -582,7 +583,7 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
             // Row of choices, one per BackupKind entry, with the entry equal to the state's value
             // marked selected.
             case 5: {
-                BackupLocation backupLocation = (BackupLocation) this.primary;
+                Pair backupLocation = (Pair) this.primary;
                 ReadableState readableState = (MutableStateHolder) this.secondary;
                 RowScope rowScope = (RowScope) p1;
                 Composer composer6 = (Composer) p2;
@@ -994,14 +995,14 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
             // Building the labels reads plural strings from the composer, so the loop sits in its
             // own fixed-key group.
             composer.startGroup(-866909621);
-            // The choices are 1, 2, 5 and 10. Each becomes a BackupLocation pairing the number
+            // The choices are 1, 2, 5 and 10. Each becomes a Pair of the number
             // with its plural label, for example 5 with the x_seconds text for 5.
             Iterable listOfValues = ListUtils2.listOfValues(new Integer[]{1, 2, 5, 10});
             ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(listOfValues, 10));
             Iterator it = listOfValues.iterator();
             while (it.hasNext()) {
                 int intValue = ((Number) it.next()).intValue();
-                arrayList.add(new BackupLocation(Integer.valueOf(intValue), StringResources.getQuantityString(R.plurals.x_seconds, intValue, new Object[]{Integer.valueOf(intValue)}, composer)));
+                arrayList.add(new Pair(Integer.valueOf(intValue), StringResources.getQuantityString(R.plurals.x_seconds, intValue, new Object[]{Integer.valueOf(intValue)}, composer)));
             }
             composer.endGroup(false);
             // The current interval is passed as the selected value. The dropdown compares it

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 public final class PropertiesDocument {
     public final byte kind;
     public boolean hasBom;
@@ -27,7 +29,7 @@ public final class PropertiesDocument {
      * or '!', or when no separator exists past index 0. The first '=' or ':' splits the line:
      * "a=b:c" gives key "a" and value "b:c", and ":x" gives null.
      */
-    public static xs1 parseProperty(String line) {
+    public static Pair<String, String> parseProperty(String line) {
         String trimmed = TextUtils2.U0(line).toString();
         if (trimmed.length() == 0 || StringUtils.k0(trimmed, "#", false) || StringUtils.k0(trimmed, "!", false)) {
             return null;
@@ -56,7 +58,7 @@ public final class PropertiesDocument {
         int idx2 = valueOf.intValue();
         String key = TextUtils2.S0(trimmed.substring(0, idx2)).toString();
         String value = TextUtils2.U0(trimmed.substring(idx2 + 1)).toString();
-        return new xs1(key, value);
+        return new Pair(key, value);
     }
 
     public PropertiesDocument(String string) {
@@ -82,7 +84,7 @@ public final class PropertiesDocument {
         Iterator iterator2 = arrayList.iterator();
         while (iterator2.hasNext()) {
             Object item = iterator2.next();
-            xs1 pair = parseProperty((String) item);
+            Pair pair = parseProperty((String) item);
             if (pair != null) {
                 result.add(pair);
             }
@@ -105,9 +107,9 @@ public final class PropertiesDocument {
         while (iterator2.hasNext()) {
             Object item = iterator2.next();
             String line = (String) item;
-            xs1 parsed = parseProperty(line);
+            Pair parsed = parseProperty(line);
             if (parsed != null) {
-                Object first = parsed.d;
+                Object first = parsed.getFirst();
                 if (map.containsKey(first)) {
                     // A key that appears on several lines is rewritten on each of them but
                     // recorded once, so it is not appended again.

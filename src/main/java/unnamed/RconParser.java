@@ -12,8 +12,8 @@ public final class RconParser {
     public static final q42 xmx = new q42(CommandLineParser.XMX_PATTERN.getPattern());
     public static final q42 javaCommand = new q42(CommandLineParser.JAVA_PATTERN.getPattern());
 
-    public static xs1 parseMemory(String command) {
+    public static Pair parseMemory(String command) {
         Pair memory = CommandLineParser.parseMemoryArgs(command);
-        return new xs1(memory.getFirst(), memory.getSecond());
+        return new Pair(memory.getFirst(), memory.getSecond());
     }
 }

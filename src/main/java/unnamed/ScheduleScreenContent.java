@@ -14,6 +14,8 @@ import com.raldevex.craftyctrl.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.Pair;
+
 /**
  * Implements fp0 through the three-argument c; the second argument must be an xp0 and the third an
  * Integer, or the casts at the top of c throw ClassCastException.
@@ -158,17 +160,17 @@ public final class ScheduleScreenContent implements fp0 {
             // Closes the header container opened at 69 before the detail rows start.
             composer.p(true);
             composer.Y(-563682642);
-            // Each element must be an xs1 whose d and e fields hold Strings; an empty list emits
+            // Each element must be a Pair whose first and second hold Strings; an empty list emits
             // no rows but still opens and closes the group started at 106.
             ArrayList list = state.details;
             int n5 = 0;
             int i = 0;
             int n4 = list.size();
             while (i < n4) {
-                xs1 pair = (xs1) list.get(i);
+                Pair pair = (Pair) list.get(i);
                 i++;
-                String detailLabel = (String) pair.d;
-                String detailValue = (String) pair.e;
+                String detailLabel = (String) pair.getFirst();
+                String detailValue = (String) pair.getSecond();
                 // n5 never changes from 0, so every detail container gets 0 as its last argument.
                 s72 boxPolicy2 = r72.a(combinedModifierFactory, a4.n, composer, n5);
                 int n6 = Long.hashCode(composer.T);

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -1460,7 +1461,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 if (current == null || (version = current.version) == null) {
                     version = (String) viewModel.serverVersion.getValue();
                 }
-                xs1 versionFact;
+                Pair versionFact;
                 if (version == null) {
                     composer.Y(1963996476);
                     composer.p(false);
@@ -1468,14 +1469,14 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 } else {
                     composer.Y(1963996477);
                     String label = t22.D(R.string.fact_version, composer);
-                    versionFact = new xs1(label, version);
+                    versionFact = new Pair(label, version);
                     composer.p(false);
                 }
                 // Each fact is created only when its source value is non-null, each inside its own
                 // Y and p(false) pair. port is a Number and becomes text through intValue and
                 // String.valueOf, so a fractional value loses its fraction.
                 Number port = status.port;
-                xs1 portFact;
+                Pair portFact;
                 if (port == null) {
                     composer.Y(1964073108);
                     composer.p(false);
@@ -1485,11 +1486,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     int portNumber = port.intValue();
                     String label = t22.D(R.string.fact_port, composer);
                     String portText = String.valueOf(portNumber);
-                    portFact = new xs1(label, portText);
+                    portFact = new Pair(label, portText);
                     composer.p(false);
                 }
                 String world = status.worldName;
-                xs1 worldFact;
+                Pair worldFact;
                 if (world == null) {
                     composer.Y(1964162078);
                     composer.p(false);
@@ -1497,11 +1498,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 } else {
                     composer.Y(1964162079);
                     String label = t22.D(R.string.fact_world, composer);
-                    worldFact = new xs1(label, world);
+                    worldFact = new Pair(label, world);
                     composer.p(false);
                 }
                 String worldSize = status.worldSize;
-                xs1 sizeFact;
+                Pair sizeFact;
                 if (worldSize == null) {
                     composer.Y(1964241438);
                     composer.p(false);
@@ -1509,11 +1510,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 } else {
                     composer.Y(1964241439);
                     String label = t22.D(R.string.world_size, composer);
-                    sizeFact = new xs1(label, worldSize);
+                    sizeFact = new Pair(label, worldSize);
                     composer.p(false);
                 }
                 String memory = status.memory;
-                xs1 memoryFact;
+                Pair memoryFact;
                 if (memory == null) {
                     composer.Y(1964314722);
                     composer.p(false);
@@ -1521,12 +1522,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 } else {
                     composer.Y(1964314723);
                     String label = t22.D(R.string.memory, composer);
-                    memoryFact = new xs1(label, memory);
+                    memoryFact = new Pair(label, memory);
                     composer.p(false);
                 }
                 // The five possibly-null facts go through nf.v0, and the Details section is built
                 // only when the resulting list is not empty.
-                ArrayList facts = nf.v0(new xs1[]{versionFact, portFact, worldFact, sizeFact, memoryFact});
+                ArrayList facts = nf.v0(new Pair[]{versionFact, portFact, worldFact, sizeFact, memoryFact});
                 if (!facts.isEmpty()) {
                     composer.Y(1964413272);
                     String detailsTitle = t22.D(R.string.details, composer);
@@ -2362,7 +2363,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             // the title and that interval.
             long interval = j73.C(composer);
             Long boxedInterval = interval;
-            xs1 keys = new xs1(title, boxedInterval);
+            Pair keys = new Pair(title, boxedInterval);
             boolean pollChanged = composer.h(viewModel);
             Object cachedPoll = composer.M();
             if (pollChanged || cachedPoll == empty) {
@@ -2945,7 +2946,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 players = CollectionsKt.emptyList();
             }
             boolean isOnline = serverViewModel.isBackingUp();
-            xs1 backupState = status.progress;
+            Pair backupState = status.progress;
             int viewModelBits = dirty & 0xe;
             // The callback is rebuilt when the view-model group reads 4 or h returns true, or when
             // status's group reads 32.

@@ -93,7 +93,7 @@ suspend fun ServerViewModel.refreshSchedules() {
 
 /** The folder of backup's archives, from its location row (ApiClient.getBackups' details). */
 private fun BackupConfig.location(): String? =
-    details.map { it as xs1 }.firstOrNull { it.d == AppText.get(R.string.backup_field_location) }?.e as String?
+    details.map { it as Pair<*, *> }.firstOrNull { it.first == AppText.get(R.string.backup_field_location) }?.second as String?
 
 /** Lists the archives of backup (findBackupFiles) into restoreTargets, which the restore dialog shows. */
 fun ServerViewModel.loadRestoreTargets(backup: BackupConfig) {

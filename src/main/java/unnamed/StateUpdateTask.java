@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonArray;
@@ -149,7 +150,7 @@ public final class StateUpdateTask implements Runnable {
                     while (true) {
                         // Reset on every pass so an object without a usable id is never paired
                         // with the previous object's location.
-                        BackupLocation backupLocation = null;
+                        Pair backupLocation = null;
                         if (!it.hasNext()) {
                             break;
                         }
@@ -161,7 +162,7 @@ public final class StateUpdateTask implements Runnable {
                             // A JSON null id counts as missing, so that object is skipped.
                             String content = jsonPrimitive2 instanceof JsonNull ? null : jsonPrimitive2.getContent();
                             if (content != null) {
-                                backupLocation = new BackupLocation(content, jsonObject2);
+                                backupLocation = new Pair(content, jsonObject2);
                             }
                         }
                         if (backupLocation != null) {

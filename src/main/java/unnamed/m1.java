@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public class m1 implements ap0 {
@@ -41,9 +42,9 @@ public class m1 implements ap0 {
         }
         String command = (String) value;
         ((xj1) e).setValue(command);
-        xs1 memory = RconParser.parseMemory(command);
-        ((xj1) f).setValue(memory.d == null ? "" : String.valueOf(memory.d));
-        ((xj1) g).setValue(memory.e == null ? "" : String.valueOf(memory.e));
+        Pair memory = RconParser.parseMemory(command);
+        ((xj1) f).setValue(memory.getFirst() == null ? "" : String.valueOf(memory.getFirst()));
+        ((xj1) g).setValue(memory.getSecond() == null ? "" : String.valueOf(memory.getSecond()));
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,15 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public abstract class xc {
-    public static final xs1 a;
+    public static final Pair a;
 
     static {
         List empty = CollectionsKt.emptyList();
-        a = new xs1(empty, empty);
+        a = new Pair(empty, empty);
     }
 
     public static final void a(uc text, List inlineContents, xp0 composer, int changed) {

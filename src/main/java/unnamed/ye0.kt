@@ -46,16 +46,16 @@ object ye0 {
     }
 
     @JvmStatic
-    fun b(task: TaskInfo?, configs: List<*>, busy: Boolean, preset: xs1?, onDismiss: po0, onSave: ap0, onDelete: po0?, composer: xp0, changed: Int) {
+    fun b(task: TaskInfo?, configs: List<*>, busy: Boolean, preset: Pair<*, *>?, onDismiss: po0, onSave: ap0, onDelete: po0?, composer: xp0, changed: Int) {
         val c = composer
         c.W(2, task ?: preset)
         val name = state(c, task?.name ?: "")
         val cron = state(c, if (task != null && task.description.trim().split(" ").size == 5) task.description else "")
         val time = state(c, task?.description?.substringAfter(" at ", "")?.takeIf { it.isNotEmpty() } ?: "03:00")
         val delay = state(c, "0")
-        val kind = state(c, ScheduleActionType.lookup.fromKey(task?.actionType) ?: preset?.d as ScheduleActionType? ?: ScheduleActionType.COMMAND)
+        val kind = state(c, ScheduleActionType.lookup.fromKey(task?.actionType) ?: preset?.first as ScheduleActionType? ?: ScheduleActionType.COMMAND)
         val command = state(c, task?.command ?: "")
-        val backupId = state(c, task?.backupId ?: preset?.e as String?)
+        val backupId = state(c, task?.backupId ?: preset?.second as String?)
         val confirmRun = state(c, null)
         val confirmDelete = state(c, null)
         val save = ServerScreenParts.click {

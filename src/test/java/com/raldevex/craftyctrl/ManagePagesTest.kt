@@ -214,8 +214,8 @@ class ManagePagesTest : MainActivityTestBase() {
         assertEquals("\uFEFF# comment\r\na=9\r\n\r\n! other\r\nb=2=3\r\nc=x\r\n", doc.serialize(linkedMapOf("a" to "9", "c" to "x", "b" to "2=3")))
         assertNull(PropertiesDocument.parseProperty("=nokey"))
         assertNull(PropertiesDocument.parseProperty("   # note"))
-        assertEquals("k", PropertiesDocument.parseProperty("k:v=w")!!.d)
-        assertEquals("v=w", PropertiesDocument.parseProperty("k:v=w")!!.e)
+        assertEquals("k", PropertiesDocument.parseProperty("k:v=w")!!.first)
+        assertEquals("v=w", PropertiesDocument.parseProperty("k:v=w")!!.second)
         assertEquals("a=1\nb=2\n", PropertiesDocument("a=1\nb=1\n").serialize(mapOf("b" to "2")))
     }
 }
