@@ -23,6 +23,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonElementKt;
+
 import sun.misc.Unsafe;
 
 /**
@@ -1298,11 +1302,11 @@ public abstract class AppUtilsKt {
             String serverName = settings.serverName;
             Boolean countPlayers = settings.countPlayers;
             Boolean showStatus = settings.showStatus;
-            // memory.d is read as the minimum and memory.e as the maximum; either may be null, and
-            // the matching text field then starts blank.
-            xs1 memory = RconParser.parseMemory(executionCommand);
-            Integer minMemory = (Integer) memory.d;
-            Integer maxMemory = (Integer) memory.e;
+            // memory.first is read as the minimum and memory.second as the maximum; either may be null,
+            // and the matching text field then starts blank.
+            Pair memory = RconParser.parseMemory(executionCommand);
+            Integer minMemory = (Integer) memory.getFirst();
+            Integer maxMemory = (Integer) memory.getSecond();
             Object rememberedName = composer.M();
             m42 empty = xw.a;
             if (rememberedName == empty) {
@@ -1446,10 +1450,10 @@ public abstract class AppUtilsKt {
             }
             Integer minValue = jp2.l0((String) minMemoryText.getValue());
             Integer maxValue = jp2.l0((String) maxMemoryText.getValue());
-            // memoryUnchanged compares an xs1 of the typed min and max with parseMemory of the
+            // memoryUnchanged compares a Pair of the typed min and max with parseMemory of the
             // current command text; when they are equal, no memory error is produced and the
             // command is left as typed.
-            boolean memoryUnchanged = new xs1(minValue, maxValue).equals(RconParser.parseMemory((String) commandText.getValue()));
+            boolean memoryUnchanged = new Pair(minValue, maxValue).equals(RconParser.parseMemory((String) commandText.getValue()));
             String memoryError;
             // Errors are checked in order: a missing value, min below 128, then max below min.
             // E.g. min 64 and max 2048 give the 128 message; min 256 and max 128 give the third;
@@ -1541,12 +1545,12 @@ public abstract class AppUtilsKt {
             // The name is sent trimmed by cp2.S0 only when it differs from serverName and cp2.x0
             // does not accept the raw text; any text cp2.x0 accepts is never sent as a name.
             if (!mz0.n(cp2.S0((String) nameText.getValue()).toString(), serverName) && !cp2.x0((String) nameText.getValue())) {
-                updates.put("server_name", c11.c(cp2.S0((String) nameText.getValue()).toString()));
+                updates.put("server_name", JsonElementKt.JsonPrimitive(cp2.S0((String) nameText.getValue()).toString()));
             }
             if (((Boolean) autoStartState.getValue()).booleanValue() != autoStart) {
                 Boolean value = (Boolean) autoStartState.getValue();
                 value.getClass();
-                updates.put("auto_start", c11.a(value));
+                updates.put("auto_start", JsonElementKt.JsonPrimitive(value));
             }
             // When jp2.l0 cannot read the delay nothing is sent; a read value is sent when the
             // loaded delay was null or differs. Shutdown timeout, log age and port below follow
@@ -1555,35 +1559,35 @@ public abstract class AppUtilsKt {
             if (delay != null) {
                 int intValue = delay.intValue();
                 if (autoStartDelay == null || intValue != autoStartDelay.intValue()) {
-                    updates.put("auto_start_delay", c11.b(intValue));
+                    updates.put("auto_start_delay", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
             if (((Boolean) crashState.getValue()).booleanValue() != crashDetection) {
                 Boolean value = (Boolean) crashState.getValue();
                 value.getClass();
-                updates.put("crash_detection", c11.a(value));
+                updates.put("crash_detection", JsonElementKt.JsonPrimitive(value));
             }
             // Compares the possibly rewritten command, so changing only the memory fields already
             // produces an execution_command entry.
             if (!mz0.n(command, executionCommand == null ? "" : executionCommand) && !cp2.x0(command)) {
-                updates.put("execution_command", c11.c(command));
+                updates.put("execution_command", JsonElementKt.JsonPrimitive(command));
             }
             if (!mz0.n((String) stopCommandText.getValue(), stopCommand == null ? "" : stopCommand)
                     && !cp2.x0((String) stopCommandText.getValue())) {
-                updates.put("stop_command", c11.c((String) stopCommandText.getValue()));
+                updates.put("stop_command", JsonElementKt.JsonPrimitive((String) stopCommandText.getValue()));
             }
             Number timeout = jp2.l0((String) timeoutText.getValue());
             if (timeout != null) {
                 int intValue = timeout.intValue();
                 if (shutdownTimeout == null || intValue != shutdownTimeout.intValue()) {
-                    updates.put("shutdown_timeout", c11.b(intValue));
+                    updates.put("shutdown_timeout", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
             Number logsDays = jp2.l0((String) logsText.getValue());
             if (logsDays != null) {
                 int intValue = logsDays.intValue();
                 if (logsDeleteAfter == null || intValue != logsDeleteAfter.intValue()) {
-                    updates.put("logs_delete_after", c11.b(intValue));
+                    updates.put("logs_delete_after", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
             Number port = jp2.l0((String) portText.getValue());
@@ -1592,7 +1596,7 @@ public abstract class AppUtilsKt {
                 // The port is also withheld while portError is set, e.g. 70000 reads as a number
                 // but is never sent.
                 if ((serverPort == null || intValue != serverPort.intValue()) && portError == null) {
-                    updates.put("server_port", c11.b(intValue));
+                    updates.put("server_port", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
             // The IP is sent only when cp2.x0 does not accept the raw text and the trimmed text
@@ -1600,10 +1604,10 @@ public abstract class AppUtilsKt {
             // differs from the loaded URL.
             if (!cp2.x0((String) ipText.getValue())
                     && !mz0.n(cp2.S0((String) ipText.getValue()).toString(), serverIp == null ? "" : serverIp)) {
-                updates.put("server_ip", c11.c(cp2.S0((String) ipText.getValue()).toString()));
+                updates.put("server_ip", JsonElementKt.JsonPrimitive(cp2.S0((String) ipText.getValue()).toString()));
             }
             if (!mz0.n(cp2.S0((String) updateUrlText.getValue()).toString(), updateUrl == null ? "" : updateUrl)) {
-                updates.put("executable_update_url", c11.c(cp2.S0((String) updateUrlText.getValue()).toString()));
+                updates.put("executable_update_url", JsonElementKt.JsonPrimitive(cp2.S0((String) updateUrlText.getValue()).toString()));
             }
             // Compared only when the loaded value is non-null, matching the toggle that is shown
             // only in that case.
@@ -1613,7 +1617,7 @@ public abstract class AppUtilsKt {
                 if (!value.equals(showStatus)) {
                     Boolean value1 = (Boolean) showStatusState.getValue();
                     value1.getClass();
-                    updates.put("show_status", c11.a(value1));
+                    updates.put("show_status", JsonElementKt.JsonPrimitive(value1));
                 }
             }
             if (countPlayers != null) {
@@ -1622,7 +1626,7 @@ public abstract class AppUtilsKt {
                 if (!value.equals(countPlayers)) {
                     Boolean value1 = (Boolean) countPlayersState.getValue();
                     value1.getClass();
-                    updates.put("count_players", c11.a(value1));
+                    updates.put("count_players", JsonElementKt.JsonPrimitive(value1));
                 }
             }
             // body wraps the same updates map; canSave and the save button both read it on this
@@ -2045,7 +2049,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedFactory);
             }
             ap0 viewModelFactoryProvider = (ap0) rememberedFactory;
-            factory.a(n42.a(PlayerListRepository.class), viewModelFactoryProvider);
+            factory.a(Reflection.getOrCreateKotlinClass(PlayerListRepository.class), viewModelFactoryProvider);
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
@@ -2057,7 +2061,7 @@ public abstract class AppUtilsKt {
             }
             // Creation extras come from the owner when it is a kr0; otherwise m40.b is used.
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
-            PlayerListRepository vm = (PlayerListRepository) x02.A(n42.a(PlayerListRepository.class), vmStoreOwner,
+            PlayerListRepository vm = (PlayerListRepository) x02.A(Reflection.getOrCreateKotlinClass(PlayerListRepository.class), vmStoreOwner,
                     factoryOwner, creationExtras, composer);
             Object rememberedSnackbarHostState = composer.M();
             if (rememberedSnackbarHostState == empty) {
@@ -2205,16 +2209,16 @@ public abstract class AppUtilsKt {
                         composer, 1772598, 916);
                 composer.p(false);
             }
-            // The removal dialog reads a pair from pendingRemoval, with d cast to the list type
-            // and e to the entry.
-            xs1 removingEntry = (xs1) pendingRemoval.getValue();
+            // The removal dialog reads a pair from pendingRemoval, with first cast to the list type
+            // and second to the entry.
+            Pair removingEntry = (Pair) pendingRemoval.getValue();
             if (removingEntry == null) {
                 composer.Y(-1948871638);
                 composer.p(false);
             } else {
                 composer.Y(-1948871637);
-                ListType typeEnum = (ListType) removingEntry.d;
-                ListEntry entry = (ListEntry) removingEntry.e;
+                ListType typeEnum = (ListType) removingEntry.getFirst();
+                ListEntry entry = (ListEntry) removingEntry.getSecond();
                 // The removal message depends on the ordinal: 0 uses remove_x_from_the_x, 1 uses
                 // remove_operator_rights_from_x, 2 and 3 use unban_x. Any other ordinal calls
                 // ue.o() and returns, skipping the restart scope.
@@ -2378,7 +2382,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedFactory);
             }
             ap0 viewModelFactoryProvider = (ap0) rememberedFactory;
-            factory.a(n42.a(PlayersViewModel.class), viewModelFactoryProvider);
+            factory.a(Reflection.getOrCreateKotlinClass(PlayersViewModel.class), viewModelFactoryProvider);
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
@@ -2387,7 +2391,7 @@ public abstract class AppUtilsKt {
                 return;
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
-            PlayersViewModel viewModel = (PlayersViewModel) x02.A(n42.a(PlayersViewModel.class), vmStoreOwner, factoryOwner,
+            PlayersViewModel viewModel = (PlayersViewModel) x02.A(Reflection.getOrCreateKotlinClass(PlayersViewModel.class), vmStoreOwner, factoryOwner,
                     creationExtras, composer);
             Object rememberedSnackbarHostState = composer.M();
             if (rememberedSnackbarHostState == empty) {
@@ -2462,7 +2466,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedFactory);
             }
             ap0 viewModelFactoryProvider = (ap0) rememberedFactory;
-            factory.a(n42.a(ServerSettingsViewModel.class), viewModelFactoryProvider);
+            factory.a(Reflection.getOrCreateKotlinClass(ServerSettingsViewModel.class), viewModelFactoryProvider);
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
@@ -2471,7 +2475,7 @@ public abstract class AppUtilsKt {
                 return;
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
-            ServerSettingsViewModel vm = (ServerSettingsViewModel) x02.A(n42.a(ServerSettingsViewModel.class), vmStoreOwner,
+            ServerSettingsViewModel vm = (ServerSettingsViewModel) x02.A(Reflection.getOrCreateKotlinClass(ServerSettingsViewModel.class), vmStoreOwner,
                     factoryOwner, creationExtras, composer);
             km2 editedValues = vm.editedValues;
             Object rememberedSnackbarHostState = composer.M();

@@ -23,6 +23,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds only static members: the fixed command list and the screen functions below. Because the
  * class is abstract, it cannot be created with new, so callers always reach these functions
@@ -683,12 +687,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             po0 onSend = (po0) cachedSend;
             String command = (String) commandText.getValue();
             // firstWord is cp2.K0(command, ' ', command). Suggestions are filtered only while
-            // cp2.p0 of the text with ' ' returns true; otherwise suggestions stays ag0.d.
+            // cp2.p0 of the text with ' ' returns true; otherwise suggestions stays emptyList().
             String firstWord = cp2.K0(command, ' ', command);
             boolean suggestCommands = cp2.p0((String) commandText.getValue(), ' ');
-            // suggestions starts as ag0.d and is replaced by status.commands only when a status
-            // exists and its commands are non-null. Without them, the filter runs over ag0.d.
-            Iterable suggestions = ag0.d;
+            // suggestions starts as emptyList() and is replaced by status.commands only when a status
+            // exists and its commands are non-null. Without them, the filter runs over emptyList().
+            Iterable suggestions = CollectionsKt.emptyList();
             if (suggestCommands) {
                 ServerStatus status = viewModel.status();
                 Iterable commands;
@@ -1457,7 +1461,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 if (current == null || (version = current.version) == null) {
                     version = (String) viewModel.serverVersion.getValue();
                 }
-                xs1 versionFact;
+                Pair versionFact;
                 if (version == null) {
                     composer.Y(1963996476);
                     composer.p(false);
@@ -1465,14 +1469,14 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 } else {
                     composer.Y(1963996477);
                     String label = t22.D(R.string.fact_version, composer);
-                    versionFact = new xs1(label, version);
+                    versionFact = new Pair(label, version);
                     composer.p(false);
                 }
                 // Each fact is created only when its source value is non-null, each inside its own
                 // Y and p(false) pair. port is a Number and becomes text through intValue and
                 // String.valueOf, so a fractional value loses its fraction.
                 Number port = status.port;
-                xs1 portFact;
+                Pair portFact;
                 if (port == null) {
                     composer.Y(1964073108);
                     composer.p(false);
@@ -1482,11 +1486,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     int portNumber = port.intValue();
                     String label = t22.D(R.string.fact_port, composer);
                     String portText = String.valueOf(portNumber);
-                    portFact = new xs1(label, portText);
+                    portFact = new Pair(label, portText);
                     composer.p(false);
                 }
                 String world = status.worldName;
-                xs1 worldFact;
+                Pair worldFact;
                 if (world == null) {
                     composer.Y(1964162078);
                     composer.p(false);
@@ -1494,11 +1498,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 } else {
                     composer.Y(1964162079);
                     String label = t22.D(R.string.fact_world, composer);
-                    worldFact = new xs1(label, world);
+                    worldFact = new Pair(label, world);
                     composer.p(false);
                 }
                 String worldSize = status.worldSize;
-                xs1 sizeFact;
+                Pair sizeFact;
                 if (worldSize == null) {
                     composer.Y(1964241438);
                     composer.p(false);
@@ -1506,11 +1510,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 } else {
                     composer.Y(1964241439);
                     String label = t22.D(R.string.world_size, composer);
-                    sizeFact = new xs1(label, worldSize);
+                    sizeFact = new Pair(label, worldSize);
                     composer.p(false);
                 }
                 String memory = status.memory;
-                xs1 memoryFact;
+                Pair memoryFact;
                 if (memory == null) {
                     composer.Y(1964314722);
                     composer.p(false);
@@ -1518,12 +1522,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 } else {
                     composer.Y(1964314723);
                     String label = t22.D(R.string.memory, composer);
-                    memoryFact = new xs1(label, memory);
+                    memoryFact = new Pair(label, memory);
                     composer.p(false);
                 }
                 // The five possibly-null facts go through nf.v0, and the Details section is built
                 // only when the resulting list is not empty.
-                ArrayList facts = nf.v0(new xs1[]{versionFact, portFact, worldFact, sizeFact, memoryFact});
+                ArrayList facts = nf.v0(new Pair[]{versionFact, portFact, worldFact, sizeFact, memoryFact});
                 if (!facts.isEmpty()) {
                     composer.Y(1964413272);
                     String detailsTitle = t22.D(R.string.details, composer);
@@ -2065,9 +2069,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             xj1 confirmText = (xj1) cachedConfirmText;
             List items = (List) targets.items;
-            // options falls back to ag0.d when targets has no items, so the body always gets a
+            // options falls back to emptyList() when targets has no items, so the body always gets a
             // non-null list.
-            List options = items == null ? ag0.d : items;
+            List options = items == null ? CollectionsKt.emptyList() : items;
             String selected = (String) selectedTarget.getValue();
             // A selected target takes priority: customTarget is used only while selectedTarget is
             // null. The chosen text then goes through cp2.S0 and toString before it becomes
@@ -2290,9 +2294,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.h0(cachedInitializer);
             }
             ap0 create = (ap0) cachedInitializer;
-            // The initializer is registered for ServerViewModel's class through n42.a, and
+            // The initializer is registered for ServerViewModel's class through Reflection.getOrCreateKotlinClass, and
             // factoryBuilder.b() produces the factory handed to x02.A.
-            factoryBuilder.a(n42.a(ServerViewModel.class), create);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ServerViewModel.class), create);
             ow0 factory = factoryBuilder.b();
             composer.p(false);
             // When ga1.a returns null, ue.r receives the message and the method returns at once.
@@ -2304,7 +2308,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             // extras comes from owner.e() when the owner is a kr0, otherwise from m40.b.
             o40 extras = owner instanceof kr0 ? ((kr0) owner).e() : m40.b;
-            ServerViewModel viewModel = (ServerViewModel) x02.A(n42.a(ServerViewModel.class), owner, factory, extras,
+            ServerViewModel viewModel = (ServerViewModel) x02.A(Reflection.getOrCreateKotlinClass(ServerViewModel.class), owner, factory, extras,
                     composer);
             Object[] tabInputs = new Object[0];
             Object cachedTab = composer.M();
@@ -2359,7 +2363,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             // the title and that interval.
             long interval = j73.C(composer);
             Long boxedInterval = interval;
-            xs1 keys = new xs1(title, boxedInterval);
+            Pair keys = new Pair(title, boxedInterval);
             boolean pollChanged = composer.h(viewModel);
             Object cachedPoll = composer.M();
             if (pollChanged || cachedPoll == empty) {
@@ -2926,7 +2930,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
 
     /**
      * Draws the progress card for one BackupState2. It reads the view model's backup list (or
-     * ag0.d when it has no items), isBackingUp and the progress pair. It builds an ActionLambda
+     * emptyList() when it has no items), isBackingUp and the progress pair. It builds an ActionLambda
      * (byte 29) and, only when status.file is non-null, a PlayerClick (byte 23), then passes
      * everything to ye0.b.
      */
@@ -2936,13 +2940,13 @@ public abstract class ServerScreensKt extends ServerScreenNames {
         int dirty = changed | (composer.h(serverViewModel) ? 4 : 2) | (composer.f(status) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             TaskInfo playerList = status.file;
-            // A null items list becomes ag0.d, so ye0.b always receives a list.
+            // A null items list becomes emptyList(), so ye0.b always receives a list.
             List players = (List) serverViewModel.backups().items;
             if (players == null) {
-                players = ag0.d;
+                players = CollectionsKt.emptyList();
             }
             boolean isOnline = serverViewModel.isBackingUp();
-            xs1 backupState = status.progress;
+            Pair backupState = status.progress;
             int viewModelBits = dirty & 0xe;
             // The callback is rebuilt when the view-model group reads 4 or h returns true, or when
             // status's group reads 32.

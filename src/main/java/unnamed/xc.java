@@ -1,18 +1,21 @@
 /*
  * The a method emits one layout node for each inline content range and gives each node's content
- * the slice of text between that range's start and end. The static a is a pair of ag0.d values.
+ * the slice of text between that range's start and end. The static a is a pair of emptyList() values.
  */
 package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 public abstract class xc {
-    public static final xs1 a;
+    public static final Pair a;
 
     static {
-        ag0 empty = ag0.d;
-        a = new xs1(empty, empty);
+        List empty = CollectionsKt.emptyList();
+        a = new Pair(empty, empty);
     }
 
     public static final void a(uc text, List inlineContents, xp0 composer, int changed) {
