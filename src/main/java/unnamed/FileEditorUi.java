@@ -263,7 +263,7 @@ public abstract class FileEditorUi {
             boolean backInvalid = composer.h(itemViewModel) | (dirty & 0x1c00) == 2048;
             Object backCached = composer.M();
             if (backInvalid || backCached == empty) {
-                tg handleBack = new tg((byte) 28);
+                TextEditorBack handleBack = new TextEditorBack((byte) 28);
                 backCached = handleBack;
                 handleBack.e = itemViewModel;
                 handleBack.f = onClose;
@@ -280,7 +280,7 @@ public abstract class FileEditorUi {
             jh1 scaffoldModifier = o60.y0(gh1.a);
             WeakHashMap insetsCache = f63.w;
             r13 insets = i12.j(composer).l;
-            f91 topBar = new f91((byte) 1);
+            TextEditorTopBar topBar = new TextEditorTopBar((byte) 1);
             topBar.e = title;
             // topBar.f is assigned and that value is reused as boundViewModel for the body, so the
             // top bar and the body hold the same view model instance.
@@ -292,11 +292,11 @@ public abstract class FileEditorUi {
             VarHandle.storeStoreFence();
             // Each content builder is wrapped by vu.M with its own fixed integer key.
             uu topBarContent = vu.M(668602962, topBar, composer);
-            wd1 snackbar = new wd1((byte) 6);
+            TextEditorSnackbar snackbar = new TextEditorSnackbar((byte) 6);
             snackbar.e = snackbarHost;
             VarHandle.storeStoreFence();
             uu snackbarContent = vu.M(738250836, snackbar, composer);
-            ae1 body = new ae1((byte) 3);
+            TextEditorBody body = new TextEditorBody((byte) 3);
             body.e = boundViewModel;
             body.f = savedState;
             VarHandle.storeStoreFence();
@@ -316,7 +316,7 @@ public abstract class FileEditorUi {
                     composer.h0(dismissCached);
                 }
                 po0 onDismiss = (po0) dismissCached;
-                qe0 confirmButton = new qe0((byte) 2);
+                TextEditorDiscardButton confirmButton = new TextEditorDiscardButton((byte) 2);
                 confirmButton.e = onClose;
                 confirmButton.f = showConfirm;
                 VarHandle.storeStoreFence();
@@ -344,7 +344,7 @@ public abstract class FileEditorUi {
         // field f.
         s32 scope = composer.t();
         if (scope != null) {
-            ai restart = new ai((byte) 13);
+            TextEditorRestart restart = new TextEditorRestart((byte) 13);
             restart.e = apiClient;
             restart.g = itemId;
             restart.f = title;

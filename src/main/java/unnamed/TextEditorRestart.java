@@ -4,20 +4,20 @@
  */
 package unnamed;
 
-public final class ai implements ep0 {
+public final class TextEditorRestart implements ep0 {
     public final byte kind;
     public ApiClient e;
     public String f;
     public String g;
     public po0 h;
 
-    public ai(byte kind) {
+    public TextEditorRestart(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object e(Object composer, Object changed) {
-        if (kind != 13) throw new IllegalStateException("ai kind " + kind);
+        if (kind != 13) throw new IllegalStateException("TextEditorRestart kind " + kind);
         FileEditorUi.ItemSection(e, g, f, h, (xp0) composer, li2.H(1));
         return u13.a;
     }

@@ -5,18 +5,18 @@
  */
 package unnamed;
 
-public final class ae1 implements fp0 {
+public final class TextEditorBody implements fp0 {
     public final byte kind;
     public ItemViewModel e;
     public xj1 f;
 
-    public ae1(byte kind) {
+    public TextEditorBody(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object c(Object padding, Object composer, Object changed) {
-        if (kind != 3) throw new IllegalStateException("ae1 kind " + kind);
+        if (kind != 3) throw new IllegalStateException("TextEditorBody kind " + kind);
         PageSettingsRenderer page = new PageSettingsRenderer((byte) 3);
         page.primary = e;
         page.secondary = f;

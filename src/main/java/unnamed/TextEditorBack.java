@@ -4,20 +4,20 @@
  */
 package unnamed;
 
-public final class tg implements po0 {
+public final class TextEditorBack implements po0 {
     public final byte kind;
     public ItemViewModel e;
     public po0 f;
     public xj1 g;
 
-    public tg(byte kind) {
+    public TextEditorBack(byte kind) {
         this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        if (kind != 28) throw new IllegalStateException("tg kind " + kind);
+        if (kind != 28) throw new IllegalStateException("TextEditorBack kind " + kind);
         if (e.isModified()) {
             g.setValue(Boolean.TRUE);
         } else {

@@ -8,7 +8,7 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
-public final class f91 implements ep0 {
+public final class TextEditorTopBar implements ep0 {
     public final byte kind;
     public String e;
     public ItemViewModel f;
@@ -17,14 +17,14 @@ public final class f91 implements ep0 {
     public f10 i;
     public hl2 j;
 
-    public f91(byte kind) {
+    public TextEditorTopBar(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object e(Object composerObject, Object changed) {
         xp0 composer = (xp0) composerObject;
-        if (kind != 1) throw new IllegalStateException("f91 kind " + kind);
+        if (kind != 1) throw new IllegalStateException("TextEditorTopBar kind " + kind);
         DispatchLambda title = new DispatchLambda((byte) 13);
         title.first = e;
         title.second = f;

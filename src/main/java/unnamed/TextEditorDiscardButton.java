@@ -6,12 +6,12 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
-public final class qe0 implements ep0 {
+public final class TextEditorDiscardButton implements ep0 {
     public final byte kind;
     public po0 e;
     public xj1 f;
 
-    public qe0(byte kind) {
+    public TextEditorDiscardButton(byte kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class qe0 implements ep0 {
     @SuppressWarnings("unchecked")
     public Object e(Object composerObject, Object changed) {
         xp0 composer = (xp0) composerObject;
-        if (kind != 2) throw new IllegalStateException("qe0 kind " + kind);
+        if (kind != 2) throw new IllegalStateException("TextEditorDiscardButton kind " + kind);
         UiWidgets.button(composer, t22.D(R.string.discard, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
             f.setValue(Boolean.FALSE);
             e.a();

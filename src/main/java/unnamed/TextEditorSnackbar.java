@@ -3,17 +3,17 @@
  */
 package unnamed;
 
-public final class wd1 implements ep0 {
+public final class TextEditorSnackbar implements ep0 {
     public final byte kind;
     public hl2 e;
 
-    public wd1(byte kind) {
+    public TextEditorSnackbar(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object e(Object composer, Object changed) {
-        if (kind != 6) throw new IllegalStateException("wd1 kind " + kind);
+        if (kind != 6) throw new IllegalStateException("TextEditorSnackbar kind " + kind);
         UiWidgets.snackbarHost((xp0) composer, e);
         return u13.a;
     }
