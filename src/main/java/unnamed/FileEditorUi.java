@@ -944,11 +944,11 @@ public abstract class FileEditorUi {
                 }
                 po0 onDismissCreate = (po0) dismissCached;
                 // composer.g(isFolder) is part of the key, so switching between folder and file
-                // rebuilds j90.
+                // rebuilds CreateEntryConfirm.
                 boolean createInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.g(isFolder);
                 Object createActionCached = composer.M();
                 if (createInvalid || createActionCached == empty) {
-                    j90 doCreate = new j90((byte) 3);
+                    CreateEntryConfirm doCreate = new CreateEntryConfirm((byte) 3);
                     createActionCached = doCreate;
                     doCreate.f = viewModel;
                     doCreate.e = isFolder;
@@ -1080,7 +1080,7 @@ public abstract class FileEditorUi {
             confirmButton.g = confirm;
             VarHandle.storeStoreFence();
             uu confirmContent = vu.M(-1058995815, confirmButton, composer);
-            za1 dismissButton = new za1((byte) 15);
+            NameDialogDismissButton dismissButton = new NameDialogDismissButton((byte) 15);
             dismissButton.e = onDismiss;
             VarHandle.storeStoreFence();
             uu dismissContent = vu.M(872129819, dismissButton, composer);
@@ -1088,7 +1088,7 @@ public abstract class FileEditorUi {
             dialogTitle.e = title;
             VarHandle.storeStoreFence();
             uu titleContent = vu.M(-1491711843, dialogTitle, composer);
-            it1 nameField = new it1((byte) 1);
+            NameDialogField nameField = new NameDialogField((byte) 1);
             nameField.e = nameError;
             nameField.f = name;
             nameField.g = label;
@@ -1099,7 +1099,7 @@ public abstract class FileEditorUi {
         }
         s32 scope = composer.t();
         if (scope != null) {
-            l92 restart = new l92((byte) 2);
+            NameDialogRestart restart = new NameDialogRestart((byte) 2);
             restart.f = title;
             restart.g = label;
             restart.h = onDismiss;

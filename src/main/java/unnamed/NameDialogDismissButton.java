@@ -5,18 +5,18 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
-public final class za1 implements ep0 {
+public final class NameDialogDismissButton implements ep0 {
     public final byte kind;
     public po0 e;
 
-    public za1(byte kind) {
+    public NameDialogDismissButton(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object e(Object composerObject, Object changed) {
         xp0 composer = (xp0) composerObject;
-        if (kind != 15) throw new IllegalStateException("za1 kind " + kind);
+        if (kind != 15) throw new IllegalStateException("NameDialogDismissButton kind " + kind);
         UiWidgets.button(composer, t22.D(R.string.cancel, composer), e, null, true, null);
         return u13.a;
     }

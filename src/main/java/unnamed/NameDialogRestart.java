@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class l92 implements ep0 {
+public final class NameDialogRestart implements ep0 {
     public final byte kind;
     public byte e;
     public String f;
@@ -15,13 +15,13 @@ public final class l92 implements ep0 {
     public String j;
     public String k;
 
-    public l92(byte kind) {
+    public NameDialogRestart(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object e(Object composer, Object changed) {
-        if (kind != 2) throw new IllegalStateException("l92 kind " + kind);
+        if (kind != 2) throw new IllegalStateException("NameDialogRestart kind " + kind);
         FileEditorUi.NameInputDialog(f, g, h, i, j, k, (xp0) composer, li2.H(385), e);
         return u13.a;
     }

@@ -4,20 +4,20 @@
  */
 package unnamed;
 
-public final class it1 implements ep0 {
+public final class NameDialogField implements ep0 {
     public final byte kind;
     public String e;
     public xj1 f;
     public String g;
 
-    public it1(byte kind) {
+    public NameDialogField(byte kind) {
         this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object composerObject, Object changed) {
-        if (kind != 1) throw new IllegalStateException("it1 kind " + kind);
+        if (kind != 1) throw new IllegalStateException("NameDialogField kind " + kind);
         TextFields.titledField(g, e, true, e != null, true, (String) f.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             f.setValue(value);
             return u13.a;

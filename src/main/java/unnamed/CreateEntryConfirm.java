@@ -4,20 +4,20 @@
  */
 package unnamed;
 
-public final class j90 implements ap0 {
+public final class CreateEntryConfirm implements ap0 {
     public final byte kind;
     public boolean e;
     public ServerViewModel f;
     public xj1 g;
 
-    public j90(byte kind) {
+    public CreateEntryConfirm(byte kind) {
         this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object f(Object name) {
-        if (kind != 3) throw new IllegalStateException("j90 kind " + kind);
+        if (kind != 3) throw new IllegalStateException("CreateEntryConfirm kind " + kind);
         f.createEntry((String) name, e);
         g.setValue(null);
         return u13.a;
