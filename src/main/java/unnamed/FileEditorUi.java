@@ -143,12 +143,12 @@ public abstract class FileEditorUi {
             rw2 textStyle = ((n03) composer.j(p03.a)).n;
             wv2.b(label, new r41(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110588);
             // The cancel callback is rebuilt when the caller's view-model bits equal 4 or
-            // composer.h reports a change. Otherwise the tf2 cached in the slot is reused, so its
+            // composer.h reports a change. Otherwise the FileBrowserActions cached in the slot is reused, so its
             // identity stays the same across runs.
             int invalid = (dirty & 0xe) == 4 || composer.h(viewModel) ? 1 : unchanged;
             Object cancelCached = composer.M();
             if (invalid != 0 || cancelCached == xw.a) {
-                tf2 onCancel = new tf2((byte) 3);
+                FileBrowserActions onCancel = new FileBrowserActions((byte) 3);
                 cancelCached = onCancel;
                 onCancel.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -433,19 +433,19 @@ public abstract class FileEditorUi {
             }
             boolean canGoUp = parentPath != null;
             // The up callback depends on both viewModel and parentPath. A new parentPath string
-            // makes composer.f true and rebuilds jo2, so the callback always carries the current
+            // makes composer.f true and rebuilds OpenParentFolder, so the callback always carries the current
             // parent.
             boolean upInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(parentPath);
             Object upCached = composer.M();
             if (upInvalid || upCached == empty) {
-                jo2 goUp = new jo2((byte) 0);
+                OpenParentFolder goUp = new OpenParentFolder((byte) 0);
                 upCached = goUp;
                 goUp.e = viewModel;
                 goUp.f = parentPath;
                 VarHandle.storeStoreFence();
                 composer.h0(upCached);
             }
-            // jo2 variant 0 here and variant 1 on the toolbar button capture the same parentPath,
+            // OpenParentFolder variant 0 here and variant 1 on the toolbar button capture the same parentPath,
             // and both are enabled only when it is non-null.
             lz0.c(0, 0, (po0) upCached, composer, canGoUp);
             // These state holders have no input keys, so each one is created once and keeps its
@@ -576,7 +576,7 @@ public abstract class FileEditorUi {
             int firstInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object firstCached = composer.M();
             if (firstInvalid != 0 || firstCached == empty) {
-                tf2 firstAction = new tf2((byte) 4);
+                FileBrowserActions firstAction = new FileBrowserActions((byte) 4);
                 firstCached = firstAction;
                 firstAction.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -586,7 +586,7 @@ public abstract class FileEditorUi {
             boolean upButtonInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(parentPath);
             Object upButtonCached = composer.M();
             if (upButtonInvalid || upButtonCached == empty) {
-                jo2 goUpButton = new jo2((byte) 1);
+                OpenParentFolder goUpButton = new OpenParentFolder((byte) 1);
                 upButtonCached = goUpButton;
                 goUpButton.e = viewModel;
                 goUpButton.f = parentPath;
@@ -660,7 +660,7 @@ public abstract class FileEditorUi {
             int thirdInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object thirdCached = composer.M();
             if (thirdInvalid != 0 || thirdCached == empty) {
-                tf2 thirdAction = new tf2((byte) 5);
+                FileBrowserActions thirdAction = new FileBrowserActions((byte) 5);
                 thirdCached = thirdAction;
                 thirdAction.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -775,7 +775,7 @@ public abstract class FileEditorUi {
                 composer.Y(-1531458537);
             }
             composer.p(false);
-            // The j73.f error row appears only while fileListState().error is set, and tf2 variant
+            // The j73.f error row appears only while fileListState().error is set, and FileBrowserActions variant
             // 2 is attached as its action.
             String listError = viewModel.fileListState().error;
             if (listError == null) {
@@ -787,7 +787,7 @@ public abstract class FileEditorUi {
                 int errorInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object errorCached = composer.M();
                 if (errorInvalid != 0 || errorCached == empty) {
-                    tf2 errorAction = new tf2((byte) 2);
+                    FileBrowserActions errorAction = new FileBrowserActions((byte) 2);
                     errorCached = errorAction;
                     errorAction.e = viewModel;
                     VarHandle.storeStoreFence();
@@ -804,7 +804,7 @@ public abstract class FileEditorUi {
             boolean listInvalid = (viewModelBits == 4 || composer.h(viewModel)) | (dirty & 0x70) == 32 | composer.h(exportLauncher);
             Object listCached = composer.M();
             if (listInvalid || listCached == empty) {
-                yp listContent = new yp((byte) 1);
+                FileBrowserList listContent = new FileBrowserList((byte) 1);
                 listCached = listContent;
                 listContent.e = viewModel;
                 listContent.f = onNavigate;
@@ -992,10 +992,10 @@ public abstract class FileEditorUi {
         } else {
             composer.S();
         }
-        // The restart object stores ff2 variant 1 with the view model and onNavigate.
+        // The restart object stores FileBrowserRestart variant 1 with the view model and onNavigate.
         s32 scope = composer.t();
         if (scope != null) {
-            ff2 restart = new ff2((byte) 1);
+            FileBrowserRestart restart = new FileBrowserRestart((byte) 1);
             restart.e = viewModel;
             restart.f = onNavigate;
             VarHandle.storeStoreFence();

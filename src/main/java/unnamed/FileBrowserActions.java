@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class tf2 implements po0 {
+public final class FileBrowserActions implements po0 {
     public final byte kind;
     public ServerViewModel e;
 
-    public tf2(byte kind) {
+    public FileBrowserActions(byte kind) {
         this.kind = kind;
     }
 

@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class jo2 implements po0 {
+public final class OpenParentFolder implements po0 {
     public final byte kind;
     public ServerViewModel e;
     public String f;
 
-    public jo2(byte kind) {
+    public OpenParentFolder(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        if (kind != 0 && kind != 1) throw new IllegalStateException("jo2 kind " + kind);
+        if (kind != 0 && kind != 1) throw new IllegalStateException("OpenParentFolder kind " + kind);
         ServerViewModelActionsKt.openDirectory(e, f);
         return u13.a;
     }

@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class ff2 implements ep0 {
+public final class FileBrowserRestart implements ep0 {
     public final byte kind;
     public ServerViewModel e;
     public ap0 f;
 
-    public ff2(byte kind) {
+    public FileBrowserRestart(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object e(Object composer, Object changed) {
-        if (kind != 1) throw new IllegalStateException("ff2 kind " + kind);
+        if (kind != 1) throw new IllegalStateException("FileBrowserRestart kind " + kind);
         FileEditorUi.SettingsSection(e, f, (xp0) composer, li2.H(1));
         return u13.a;
     }

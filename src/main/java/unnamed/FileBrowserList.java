@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import unnamed.ui.ComposableLambda;
 
-public final class yp implements ap0 {
+public final class FileBrowserList implements ap0 {
     public final byte kind;
     public Object e;
     public Object f;
@@ -26,13 +26,13 @@ public final class yp implements ap0 {
     public Object k;
     public Object l;
 
-    public yp(byte kind) {
+    public FileBrowserList(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object f(Object scope) {
-        if (kind != 1) throw new IllegalStateException("yp kind " + kind);
+        if (kind != 1) throw new IllegalStateException("FileBrowserList kind " + kind);
         List<FileEntry> entries = ((ServerViewModel) e).fileListState().getFiles();
         if (entries == null) return u13.a;
         ServerViewModel viewModel = (ServerViewModel) e;
