@@ -493,14 +493,14 @@ public abstract class FileEditorUi {
             boolean uploadInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(contentResolver);
             Object uploadCached = composer.M();
             if (uploadInvalid || uploadCached == empty) {
-                rl1 onPicked = new rl1((byte) 22);
+                UploadPickerResult onPicked = new UploadPickerResult((byte) 22);
                 uploadCached = onPicked;
                 onPicked.e = viewModel;
                 onPicked.f = contentResolver;
                 VarHandle.storeStoreFence();
                 composer.h0(uploadCached);
             }
-            // The launcher pairs the t2 contract with the rl1 callback, which receives the picked
+            // The launcher pairs the t2 contract with the UploadPickerResult callback, which receives the picked
             // result together with the view model and the resolver.
             pe1 uploadLauncher = mz0.Q(openContract, (ap0) uploadCached, composer);
             Object exportCached = composer.M();
@@ -748,12 +748,12 @@ public abstract class FileEditorUi {
                 w02.w(setModifier, composer, materializedProgress);
                 wv2.b(t22.E(R.string.uploading_x, new Object[]{(int) (100.0F * progressValue)}, composer), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((n03) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
-                // lo2 holds the fraction for h02.b and is replaced only when composer.c reports a
+                // UploadProgressFraction holds the fraction for h02.b and is replaced only when composer.c reports a
                 // different value.
                 boolean progressChanged = composer.c(progressValue);
                 Object progressCached = composer.M();
                 if (progressChanged || progressCached == empty) {
-                    lo2 currentProgress = new lo2();
+                    UploadProgressFraction currentProgress = new UploadProgressFraction();
                     progressCached = currentProgress;
                     currentProgress.d = progressValue;
                     VarHandle.storeStoreFence();
@@ -900,11 +900,11 @@ public abstract class FileEditorUi {
                 dismissButton.e = deleteEntry;
                 VarHandle.storeStoreFence();
                 uu dismissContent = vu.M(-2140010592, dismissButton, composer);
-                ko2 dialogTitle = new ko2((byte) 0);
+                FileEntryDialogTexts dialogTitle = new FileEntryDialogTexts((byte) 0);
                 dialogTitle.e = toDelete;
                 VarHandle.storeStoreFence();
                 uu titleContent = vu.M(-1237090014, dialogTitle, composer);
-                ko2 dialogText = new ko2((byte) 1);
+                FileEntryDialogTexts dialogText = new FileEntryDialogTexts((byte) 1);
                 dialogText.e = toDelete;
                 VarHandle.storeStoreFence();
                 z50.f(onDismissDelete, confirmContent, null, dismissContent, null, titleContent, vu.M(1361853923, dialogText, composer), null, true, false, composer, 102435894, 660);
@@ -983,7 +983,7 @@ public abstract class FileEditorUi {
                 closeButton.e = infoEntry;
                 VarHandle.storeStoreFence();
                 uu closeContent = vu.M(-1315786208, closeButton, composer);
-                ko2 infoTitle = new ko2((byte) 2);
+                FileEntryDialogTexts infoTitle = new FileEntryDialogTexts((byte) 2);
                 infoTitle.e = toShow;
                 VarHandle.storeStoreFence();
                 z50.f(onDismissInfo, closeContent, null, null, null, vu.M(490054948, infoTitle, composer), yp1.L, null, false, false, composer, 1769526, 924);

@@ -7,18 +7,18 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public final class rl1 implements ap0 {
+public final class UploadPickerResult implements ap0 {
     public final byte kind;
     public ServerViewModel e;
     public ContentResolver f;
 
-    public rl1(byte kind) {
+    public UploadPickerResult(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object f(Object uri) {
-        if (kind != 22) throw new IllegalStateException("rl1 kind " + kind);
+        if (kind != 22) throw new IllegalStateException("UploadPickerResult kind " + kind);
         if (uri != null) e.uploadHere(f, (Uri) uri);
         return u13.a;
     }

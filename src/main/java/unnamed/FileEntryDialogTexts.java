@@ -10,11 +10,11 @@ import android.text.format.Formatter;
 
 import com.raldevex.craftyctrl.R;
 
-public final class ko2 implements ep0 {
+public final class FileEntryDialogTexts implements ep0 {
     public final byte kind;
     public FileEntry e;
 
-    public ko2(byte kind) {
+    public FileEntryDialogTexts(byte kind) {
         this.kind = kind;
     }
 
@@ -37,7 +37,7 @@ public final class ko2 implements ep0 {
                 }
                 break;
             default:
-                throw new IllegalStateException("ko2 kind " + kind);
+                throw new IllegalStateException("FileEntryDialogTexts kind " + kind);
         }
         return u13.a;
     }

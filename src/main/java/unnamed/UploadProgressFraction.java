@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class lo2 implements po0 {
+public final class UploadProgressFraction implements po0 {
     public float d;
 
     @Override
