@@ -61,16 +61,16 @@ public abstract class FileEditorUi {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         int unchanged = 0;
         s32 scope;
-        ef2 restart;
+        FileScreenRestarts restart;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Long size = (Long) viewModel.downloadSize.getValue();
             // No download is under way, so nothing is drawn. This early path still stores a
-            // restart object (ef2 variant 6) before returning, so it skips the shared restart code
+            // restart object (FileScreenRestarts variant 6) before returning, so it skips the shared restart code
             // at the end that uses variant 7.
             if (size == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ef2((byte) 6);
+                    restart = new FileScreenRestarts((byte) 6);
                     restart.e = viewModel;
                     // The fence orders the write of restart.e before restart is published through
                     // scope.d, so anything that reads scope.d sees the field already set.
@@ -163,13 +163,13 @@ public abstract class FileEditorUi {
         } else {
             composer.S();
         }
-        // Normal exit: ef2 variant 7 captures the view model so the scope can run this method
+        // Normal exit: FileScreenRestarts variant 7 captures the view model so the scope can run this method
         // again with the same argument.
         scope = composer.t();
         if (scope == null) {
             return;
         }
-        restart = new ef2((byte) 7);
+        restart = new FileScreenRestarts((byte) 7);
         restart.e = viewModel;
         VarHandle.storeStoreFence();
         scope.d = restart;
@@ -309,7 +309,7 @@ public abstract class FileEditorUi {
                 composer.Y(-1797664228);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismiss = new ri2((byte) 4);
+                    FileScreenClicks dismiss = new FileScreenClicks((byte) 4);
                     dismissCached = dismiss;
                     dismiss.e = showConfirm;
                     VarHandle.storeStoreFence();
@@ -321,7 +321,7 @@ public abstract class FileEditorUi {
                 confirmButton.f = showConfirm;
                 VarHandle.storeStoreFence();
                 uu confirmContent = vu.M(774536714, confirmButton, composer);
-                z6 dismissButton = new z6((byte) 19);
+                FileScreenDismissButtons dismissButton = new FileScreenDismissButtons((byte) 19);
                 dismissButton.e = showConfirm;
                 VarHandle.storeStoreFence();
                 uu dismissContent = vu.M(1160399116, dismissButton, composer);
@@ -377,10 +377,10 @@ public abstract class FileEditorUi {
             int invalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object loadCached = composer.M();
             m42 empty = xw.a;
-            // The load effect is started through o60.K keyed on viewModel, and its zf2 block is
+            // The load effect is started through o60.K keyed on viewModel, and its FileScreenEffects block is
             // rebuilt when the view model was reported changed.
             if (invalid != 0 || loadCached == empty) {
-                loadCached = new zf2(viewModel, null, (byte) 2);
+                loadCached = new FileScreenEffects(viewModel, null, (byte) 2);
                 composer.h0(loadCached);
             }
             ep0 loadEffect = (ep0) loadCached;
@@ -685,7 +685,7 @@ public abstract class FileEditorUi {
             w02.w(setModifier, composer, materializedBox);
             Object openMenuCached = composer.M();
             if (openMenuCached == empty) {
-                ri2 openMenu = new ri2((byte) 12);
+                FileScreenClicks openMenu = new FileScreenClicks((byte) 12);
                 openMenuCached = openMenu;
                 openMenu.e = menuExpanded;
                 VarHandle.storeStoreFence();
@@ -704,7 +704,7 @@ public abstract class FileEditorUi {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenuCached = composer.M();
             if (closeMenuCached == empty) {
-                ri2 closeMenu = new ri2((byte) 13);
+                FileScreenClicks closeMenu = new FileScreenClicks((byte) 13);
                 closeMenuCached = closeMenu;
                 closeMenu.e = menuExpanded;
                 VarHandle.storeStoreFence();
@@ -850,7 +850,7 @@ public abstract class FileEditorUi {
                 String renameLabel = t22.D(R.string.rename, composer);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismissRename = new ri2((byte) 8);
+                    FileScreenClicks dismissRename = new FileScreenClicks((byte) 8);
                     dismissCached = dismissRename;
                     dismissRename.e = renameEntry;
                     VarHandle.storeStoreFence();
@@ -883,7 +883,7 @@ public abstract class FileEditorUi {
                 composer.Y(266851817);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismissDelete = new ri2((byte) 9);
+                    FileScreenClicks dismissDelete = new FileScreenClicks((byte) 9);
                     dismissCached = dismissDelete;
                     dismissDelete.e = deleteEntry;
                     VarHandle.storeStoreFence();
@@ -896,7 +896,7 @@ public abstract class FileEditorUi {
                 confirmButton.g = deleteEntry;
                 VarHandle.storeStoreFence();
                 uu confirmContent = vu.M(1252036126, confirmButton, composer);
-                z6 dismissButton = new z6((byte) 20);
+                FileScreenDismissButtons dismissButton = new FileScreenDismissButtons((byte) 20);
                 dismissButton.e = deleteEntry;
                 VarHandle.storeStoreFence();
                 uu dismissContent = vu.M(-2140010592, dismissButton, composer);
@@ -936,7 +936,7 @@ public abstract class FileEditorUi {
                 String nameLabel = en2.l(composer, labelKey, labelRes, composer, false);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismissCreate = new ri2((byte) 10);
+                    FileScreenClicks dismissCreate = new FileScreenClicks((byte) 10);
                     dismissCached = dismissCreate;
                     dismissCreate.e = createDialog;
                     VarHandle.storeStoreFence();
@@ -972,14 +972,14 @@ public abstract class FileEditorUi {
                 composer.Y(268110510);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismissInfo = new ri2((byte) 11);
+                    FileScreenClicks dismissInfo = new FileScreenClicks((byte) 11);
                     dismissCached = dismissInfo;
                     dismissInfo.e = infoEntry;
                     VarHandle.storeStoreFence();
                     composer.h0(dismissCached);
                 }
                 po0 onDismissInfo = (po0) dismissCached;
-                z6 closeButton = new z6((byte) 21);
+                FileScreenDismissButtons closeButton = new FileScreenDismissButtons((byte) 21);
                 closeButton.e = infoEntry;
                 VarHandle.storeStoreFence();
                 uu closeContent = vu.M(-1315786208, closeButton, composer);
@@ -1131,10 +1131,10 @@ public abstract class FileEditorUi {
             Object loadCached = composer.M();
             m42 empty = xw.a;
             if (invalid != 0 || loadCached == empty) {
-                loadCached = new zf2(viewModel, null, (byte) 3);
+                loadCached = new FileScreenEffects(viewModel, null, (byte) 3);
                 composer.h0(loadCached);
             }
-            // The load effect zf2 variant 3 runs through o60.K keyed on viewModel, in the same way
+            // The load effect FileScreenEffects variant 3 runs through o60.K keyed on viewModel, in the same way
             // as in SettingsSection.
             o60.K((ep0) loadCached, composer, viewModel);
             Object[] inputs = new Object[0];
@@ -1439,7 +1439,7 @@ public abstract class FileEditorUi {
         }
         s32 scope = composer.t();
         if (scope != null) {
-            ef2 restart = new ef2((byte) 8);
+            FileScreenRestarts restart = new FileScreenRestarts((byte) 8);
             restart.e = viewModel;
             VarHandle.storeStoreFence();
             scope.d = restart;

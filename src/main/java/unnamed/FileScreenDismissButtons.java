@@ -7,11 +7,11 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 
-public final class z6 implements ep0 {
+public final class FileScreenDismissButtons implements ep0 {
     public final byte kind;
     public xj1 e;
 
-    public z6(byte kind) {
+    public FileScreenDismissButtons(byte kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class z6 implements ep0 {
     @SuppressWarnings("unchecked")
     public Object e(Object composerObject, Object changed) {
         xp0 composer = (xp0) composerObject;
-        if (kind < 19 || kind > 21) throw new IllegalStateException("z6 kind " + kind);
+        if (kind < 19 || kind > 21) throw new IllegalStateException("FileScreenDismissButtons kind " + kind);
         Object cleared = kind == 19 ? Boolean.FALSE : null;
         UiWidgets.button(composer, t22.D(kind == 21 ? R.string.close : R.string.cancel, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
             e.setValue(cleared);

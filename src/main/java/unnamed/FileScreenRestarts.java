@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class ef2 implements ep0 {
+public final class FileScreenRestarts implements ep0 {
     public final byte kind;
     public ServerViewModel e;
 
-    public ef2(byte kind) {
+    public FileScreenRestarts(byte kind) {
         this.kind = kind;
     }
 
@@ -24,7 +24,7 @@ public final class ef2 implements ep0 {
                 FileEditorUi.ResourceHistory(e, (xp0) composer, li2.H(1));
                 break;
             default:
-                throw new IllegalStateException("ef2 kind " + kind);
+                throw new IllegalStateException("FileScreenRestarts kind " + kind);
         }
         return u13.a;
     }

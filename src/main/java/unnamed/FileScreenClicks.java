@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class ri2 implements po0 {
+public final class FileScreenClicks implements po0 {
     public final byte kind;
     public xj1 e;
 
-    public ri2(byte kind) {
+    public FileScreenClicks(byte kind) {
         this.kind = kind;
     }
 
@@ -31,7 +31,7 @@ public final class ri2 implements po0 {
                 e.setValue(null);
                 break;
             default:
-                throw new IllegalStateException("ri2 kind " + kind);
+                throw new IllegalStateException("FileScreenClicks kind " + kind);
         }
         return u13.a;
     }

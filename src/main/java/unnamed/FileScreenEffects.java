@@ -6,11 +6,11 @@
  */
 package unnamed;
 
-public final class zf2 implements ep0 {
+public final class FileScreenEffects implements ep0 {
     public final byte kind;
     public final ServerViewModel e;
 
-    public zf2(ServerViewModel e, Object completion, byte kind) {
+    public FileScreenEffects(ServerViewModel e, Object completion, byte kind) {
         this.e = e;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class zf2 implements ep0 {
                 e.loadHistory();
                 break;
             default:
-                throw new IllegalStateException("zf2 kind " + kind);
+                throw new IllegalStateException("FileScreenEffects kind " + kind);
         }
         return u13.a;
     }
