@@ -197,12 +197,12 @@ public abstract class FileEditorUi {
             pw0 initializers = new pw0((byte) 0);
             // The initializer is rebuilt when apiClient, itemId or title was reported changed. For
             // example, a new itemId makes composer.f true and adds 32, and then (dirty & 0x70) ==
-            // 32 forces a new yi2 that captures the new id.
+            // 32 forces a new FileScreenCallbacks that captures the new id.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object initializerCached = composer.M();
             m42 empty = xw.a;
             if (invalid != 0 || initializerCached == empty) {
-                yi2 create = new yi2((byte) 1);
+                FileScreenCallbacks create = new FileScreenCallbacks((byte) 1);
                 initializerCached = create;
                 create.e = apiClient;
                 create.f = itemId;
@@ -251,10 +251,10 @@ public abstract class FileEditorUi {
             Object[] inputs = new Object[0];
             Object savedInit = composer.M();
             if (savedInit == empty) {
-                savedInit = new rk1((byte) 28);
+                savedInit = new FileScreenStateInits((byte) 28);
                 composer.h0(savedInit);
             }
-            // savedState comes from li2.w with no inputs and the cached rk1 initializer, and it is
+            // savedState comes from li2.w with no inputs and the cached FileScreenStateInits initializer, and it is
             // shared by the top bar and the body.
             xj1 savedState = (xj1) li2.w(inputs, (po0) savedInit, composer, 48);
             // The back callback is rebuilt when the view model instance differs or onClose was
@@ -516,7 +516,7 @@ public abstract class FileEditorUi {
             boolean exportInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(contentResolver);
             Object exportResultCached = composer.M();
             if (exportInvalid || exportResultCached == empty) {
-                yi2 onCreated = new yi2((byte) 3);
+                FileScreenCallbacks onCreated = new FileScreenCallbacks((byte) 3);
                 exportResultCached = onCreated;
                 onCreated.e = viewModel;
                 onCreated.f = contentResolver;
@@ -862,7 +862,7 @@ public abstract class FileEditorUi {
                 boolean renameInvalid = composer.h(toRename) | (viewModelBits == 4 || composer.h(viewModel));
                 Object renameActionCached = composer.M();
                 if (renameInvalid || renameActionCached == empty) {
-                    yi2 doRename = new yi2((byte) 2);
+                    FileScreenCallbacks doRename = new FileScreenCallbacks((byte) 2);
                     renameActionCached = doRename;
                     doRename.e = toRename;
                     doRename.f = viewModel;
@@ -1140,10 +1140,10 @@ public abstract class FileEditorUi {
             Object[] inputs = new Object[0];
             Object rangeInit = composer.M();
             if (rangeInit == empty) {
-                rangeInit = new rk1((byte) 29);
+                rangeInit = new FileScreenStateInits((byte) 29);
                 composer.h0(rangeInit);
             }
-            // range comes from li2.w with no inputs and the rk1 variant 29 initializer. Its
+            // range comes from li2.w with no inputs and the FileScreenStateInits variant 29 initializer. Its
             // durationMillis decides the cutoff below.
             xj1 range = (xj1) li2.w(inputs, (po0) rangeInit, composer, 48);
             // When data is null, ag0.d is used, which makes stored zero below.
@@ -1365,7 +1365,7 @@ public abstract class FileEditorUi {
             long cpuColor = z40.d(composer).q;
             Object cpuFormatter = composer.M();
             if (cpuFormatter == empty) {
-                cpuFormatter = new h92((byte) 25);
+                cpuFormatter = new HistoryValueLabels((byte) 25);
                 composer.h0(cpuFormatter);
             }
             // The CPU title is a literal rather than a resource, and its maximum argument is null,
@@ -1404,7 +1404,7 @@ public abstract class FileEditorUi {
             Float memoryMax = 100.0F;
             Object memoryFormatter = composer.M();
             if (memoryFormatter == empty) {
-                memoryFormatter = new h92((byte) 26);
+                memoryFormatter = new HistoryValueLabels((byte) 26);
                 composer.h0(memoryFormatter);
             }
             j73.e(memoryTitle, memoryText, memoryValues, memoryColor, memoryMax, rangeLabel, (ap0) memoryFormatter, composer, 1597440, 0);

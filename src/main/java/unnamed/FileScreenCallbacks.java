@@ -10,13 +10,13 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public final class yi2 implements ap0 {
+public final class FileScreenCallbacks implements ap0 {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
 
-    public yi2(byte kind) {
+    public FileScreenCallbacks(byte kind) {
         this.kind = kind;
     }
 
@@ -38,7 +38,7 @@ public final class yi2 implements ap0 {
                 return u13.a;
             }
             default:
-                throw new IllegalStateException("yi2 kind " + kind);
+                throw new IllegalStateException("FileScreenCallbacks kind " + kind);
         }
     }
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class rk1 implements po0 {
+public final class FileScreenStateInits implements po0 {
     public final byte kind;
 
-    public rk1(byte kind) {
+    public FileScreenStateInits(byte kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class rk1 implements po0 {
             case 29:
                 return w02.s(HistoryRange.DAY);
             default:
-                throw new IllegalStateException("rk1 kind " + kind);
+                throw new IllegalStateException("FileScreenStateInits kind " + kind);
         }
     }
 }

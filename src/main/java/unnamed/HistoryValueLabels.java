@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class h92 implements ap0 {
+public final class HistoryValueLabels implements ap0 {
     public final byte kind;
 
-    public h92(byte kind) {
+    public HistoryValueLabels(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object f(Object value) {
-        if (kind != 25 && kind != 26) throw new IllegalStateException("h92 kind " + kind);
+        if (kind != 25 && kind != 26) throw new IllegalStateException("HistoryValueLabels kind " + kind);
         return String.format("%.0f%%", ((Number) value).floatValue());
     }
 }
