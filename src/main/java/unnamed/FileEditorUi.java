@@ -64,16 +64,16 @@ public abstract class FileEditorUi {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         int unchanged = 0;
         s32 scope;
-        ef2 restart;
+        FileScreenRestarts restart;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Long size = (Long) viewModel.downloadSize.getValue();
             // No download is under way, so nothing is drawn. This early path still stores a
-            // restart object (ef2 variant 6) before returning, so it skips the shared restart code
+            // restart object (FileScreenRestarts variant 6) before returning, so it skips the shared restart code
             // at the end that uses variant 7.
             if (size == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ef2((byte) 6);
+                    restart = new FileScreenRestarts((byte) 6);
                     restart.e = viewModel;
                     // The fence orders the write of restart.e before restart is published through
                     // scope.d, so anything that reads scope.d sees the field already set.
@@ -146,12 +146,12 @@ public abstract class FileEditorUi {
             rw2 textStyle = ((n03) composer.j(p03.a)).n;
             wv2.b(label, new r41(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110588);
             // The cancel callback is rebuilt when the caller's view-model bits equal 4 or
-            // composer.h reports a change. Otherwise the tf2 cached in the slot is reused, so its
+            // composer.h reports a change. Otherwise the FileBrowserActions cached in the slot is reused, so its
             // identity stays the same across runs.
             int invalid = (dirty & 0xe) == 4 || composer.h(viewModel) ? 1 : unchanged;
             Object cancelCached = composer.M();
             if (invalid != 0 || cancelCached == xw.a) {
-                tf2 onCancel = new tf2((byte) 3);
+                FileBrowserActions onCancel = new FileBrowserActions((byte) 3);
                 cancelCached = onCancel;
                 onCancel.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -166,13 +166,13 @@ public abstract class FileEditorUi {
         } else {
             composer.S();
         }
-        // Normal exit: ef2 variant 7 captures the view model so the scope can run this method
+        // Normal exit: FileScreenRestarts variant 7 captures the view model so the scope can run this method
         // again with the same argument.
         scope = composer.t();
         if (scope == null) {
             return;
         }
-        restart = new ef2((byte) 7);
+        restart = new FileScreenRestarts((byte) 7);
         restart.e = viewModel;
         VarHandle.storeStoreFence();
         scope.d = restart;
@@ -200,12 +200,12 @@ public abstract class FileEditorUi {
             pw0 initializers = new pw0((byte) 0);
             // The initializer is rebuilt when apiClient, itemId or title was reported changed. For
             // example, a new itemId makes composer.f true and adds 32, and then (dirty & 0x70) ==
-            // 32 forces a new yi2 that captures the new id.
+            // 32 forces a new FileScreenCallbacks that captures the new id.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object initializerCached = composer.M();
             m42 empty = xw.a;
             if (invalid != 0 || initializerCached == empty) {
-                yi2 create = new yi2((byte) 1);
+                FileScreenCallbacks create = new FileScreenCallbacks((byte) 1);
                 initializerCached = create;
                 create.e = apiClient;
                 create.f = itemId;
@@ -254,10 +254,10 @@ public abstract class FileEditorUi {
             Object[] inputs = new Object[0];
             Object savedInit = composer.M();
             if (savedInit == empty) {
-                savedInit = new rk1((byte) 28);
+                savedInit = new FileScreenStateInits((byte) 28);
                 composer.h0(savedInit);
             }
-            // savedState comes from li2.w with no inputs and the cached rk1 initializer, and it is
+            // savedState comes from li2.w with no inputs and the cached FileScreenStateInits initializer, and it is
             // shared by the top bar and the body.
             xj1 savedState = (xj1) li2.w(inputs, (po0) savedInit, composer, 48);
             // The back callback is rebuilt when the view model instance differs or onClose was
@@ -266,7 +266,7 @@ public abstract class FileEditorUi {
             boolean backInvalid = composer.h(itemViewModel) | (dirty & 0x1c00) == 2048;
             Object backCached = composer.M();
             if (backInvalid || backCached == empty) {
-                tg handleBack = new tg((byte) 28);
+                TextEditorBack handleBack = new TextEditorBack((byte) 28);
                 backCached = handleBack;
                 handleBack.e = itemViewModel;
                 handleBack.f = onClose;
@@ -283,7 +283,7 @@ public abstract class FileEditorUi {
             jh1 scaffoldModifier = o60.y0(gh1.a);
             WeakHashMap insetsCache = f63.w;
             r13 insets = i12.j(composer).l;
-            f91 topBar = new f91((byte) 1);
+            TextEditorTopBar topBar = new TextEditorTopBar((byte) 1);
             topBar.e = title;
             // topBar.f is assigned and that value is reused as boundViewModel for the body, so the
             // top bar and the body hold the same view model instance.
@@ -295,11 +295,11 @@ public abstract class FileEditorUi {
             VarHandle.storeStoreFence();
             // Each content builder is wrapped by vu.M with its own fixed integer key.
             uu topBarContent = vu.M(668602962, topBar, composer);
-            wd1 snackbar = new wd1((byte) 6);
+            TextEditorSnackbar snackbar = new TextEditorSnackbar((byte) 6);
             snackbar.e = snackbarHost;
             VarHandle.storeStoreFence();
             uu snackbarContent = vu.M(738250836, snackbar, composer);
-            ae1 body = new ae1((byte) 3);
+            TextEditorBody body = new TextEditorBody((byte) 3);
             body.e = boundViewModel;
             body.f = savedState;
             VarHandle.storeStoreFence();
@@ -312,19 +312,19 @@ public abstract class FileEditorUi {
                 composer.Y(-1797664228);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismiss = new ri2((byte) 4);
+                    FileScreenClicks dismiss = new FileScreenClicks((byte) 4);
                     dismissCached = dismiss;
                     dismiss.e = showConfirm;
                     VarHandle.storeStoreFence();
                     composer.h0(dismissCached);
                 }
                 po0 onDismiss = (po0) dismissCached;
-                qe0 confirmButton = new qe0((byte) 2);
+                TextEditorDiscardButton confirmButton = new TextEditorDiscardButton((byte) 2);
                 confirmButton.e = onClose;
                 confirmButton.f = showConfirm;
                 VarHandle.storeStoreFence();
                 uu confirmContent = vu.M(774536714, confirmButton, composer);
-                z6 dismissButton = new z6((byte) 19);
+                FileScreenDismissButtons dismissButton = new FileScreenDismissButtons((byte) 19);
                 dismissButton.e = showConfirm;
                 VarHandle.storeStoreFence();
                 uu dismissContent = vu.M(1160399116, dismissButton, composer);
@@ -347,7 +347,7 @@ public abstract class FileEditorUi {
         // field f.
         s32 scope = composer.t();
         if (scope != null) {
-            ai restart = new ai((byte) 13);
+            TextEditorRestart restart = new TextEditorRestart((byte) 13);
             restart.e = apiClient;
             restart.g = itemId;
             restart.f = title;
@@ -380,10 +380,10 @@ public abstract class FileEditorUi {
             int invalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object loadCached = composer.M();
             m42 empty = xw.a;
-            // The load effect is started through o60.K keyed on viewModel, and its zf2 block is
+            // The load effect is started through o60.K keyed on viewModel, and its FileScreenEffects block is
             // rebuilt when the view model was reported changed.
             if (invalid != 0 || loadCached == empty) {
-                loadCached = new zf2(viewModel, null, (byte) 2);
+                loadCached = new FileScreenEffects(viewModel, null, (byte) 2);
                 composer.h0(loadCached);
             }
             ep0 loadEffect = (ep0) loadCached;
@@ -436,19 +436,19 @@ public abstract class FileEditorUi {
             }
             boolean canGoUp = parentPath != null;
             // The up callback depends on both viewModel and parentPath. A new parentPath string
-            // makes composer.f true and rebuilds jo2, so the callback always carries the current
+            // makes composer.f true and rebuilds OpenParentFolder, so the callback always carries the current
             // parent.
             boolean upInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(parentPath);
             Object upCached = composer.M();
             if (upInvalid || upCached == empty) {
-                jo2 goUp = new jo2((byte) 0);
+                OpenParentFolder goUp = new OpenParentFolder((byte) 0);
                 upCached = goUp;
                 goUp.e = viewModel;
                 goUp.f = parentPath;
                 VarHandle.storeStoreFence();
                 composer.h0(upCached);
             }
-            // jo2 variant 0 here and variant 1 on the toolbar button capture the same parentPath,
+            // OpenParentFolder variant 0 here and variant 1 on the toolbar button capture the same parentPath,
             // and both are enabled only when it is non-null.
             lz0.c(0, 0, (po0) upCached, composer, canGoUp);
             // These state holders have no input keys, so each one is created once and keeps its
@@ -496,14 +496,14 @@ public abstract class FileEditorUi {
             boolean uploadInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(contentResolver);
             Object uploadCached = composer.M();
             if (uploadInvalid || uploadCached == empty) {
-                rl1 onPicked = new rl1((byte) 22);
+                UploadPickerResult onPicked = new UploadPickerResult((byte) 22);
                 uploadCached = onPicked;
                 onPicked.e = viewModel;
                 onPicked.f = contentResolver;
                 VarHandle.storeStoreFence();
                 composer.h0(uploadCached);
             }
-            // The launcher pairs the t2 contract with the rl1 callback, which receives the picked
+            // The launcher pairs the t2 contract with the UploadPickerResult callback, which receives the picked
             // result together with the view model and the resolver.
             pe1 uploadLauncher = mz0.Q(openContract, (ap0) uploadCached, composer);
             Object exportCached = composer.M();
@@ -519,7 +519,7 @@ public abstract class FileEditorUi {
             boolean exportInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(contentResolver);
             Object exportResultCached = composer.M();
             if (exportInvalid || exportResultCached == empty) {
-                yi2 onCreated = new yi2((byte) 3);
+                FileScreenCallbacks onCreated = new FileScreenCallbacks((byte) 3);
                 exportResultCached = onCreated;
                 onCreated.e = viewModel;
                 onCreated.f = contentResolver;
@@ -579,7 +579,7 @@ public abstract class FileEditorUi {
             int firstInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object firstCached = composer.M();
             if (firstInvalid != 0 || firstCached == empty) {
-                tf2 firstAction = new tf2((byte) 4);
+                FileBrowserActions firstAction = new FileBrowserActions((byte) 4);
                 firstCached = firstAction;
                 firstAction.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -589,7 +589,7 @@ public abstract class FileEditorUi {
             boolean upButtonInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(parentPath);
             Object upButtonCached = composer.M();
             if (upButtonInvalid || upButtonCached == empty) {
-                jo2 goUpButton = new jo2((byte) 1);
+                OpenParentFolder goUpButton = new OpenParentFolder((byte) 1);
                 upButtonCached = goUpButton;
                 goUpButton.e = viewModel;
                 goUpButton.f = parentPath;
@@ -663,7 +663,7 @@ public abstract class FileEditorUi {
             int thirdInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object thirdCached = composer.M();
             if (thirdInvalid != 0 || thirdCached == empty) {
-                tf2 thirdAction = new tf2((byte) 5);
+                FileBrowserActions thirdAction = new FileBrowserActions((byte) 5);
                 thirdCached = thirdAction;
                 thirdAction.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -688,7 +688,7 @@ public abstract class FileEditorUi {
             w02.w(setModifier, composer, materializedBox);
             Object openMenuCached = composer.M();
             if (openMenuCached == empty) {
-                ri2 openMenu = new ri2((byte) 12);
+                FileScreenClicks openMenu = new FileScreenClicks((byte) 12);
                 openMenuCached = openMenu;
                 openMenu.e = menuExpanded;
                 VarHandle.storeStoreFence();
@@ -707,7 +707,7 @@ public abstract class FileEditorUi {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenuCached = composer.M();
             if (closeMenuCached == empty) {
-                ri2 closeMenu = new ri2((byte) 13);
+                FileScreenClicks closeMenu = new FileScreenClicks((byte) 13);
                 closeMenuCached = closeMenu;
                 closeMenu.e = menuExpanded;
                 VarHandle.storeStoreFence();
@@ -751,12 +751,12 @@ public abstract class FileEditorUi {
                 w02.w(setModifier, composer, materializedProgress);
                 wv2.b(t22.E(R.string.uploading_x, new Object[]{(int) (100.0F * progressValue)}, composer), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((n03) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
-                // lo2 holds the fraction for h02.b and is replaced only when composer.c reports a
+                // UploadProgressFraction holds the fraction for h02.b and is replaced only when composer.c reports a
                 // different value.
                 boolean progressChanged = composer.c(progressValue);
                 Object progressCached = composer.M();
                 if (progressChanged || progressCached == empty) {
-                    lo2 currentProgress = new lo2();
+                    UploadProgressFraction currentProgress = new UploadProgressFraction();
                     progressCached = currentProgress;
                     currentProgress.d = progressValue;
                     VarHandle.storeStoreFence();
@@ -778,7 +778,7 @@ public abstract class FileEditorUi {
                 composer.Y(-1531458537);
             }
             composer.p(false);
-            // The j73.f error row appears only while fileListState().error is set, and tf2 variant
+            // The j73.f error row appears only while fileListState().error is set, and FileBrowserActions variant
             // 2 is attached as its action.
             String listError = viewModel.fileListState().error;
             if (listError == null) {
@@ -790,7 +790,7 @@ public abstract class FileEditorUi {
                 int errorInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object errorCached = composer.M();
                 if (errorInvalid != 0 || errorCached == empty) {
-                    tf2 errorAction = new tf2((byte) 2);
+                    FileBrowserActions errorAction = new FileBrowserActions((byte) 2);
                     errorCached = errorAction;
                     errorAction.e = viewModel;
                     VarHandle.storeStoreFence();
@@ -807,7 +807,7 @@ public abstract class FileEditorUi {
             boolean listInvalid = (viewModelBits == 4 || composer.h(viewModel)) | (dirty & 0x70) == 32 | composer.h(exportLauncher);
             Object listCached = composer.M();
             if (listInvalid || listCached == empty) {
-                yp listContent = new yp((byte) 1);
+                FileBrowserList listContent = new FileBrowserList((byte) 1);
                 listCached = listContent;
                 listContent.e = viewModel;
                 listContent.f = onNavigate;
@@ -853,7 +853,7 @@ public abstract class FileEditorUi {
                 String renameLabel = t22.D(R.string.rename, composer);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismissRename = new ri2((byte) 8);
+                    FileScreenClicks dismissRename = new FileScreenClicks((byte) 8);
                     dismissCached = dismissRename;
                     dismissRename.e = renameEntry;
                     VarHandle.storeStoreFence();
@@ -865,7 +865,7 @@ public abstract class FileEditorUi {
                 boolean renameInvalid = composer.h(toRename) | (viewModelBits == 4 || composer.h(viewModel));
                 Object renameActionCached = composer.M();
                 if (renameInvalid || renameActionCached == empty) {
-                    yi2 doRename = new yi2((byte) 2);
+                    FileScreenCallbacks doRename = new FileScreenCallbacks((byte) 2);
                     renameActionCached = doRename;
                     doRename.e = toRename;
                     doRename.f = viewModel;
@@ -886,7 +886,7 @@ public abstract class FileEditorUi {
                 composer.Y(266851817);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismissDelete = new ri2((byte) 9);
+                    FileScreenClicks dismissDelete = new FileScreenClicks((byte) 9);
                     dismissCached = dismissDelete;
                     dismissDelete.e = deleteEntry;
                     VarHandle.storeStoreFence();
@@ -899,15 +899,15 @@ public abstract class FileEditorUi {
                 confirmButton.g = deleteEntry;
                 VarHandle.storeStoreFence();
                 uu confirmContent = vu.M(1252036126, confirmButton, composer);
-                z6 dismissButton = new z6((byte) 20);
+                FileScreenDismissButtons dismissButton = new FileScreenDismissButtons((byte) 20);
                 dismissButton.e = deleteEntry;
                 VarHandle.storeStoreFence();
                 uu dismissContent = vu.M(-2140010592, dismissButton, composer);
-                ko2 dialogTitle = new ko2((byte) 0);
+                FileEntryDialogTexts dialogTitle = new FileEntryDialogTexts((byte) 0);
                 dialogTitle.e = toDelete;
                 VarHandle.storeStoreFence();
                 uu titleContent = vu.M(-1237090014, dialogTitle, composer);
-                ko2 dialogText = new ko2((byte) 1);
+                FileEntryDialogTexts dialogText = new FileEntryDialogTexts((byte) 1);
                 dialogText.e = toDelete;
                 VarHandle.storeStoreFence();
                 z50.f(onDismissDelete, confirmContent, null, dismissContent, null, titleContent, vu.M(1361853923, dialogText, composer), null, true, false, composer, 102435894, 660);
@@ -939,7 +939,7 @@ public abstract class FileEditorUi {
                 String nameLabel = en2.l(composer, labelKey, labelRes, composer, false);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismissCreate = new ri2((byte) 10);
+                    FileScreenClicks dismissCreate = new FileScreenClicks((byte) 10);
                     dismissCached = dismissCreate;
                     dismissCreate.e = createDialog;
                     VarHandle.storeStoreFence();
@@ -947,11 +947,11 @@ public abstract class FileEditorUi {
                 }
                 po0 onDismissCreate = (po0) dismissCached;
                 // composer.g(isFolder) is part of the key, so switching between folder and file
-                // rebuilds j90.
+                // rebuilds CreateEntryConfirm.
                 boolean createInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.g(isFolder);
                 Object createActionCached = composer.M();
                 if (createInvalid || createActionCached == empty) {
-                    j90 doCreate = new j90((byte) 3);
+                    CreateEntryConfirm doCreate = new CreateEntryConfirm((byte) 3);
                     createActionCached = doCreate;
                     doCreate.f = viewModel;
                     doCreate.e = isFolder;
@@ -975,18 +975,18 @@ public abstract class FileEditorUi {
                 composer.Y(268110510);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    ri2 dismissInfo = new ri2((byte) 11);
+                    FileScreenClicks dismissInfo = new FileScreenClicks((byte) 11);
                     dismissCached = dismissInfo;
                     dismissInfo.e = infoEntry;
                     VarHandle.storeStoreFence();
                     composer.h0(dismissCached);
                 }
                 po0 onDismissInfo = (po0) dismissCached;
-                z6 closeButton = new z6((byte) 21);
+                FileScreenDismissButtons closeButton = new FileScreenDismissButtons((byte) 21);
                 closeButton.e = infoEntry;
                 VarHandle.storeStoreFence();
                 uu closeContent = vu.M(-1315786208, closeButton, composer);
-                ko2 infoTitle = new ko2((byte) 2);
+                FileEntryDialogTexts infoTitle = new FileEntryDialogTexts((byte) 2);
                 infoTitle.e = toShow;
                 VarHandle.storeStoreFence();
                 z50.f(onDismissInfo, closeContent, null, null, null, vu.M(490054948, infoTitle, composer), yp1.L, null, false, false, composer, 1769526, 924);
@@ -995,10 +995,10 @@ public abstract class FileEditorUi {
         } else {
             composer.S();
         }
-        // The restart object stores ff2 variant 1 with the view model and onNavigate.
+        // The restart object stores FileBrowserRestart variant 1 with the view model and onNavigate.
         s32 scope = composer.t();
         if (scope != null) {
-            ff2 restart = new ff2((byte) 1);
+            FileBrowserRestart restart = new FileBrowserRestart((byte) 1);
             restart.e = viewModel;
             restart.f = onNavigate;
             VarHandle.storeStoreFence();
@@ -1083,7 +1083,7 @@ public abstract class FileEditorUi {
             confirmButton.g = confirm;
             VarHandle.storeStoreFence();
             uu confirmContent = vu.M(-1058995815, confirmButton, composer);
-            za1 dismissButton = new za1((byte) 15);
+            NameDialogDismissButton dismissButton = new NameDialogDismissButton((byte) 15);
             dismissButton.e = onDismiss;
             VarHandle.storeStoreFence();
             uu dismissContent = vu.M(872129819, dismissButton, composer);
@@ -1091,7 +1091,7 @@ public abstract class FileEditorUi {
             dialogTitle.e = title;
             VarHandle.storeStoreFence();
             uu titleContent = vu.M(-1491711843, dialogTitle, composer);
-            it1 nameField = new it1((byte) 1);
+            NameDialogField nameField = new NameDialogField((byte) 1);
             nameField.e = nameError;
             nameField.f = name;
             nameField.g = label;
@@ -1102,7 +1102,7 @@ public abstract class FileEditorUi {
         }
         s32 scope = composer.t();
         if (scope != null) {
-            l92 restart = new l92((byte) 2);
+            NameDialogRestart restart = new NameDialogRestart((byte) 2);
             restart.f = title;
             restart.g = label;
             restart.h = onDismiss;
@@ -1134,19 +1134,19 @@ public abstract class FileEditorUi {
             Object loadCached = composer.M();
             m42 empty = xw.a;
             if (invalid != 0 || loadCached == empty) {
-                loadCached = new zf2(viewModel, null, (byte) 3);
+                loadCached = new FileScreenEffects(viewModel, null, (byte) 3);
                 composer.h0(loadCached);
             }
-            // The load effect zf2 variant 3 runs through o60.K keyed on viewModel, in the same way
+            // The load effect FileScreenEffects variant 3 runs through o60.K keyed on viewModel, in the same way
             // as in SettingsSection.
             o60.K((ep0) loadCached, composer, viewModel);
             Object[] inputs = new Object[0];
             Object rangeInit = composer.M();
             if (rangeInit == empty) {
-                rangeInit = new rk1((byte) 29);
+                rangeInit = new FileScreenStateInits((byte) 29);
                 composer.h0(rangeInit);
             }
-            // range comes from li2.w with no inputs and the rk1 variant 29 initializer. Its
+            // range comes from li2.w with no inputs and the FileScreenStateInits variant 29 initializer. Its
             // durationMillis decides the cutoff below.
             xj1 range = (xj1) li2.w(inputs, (po0) rangeInit, composer, 48);
             // When data is null, emptyList() is used, which makes stored zero below.
@@ -1368,7 +1368,7 @@ public abstract class FileEditorUi {
             long cpuColor = z40.d(composer).q;
             Object cpuFormatter = composer.M();
             if (cpuFormatter == empty) {
-                cpuFormatter = new h92((byte) 25);
+                cpuFormatter = new HistoryValueLabels((byte) 25);
                 composer.h0(cpuFormatter);
             }
             // The CPU title is a literal rather than a resource, and its maximum argument is null,
@@ -1407,7 +1407,7 @@ public abstract class FileEditorUi {
             Float memoryMax = 100.0F;
             Object memoryFormatter = composer.M();
             if (memoryFormatter == empty) {
-                memoryFormatter = new h92((byte) 26);
+                memoryFormatter = new HistoryValueLabels((byte) 26);
                 composer.h0(memoryFormatter);
             }
             j73.e(memoryTitle, memoryText, memoryValues, memoryColor, memoryMax, rangeLabel, (ap0) memoryFormatter, composer, 1597440, 0);
@@ -1442,7 +1442,7 @@ public abstract class FileEditorUi {
         }
         s32 scope = composer.t();
         if (scope != null) {
-            ef2 restart = new ef2((byte) 8);
+            FileScreenRestarts restart = new FileScreenRestarts((byte) 8);
             restart.e = viewModel;
             VarHandle.storeStoreFence();
             scope.d = restart;

@@ -7,11 +7,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ef2 implements ep0 {
+public final class FileScreenRestarts implements ep0 {
     public final byte kind;
     public ServerViewModel e;
 
-    public ef2(byte kind) {
+    public FileScreenRestarts(byte kind) {
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class ef2 implements ep0 {
                 FileEditorUi.ResourceHistory(e, (xp0) composer, li2.H(1));
                 break;
             default:
-                throw new IllegalStateException("ef2 kind " + kind);
+                throw new IllegalStateException("FileScreenRestarts kind " + kind);
         }
         return Unit.INSTANCE;
     }

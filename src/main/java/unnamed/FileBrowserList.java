@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.ui.ComposableLambda;
 
-public final class yp implements ap0 {
+public final class FileBrowserList implements ap0 {
     public final byte kind;
     public Object e;
     public Object f;
@@ -27,13 +27,13 @@ public final class yp implements ap0 {
     public Object k;
     public Object l;
 
-    public yp(byte kind) {
+    public FileBrowserList(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object f(Object scope) {
-        if (kind != 1) throw new IllegalStateException("yp kind " + kind);
+        if (kind != 1) throw new IllegalStateException("FileBrowserList kind " + kind);
         List<FileEntry> entries = ((ServerViewModel) e).fileListState().getFiles();
         if (entries == null) return Unit.INSTANCE;
         ServerViewModel viewModel = (ServerViewModel) e;

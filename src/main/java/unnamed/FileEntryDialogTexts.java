@@ -9,14 +9,13 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import com.raldevex.craftyctrl.R;
-
 import kotlin.Unit;
 
-public final class ko2 implements ep0 {
+public final class FileEntryDialogTexts implements ep0 {
     public final byte kind;
     public FileEntry e;
 
-    public ko2(byte kind) {
+    public FileEntryDialogTexts(byte kind) {
         this.kind = kind;
     }
 
@@ -39,7 +38,7 @@ public final class ko2 implements ep0 {
                 }
                 break;
             default:
-                throw new IllegalStateException("ko2 kind " + kind);
+                throw new IllegalStateException("FileEntryDialogTexts kind " + kind);
         }
         return Unit.INSTANCE;
     }

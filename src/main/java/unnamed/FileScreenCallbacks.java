@@ -11,13 +11,13 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import kotlin.Unit;
 
-public final class yi2 implements ap0 {
+public final class FileScreenCallbacks implements ap0 {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
 
-    public yi2(byte kind) {
+    public FileScreenCallbacks(byte kind) {
         this.kind = kind;
     }
 
@@ -39,7 +39,7 @@ public final class yi2 implements ap0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("yi2 kind " + kind);
+                throw new IllegalStateException("FileScreenCallbacks kind " + kind);
         }
     }
 }
