@@ -524,13 +524,13 @@ public final class MultiStepTask implements po0 {
             }
             case 15: {
                 final MainActivity activity = (MainActivity) this.firstArg;
-                final e72 result = (e72) this.secondArg;
-                final g72 pending = (g72) this.thirdArg;
+                final NamedRole result = (NamedRole) this.secondArg;
+                final RoleEditorHandle pending = (RoleEditorHandle) this.thirdArg;
                 final String innerStr = mz0.W(R.string.role_verify_title);
                 final String statusStr = result.b;
                 // The callback holds pending in its e field; the fence orders that store before
                 // the callback is passed to f22.x with the title and result.b as its text.
-                final at1 confirmCallback = new at1((byte) 0);
+                final SaveRoleCallback confirmCallback = new SaveRoleCallback((byte) 0);
                 confirmCallback.e = pending;
                 VarHandle.storeStoreFence();
                 f22.x(activity, innerStr, statusStr, confirmCallback);
@@ -538,13 +538,13 @@ public final class MultiStepTask implements po0 {
             }
             case 16: {
                 final MainActivity activity = (MainActivity) this.firstArg;
-                final g23 requestResult = (g23) this.secondArg;
-                final i23 pendingVerify = (i23) this.thirdArg;
+                final NamedUser requestResult = (NamedUser) this.secondArg;
+                final UserEditorHandle pendingVerify = (UserEditorHandle) this.thirdArg;
                 final String innerStr = mz0.W(R.string.user_verify_title);
                 final String statusStr = requestResult.b;
-                // Same shape as step 15, with the user-verify title, a dt1 callback and the i23
+                // Same shape as step 15, with the user-verify title, a SaveUserCallback and the UserEditorHandle
                 // pending request.
-                final dt1 confirmCallback = new dt1((byte) 1);
+                final SaveUserCallback confirmCallback = new SaveUserCallback((byte) 1);
                 confirmCallback.e = pendingVerify;
                 VarHandle.storeStoreFence();
                 f22.x(activity, innerStr, statusStr, confirmCallback);
@@ -708,7 +708,7 @@ public final class MultiStepTask implements po0 {
                 return u13.a;
             }
             case 28: {
-                final pi0 state = (pi0) this.firstArg;
+                final UnsavedChangesCheck state = (UnsavedChangesCheck) this.firstArg;
                 final po0 onCancel = (po0) this.secondArg;
                 final xj1 cancelConfirm = (xj1) this.thirdArg;
                 // Mirrors step 11: a true state.e() raises the confirm flag, and a false one calls

@@ -11,4 +11,4 @@ data class Role(
     @JvmField val mfaRequired: Boolean,
     @JvmField val serversKnown: Boolean,
     @JvmField val serverPermissions: Map<String, Set<ServerPermission>>,
-) : e72(name)
+) : NamedRole(name)

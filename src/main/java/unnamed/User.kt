@@ -16,7 +16,7 @@ data class User(
     @JvmField val roleIds: Set<String>,
     @JvmField val enabledPermissions: Set<CraftyPermission>,
     @JvmField val permissionQuantities: Map<CraftyPermission, Int>,
-) : g23(name) {
+) : NamedUser(name) {
     companion object {
         /** A new user's draft: enabled, no roles or permissions, no limits. */
         @JvmStatic

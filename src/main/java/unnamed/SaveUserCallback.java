@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class dt1 implements po0 {
+public final class SaveUserCallback implements po0 {
     public final byte kind;
     public Object e;
 
-    public dt1(byte kind) {
+    public SaveUserCallback(byte kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class at1 implements po0 {
+public final class SaveRoleCallback implements po0 {
     public final byte kind;
     public Object e;
 
-    public at1(byte kind) {
+    public SaveRoleCallback(byte kind) {
         this.kind = kind;
     }
 

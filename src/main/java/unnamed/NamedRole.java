@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public abstract class e72 {
+public abstract class NamedRole {
     public final String b;
 
-    protected e72(String b) {
+    protected NamedRole(String b) {
         this.b = b;
     }
 }

@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public interface pi0 {
+public interface UnsavedChangesCheck {
     boolean e();
 }

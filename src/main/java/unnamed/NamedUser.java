@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public abstract class g23 {
+public abstract class NamedUser {
     public final String b;
 
-    protected g23(String b) {
+    protected NamedUser(String b) {
         this.b = b;
     }
 }

@@ -1,8 +1,0 @@
-/*
- * The role editor's state as MultiStepTask case 15 hands it to its confirm callback (at1 kind 0).
- * GroupState implements it.
- */
-package unnamed;
-
-public interface g72 {
-}

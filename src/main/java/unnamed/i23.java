@@ -1,8 +1,0 @@
-/*
- * The user editor's state as MultiStepTask case 16 hands it to its confirm callback (dt1 kind 1).
- * UserEditState implements it.
- */
-package unnamed;
-
-public interface i23 {
-}
