@@ -1,7 +1,7 @@
 /*
  * The server console as the console screen shows it (B13): its lines, each marked as an error or
  * a warning from its text. ConsoleLine.of reads the level the way the game's log writes it
- * ("[12:00:00 WARN]: ...", "[Server thread/ERROR]: ..."). j22 is a line's name in MultiStepTask
+ * ("[12:00:00 WARN]: ...", "[Server thread/ERROR]: ..."). ConsoleLineText is a line's name in MultiStepTask
  * case 17, which copies its text.
  */
 package unnamed
@@ -10,7 +10,7 @@ data class ConsoleState(@JvmField val lines: ty<ConsoleLine>) {
     constructor(lines: List<ConsoleLine>) : this(ty(lines))
 }
 
-data class ConsoleLine(@JvmField val text: String, @JvmField val error: Boolean, @JvmField val warning: Boolean) : j22(text) {
+data class ConsoleLine(@JvmField val text: String, @JvmField val error: Boolean, @JvmField val warning: Boolean) : ConsoleLineText(text) {
     companion object {
         @JvmStatic
         fun of(text: String): ConsoleLine {

@@ -551,7 +551,7 @@ public final class MultiStepTask implements po0 {
                 return u13.a;
             }
             case 17: {
-                final j22 passFile = (j22) this.firstArg;
+                final ConsoleLineText passFile = (ConsoleLineText) this.firstArg;
                 final he2 clipboard = (he2) this.secondArg;
                 final Context ctx3 = (Context) this.thirdArg;
                 he2.a(clipboard, passFile.a);
@@ -669,18 +669,18 @@ public final class MultiStepTask implements po0 {
                 return u13.a;
             }
             case 26: {
-                final vh2 statsVm = (vh2) this.firstArg;
+                final BroadcastSender statsVm = (BroadcastSender) this.firstArg;
                 final xj1 textState = (xj1) this.secondArg;
                 final xj1 pendingName = (xj1) this.thirdArg;
                 final String rawName = (String) textState.getValue();
-                final ft1 onSubmit = new ft1((byte) 27);
+                final BroadcastCommandInput onSubmit = new BroadcastCommandInput((byte) 27);
                 onSubmit.e = pendingName;
                 VarHandle.storeStoreFence();
                 // The name goes through cp2.S0 and then jp2.h0 with '\n' and ' '; submission is
                 // skipped when the result is empty or statsVm.f() is true.
                 final String clean = jp2.h0(cp2.S0(rawName).toString(), '\n', ' ');
                 if (clean.length() != 0 && !statsVm.f()) {
-                    final wl1 job = new wl1(statsVm, onSubmit, clean, null, (byte) 5);
+                    final BroadcastSendBlock job = new BroadcastSendBlock(statsVm, onSubmit, clean, null, (byte) 5);
                     j73.z(hf1.l(statsVm), null, job, 3);
                 }
 

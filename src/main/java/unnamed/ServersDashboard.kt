@@ -6,7 +6,7 @@
  * rows of BackupDetailsContent) with their CPU and memory history; the host stats error shows as its text; one card a server (name, state, players,
  * usage) opens server/{id}?name={name}. Broadcast opens a dialog of a command field and its
  * buttons (BroadcastDialogLambda) whose Send (MultiStepTask step 26) sends the command to the
- * running servers (BroadcastViewModel, wl1: SuspendedFileOpsTask kind 5); its report shows on the dashboard.
+ * running servers (BroadcastViewModel, BroadcastSendBlock: SuspendedFileOpsTask kind 5); its report shows on the dashboard.
  */
 package unnamed
 

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public abstract class j22 {
+public abstract class ConsoleLineText {
     public final String a;
 
-    protected j22(String a) {
+    protected ConsoleLineText(String a) {
         this.a = a;
     }
 }

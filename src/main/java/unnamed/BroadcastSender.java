@@ -6,6 +6,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public abstract class vh2 extends ViewModel {
+public abstract class BroadcastSender extends ViewModel {
     public abstract boolean f();
 }

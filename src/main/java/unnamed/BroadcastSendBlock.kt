@@ -8,16 +8,16 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class wl1(
-    private val vm: vh2,
-    private val input: ft1,
+class BroadcastSendBlock(
+    private val vm: BroadcastSender,
+    private val input: BroadcastCommandInput,
     private val command: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        check(kind.toInt() == 5) { "wl1 kind $kind" }
+        check(kind.toInt() == 5) { "BroadcastSendBlock kind $kind" }
         (SuspendedFileOpsTask(vm as BroadcastViewModel, input, command, null, kind) as suspend CoroutineScope.() -> Unit).invoke(scope)
         return u13.a
     }
