@@ -688,19 +688,19 @@ public final class MultiStepTask implements po0 {
             }
             case 27: {
                 final eh2 serverVm = (eh2) this.firstArg;
-                final qi0 request = (qi0) this.secondArg;
+                final FileClip request = (FileClip) this.secondArg;
                 final xj1 pendingDownload = (xj1) this.thirdArg;
                 // pendingDownload is cleared first; with no name from serverVm.j() nothing else
-                // happens, otherwise a true t(request.b) launches a qg2 carrying the request and
-                // name, and a false one launches an ng2.
+                // happens, otherwise a true t(request.b) launches a PasteClipBlock carrying the request and
+                // name, and a false one launches a ReopenFolderBlock.
                 pendingDownload.setValue(null);
                 final String serverName = serverVm.j();
                 if (serverName != null) {
                     if (!serverVm.t(request.b)) {
-                        final ng2 coro = new ng2(serverVm, null, (byte) 3);
+                        final ReopenFolderBlock coro = new ReopenFolderBlock(serverVm, null, (byte) 3);
                         j73.z(hf1.l(serverVm), null, coro, 3);
                     } else {
-                        final qg2 coro2 = new qg2(serverVm, request, serverName, null, (byte) 0);
+                        final PasteClipBlock coro2 = new PasteClipBlock(serverVm, request, serverName, null, (byte) 0);
                         j73.z(hf1.l(serverVm), null, coro2, 3);
                     }
                 }

@@ -546,7 +546,7 @@ open class ServerViewModel() : ViewModel() {
         pendingTransfer.value = null
     }
 
-    /** Copies or moves the clipboard's entry into the folder shown: MultiStepTask 27 (qg2, moveOrCopy). */
+    /** Copies or moves the clipboard's entry into the folder shown: MultiStepTask 27 (PasteClipBlock, moveOrCopy). */
     fun pasteHere() {
         MultiStepTask(27).also { it.firstArg = this; it.secondArg = pendingTransfer.value ?: return; it.thirdArg = pendingTransfer }.a()
     }

@@ -8,13 +8,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ng2(
+class ReopenFolderBlock(
     private val vm: eh2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        check(kind.toInt() == 3) { "ng2 kind $kind" }
+        check(kind.toInt() == 3) { "ReopenFolderBlock kind $kind" }
         return ServerActionTask2(vm.j(), vm, 11.toByte()).invoke(scope)
     }
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public abstract class qi0 {
+public abstract class FileClip {
     public final String b;
 
-    protected qi0(String b) {
+    protected FileClip(String b) {
         this.b = b;
     }
 }

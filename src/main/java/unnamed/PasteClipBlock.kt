@@ -8,16 +8,16 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class qg2(
+class PasteClipBlock(
     private val vm: eh2,
-    private val request: qi0,
+    private val request: FileClip,
     private val folder: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        check(kind.toInt() == 0) { "qg2 kind $kind" }
+        check(kind.toInt() == 0) { "PasteClipBlock kind $kind" }
         (SuspendedFileOpsTask(request as ClipState, vm, folder, null, 4.toByte()) as suspend CoroutineScope.() -> Unit).invoke(scope)
         return u13.a
     }
