@@ -574,7 +574,7 @@ public final class MultiStepTask implements po0 {
                 final eh2 serverVm = (eh2) this.secondArg;
                 final xj1 updateFlow = (xj1) this.thirdArg;
                 updateFlow.setValue(Boolean.FALSE);
-                final ai2 listRow = serverVm.m();
+                final NamedServer listRow = serverVm.m();
                 String title;
                 if (listRow != null) {
                     // The title names listRow.b when serverVm.m() returns a row and falls back to
@@ -602,7 +602,7 @@ public final class MultiStepTask implements po0 {
                 // The ue2 wrapper carries runAction and updatePending; nothing is launched while
                 // serverVm.n() is true.
                 if (!serverVm.n()) {
-                    final zf coro = new zf(serverVm, wrapper, null, (byte) 10);
+                    final CloneServerBlock coro = new CloneServerBlock(serverVm, wrapper, null, (byte) 10);
                     j73.z(hf1.l(serverVm), null, coro, 3);
                 }
 

@@ -1,6 +1,6 @@
 /*
  * One server as the panel lists it (/servers, /servers/{id}): id, name, its folder on the panel
- * host, game port and executable, and whether the reply said it is running. ai2 is its name in the
+ * host, game port and executable, and whether the reply said it is running. NamedServer is its name in the
  * update dialog's confirm (MultiStepTask case 19).
  */
 package unnamed
@@ -12,7 +12,7 @@ data class ServerSummary(
     @JvmField val port: Int?,
     @JvmField val executablePath: String?,
     @JvmField val running: Boolean
-) : ai2(name) {
+) : NamedServer(name) {
     /** The server folder, as ServerActionTask2 names it. */
     val rootPath: String? get() = path
 

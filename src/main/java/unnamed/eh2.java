@@ -25,7 +25,7 @@ public class eh2 extends ServerViewModel {
 
     public final void w(String path) { ServerViewModelActionsKt.openDirectory(this, path); }
 
-    public final ai2 m() { return getSelected(); }
+    public final NamedServer m() { return getSelected(); }
 
     public final boolean n() { return busyState.getValue(); }
 

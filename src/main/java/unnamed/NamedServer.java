@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public abstract class ai2 {
+public abstract class NamedServer {
     public final String b;
 
-    protected ai2(String b) {
+    protected NamedServer(String b) {
         this.b = b;
     }
 }

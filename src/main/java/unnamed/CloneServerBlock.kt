@@ -8,14 +8,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class zf(
+class CloneServerBlock(
     private val vm: eh2,
     private val listener: ue2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        check(kind.toInt() == 10) { "zf kind $kind" }
+        check(kind.toInt() == 10) { "CloneServerBlock kind $kind" }
         return ServerActionTask2(null, vm, listener, kind).invoke(scope)
     }
 }
