@@ -561,12 +561,12 @@ public final class MultiStepTask implements po0 {
             }
             case 18: {
                 final eh2 serverVm2 = (eh2) this.firstArg;
-                final u92 entry = (u92) this.secondArg;
+                final ScheduleRef entry = (ScheduleRef) this.secondArg;
                 final xj1 deleteDialog = (xj1) this.thirdArg;
-                // The dialog state is cleared to null before the i3 built from the entry is handed
+                // The dialog state is cleared to null before the RunNowBlock built from the entry is handed
                 // to j73.z.
                 deleteDialog.setValue(null);
-                j73.z(hf1.l(serverVm2), null, new i3(serverVm2, entry, null, (byte) 10), 3);
+                j73.z(hf1.l(serverVm2), null, new RunNowBlock(serverVm2, entry, null, (byte) 10), 3);
                 return u13.a;
             }
             case 19: {
@@ -630,12 +630,12 @@ public final class MultiStepTask implements po0 {
             }
             case 23: {
                 final eh2 serverVm = (eh2) this.firstArg;
-                final u92 entry = (u92) this.secondArg;
+                final ScheduleRef entry = (ScheduleRef) this.secondArg;
                 final po0 onDismiss = (po0) this.thirdArg;
-                // Nothing is launched while serverVm.o() is true; otherwise an ri carrying the
+                // Nothing is launched while serverVm.o() is true; otherwise a DeleteScheduleBlock carrying the
                 // entry and onDismiss goes to j73.z.
                 if (!serverVm.o()) {
-                    j73.z(hf1.l(serverVm), null, new ri(serverVm, entry, onDismiss, null, (byte) 3), 3);
+                    j73.z(hf1.l(serverVm), null, new DeleteScheduleBlock(serverVm, entry, onDismiss, null, (byte) 3), 3);
                 }
                 return u13.a;
             }

@@ -26,10 +26,10 @@ public final class ServerActionTask implements po0 {
                 vm.v();
                 return unit;
             case 1:
-                // Only when vm.l holds null is a new i3 built from vm and handed, together with
+                // Only when vm.l holds null is a new RunNowBlock built from vm and handed, together with
                 // hf1.l(vm), to j73.z.
                 if ((String) vm.l.getValue() == null) {
-                    final i3 body = new i3(vm, null, null, (byte) 9);
+                    final RunNowBlock body = new RunNowBlock(vm, null, null, (byte) 9);
                     j73.z(hf1.l(vm), null, body, 3);
                 }
                 return unit;

@@ -4,7 +4,7 @@
  * texts: label (the action; a schedule's row shows its name beside when that differs) and
  * description (when it runs); title and
  * subtitle are the two as ServerConfirmAction's other kinds read them.
- * Schedule and ScheduleEntry are the names ScheduleFetcher and ActionCoroutine use for it; u92 the
+ * Schedule and ScheduleEntry are the names ScheduleFetcher and ActionCoroutine use for it; ScheduleRef the
  * one MultiStepTask's run-now and delete confirms use.
  */
 package unnamed
@@ -21,7 +21,7 @@ data class TaskInfo(
     @JvmField val enabled: Boolean,
     @JvmField val label: String,
     @JvmField val description: String
-) : u92 {
+) : ScheduleRef {
     @JvmField val title: String = label
     @JvmField val subtitle: String? = description.ifEmpty { null }
 }

@@ -8,15 +8,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class i3(
+class RunNowBlock(
     private val vm: eh2,
     private val arg: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : ep0 {
     override fun e(first: Any?, second: Any?): Any? {
-        if (kind.toInt() == 10) return ActionCoroutine(vm, arg as u92, null, kind).invoke(first, second)
-        check(kind.toInt() == 9) { "i3 kind $kind" }
+        if (kind.toInt() == 10) return ActionCoroutine(vm, arg as ScheduleRef, null, kind).invoke(first, second)
+        check(kind.toInt() == 9) { "RunNowBlock kind $kind" }
         return ActionCoroutine(vm, arg as BackupConfig?, null, kind).invoke(first, second)
     }
 }

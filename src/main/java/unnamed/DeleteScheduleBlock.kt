@@ -9,15 +9,15 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ri(
+class DeleteScheduleBlock(
     private val vm: eh2,
-    private val entry: u92,
+    private val entry: ScheduleRef,
     private val onDismiss: po0,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        check(kind.toInt() == 3) { "ri kind $kind" }
+        check(kind.toInt() == 3) { "DeleteScheduleBlock kind $kind" }
         val task = entry as TaskInfo
         vm.setBusy(true)
         try {

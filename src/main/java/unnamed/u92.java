@@ -1,8 +1,0 @@
-/*
- * A server's schedule as MultiStepTask's run-now and delete confirms (cases 18 and 23) hand it to
- * their launched blocks (i3 kind 10, ri kind 3). TaskInfo implements it.
- */
-package unnamed;
-
-public interface u92 {
-}
