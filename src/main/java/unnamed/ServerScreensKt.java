@@ -379,7 +379,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     VarHandle.storeStoreFence();
                     composer.h0(cachedOnDelete);
                 }
-                ye0.a(deleteBackup, backingUp, onDismiss, (ap0) cachedOnDelete, composer, 392);
+                BackupDialogs.a(deleteBackup, backingUp, onDismiss, (ap0) cachedOnDelete, composer, 392);
                 composer.p(false);
             }
         } else {
@@ -2928,7 +2928,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
      * Draws the progress card for one BackupState2. It reads the view model's backup list (or
      * ag0.d when it has no items), isBackingUp and the progress pair. It builds an ActionLambda
      * (byte 29) and, only when status.file is non-null, a PlayerClick (byte 23), then passes
-     * everything to ye0.b.
+     * everything to BackupDialogs.b.
      */
     public static final void serverStatusCard(ServerViewModel serverViewModel, BackupState2 status, po0 onAction,
             xp0 composer, int changed) {
@@ -2936,7 +2936,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
         int dirty = changed | (composer.h(serverViewModel) ? 4 : 2) | (composer.f(status) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             TaskInfo playerList = status.file;
-            // A null items list becomes ag0.d, so ye0.b always receives a list.
+            // A null items list becomes ag0.d, so BackupDialogs.b always receives a list.
             List players = (List) serverViewModel.backups().items;
             if (players == null) {
                 players = ag0.d;
@@ -2962,7 +2962,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             ap0 resourceUsage = (ap0) cached;
             TaskInfo playerList2 = status.file;
             po0 onDismiss;
-            // When status.file is null, onDismiss stays null and ye0.b gets no second click
+            // When status.file is null, onDismiss stays null and BackupDialogs.b gets no second click
             // action.
             if (playerList2 == null) {
                 composer.Y(-2068502111);
@@ -2986,7 +2986,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 onDismiss = (po0) cachedClick;
                 composer.p(false);
             }
-            ye0.b(playerList, players, isOnline, backupState, onAction, resourceUsage, onDismiss, composer, 24576);
+            BackupDialogs.b(playerList, players, isOnline, backupState, onAction, resourceUsage, onDismiss, composer, 24576);
         } else {
             composer.S();
         }

@@ -1,5 +1,5 @@
 /*
- * A merged (minified) holder of statics; here the backups tab's two dialogs, whose frames the
+ * A merged holder of statics; here the backups tab's two dialogs, whose frames the
  * first commit lost: a(backup, backingUp, onDismiss, onSave) a backup configuration's settings
  * (BackupSettingsAction hands onSave its fields; the card's Settings opens it), b(task, configs,
  * busy, preset, onDismiss, onSave, onDelete) the schedule editor (name, cron or time, delay, what it
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-object ye0 {
+object BackupDialogs {
     @JvmStatic
     fun a(backup: BackupConfig, backingUp: Boolean, onDismiss: po0, onSave: ap0, composer: xp0, changed: Int) {
         val c = composer
