@@ -107,7 +107,7 @@ public final class BackupFormContent implements fp0 {
                         boolean h2 = composer2.h(model);
                         Object onSave = composer2.M();
                         if (h2 || onSave == emptyMarker) {
-                            q51 callback = new q51((byte) 4);
+                            FormSaveCallback callback = new FormSaveCallback((byte) 4);
                             callback.e = model;
                             // The fence orders the write of callback.e before the callback is
                             // published through h0.

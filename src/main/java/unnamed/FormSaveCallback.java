@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class q51 implements ap0 {
+public final class FormSaveCallback implements ap0 {
     public final byte kind;
     public Object e;
 
-    public q51(byte kind) {
+    public FormSaveCallback(byte kind) {
         this.kind = kind;
     }
 
