@@ -526,13 +526,13 @@ public final class MultiStepTask implements po0 {
             }
             case 15: {
                 final MainActivity activity = (MainActivity) this.firstArg;
-                final e72 result = (e72) this.secondArg;
-                final g72 pending = (g72) this.thirdArg;
+                final NamedRole result = (NamedRole) this.secondArg;
+                final RoleEditorHandle pending = (RoleEditorHandle) this.thirdArg;
                 final String innerStr = mz0.W(R.string.role_verify_title);
                 final String statusStr = result.b;
                 // The callback holds pending in its e field; the fence orders that store before
                 // the callback is passed to f22.x with the title and result.b as its text.
-                final at1 confirmCallback = new at1((byte) 0);
+                final SaveRoleCallback confirmCallback = new SaveRoleCallback((byte) 0);
                 confirmCallback.e = pending;
                 VarHandle.storeStoreFence();
                 f22.x(activity, innerStr, statusStr, confirmCallback);
@@ -540,20 +540,20 @@ public final class MultiStepTask implements po0 {
             }
             case 16: {
                 final MainActivity activity = (MainActivity) this.firstArg;
-                final g23 requestResult = (g23) this.secondArg;
-                final i23 pendingVerify = (i23) this.thirdArg;
+                final NamedUser requestResult = (NamedUser) this.secondArg;
+                final UserEditorHandle pendingVerify = (UserEditorHandle) this.thirdArg;
                 final String innerStr = mz0.W(R.string.user_verify_title);
                 final String statusStr = requestResult.b;
-                // Same shape as step 15, with the user-verify title, a dt1 callback and the i23
+                // Same shape as step 15, with the user-verify title, a SaveUserCallback and the UserEditorHandle
                 // pending request.
-                final dt1 confirmCallback = new dt1((byte) 1);
+                final SaveUserCallback confirmCallback = new SaveUserCallback((byte) 1);
                 confirmCallback.e = pendingVerify;
                 VarHandle.storeStoreFence();
                 f22.x(activity, innerStr, statusStr, confirmCallback);
                 return Unit.INSTANCE;
             }
             case 17: {
-                final j22 passFile = (j22) this.firstArg;
+                final ConsoleLineText passFile = (ConsoleLineText) this.firstArg;
                 final he2 clipboard = (he2) this.secondArg;
                 final Context ctx3 = (Context) this.thirdArg;
                 he2.a(clipboard, passFile.a);
@@ -563,12 +563,12 @@ public final class MultiStepTask implements po0 {
             }
             case 18: {
                 final eh2 serverVm2 = (eh2) this.firstArg;
-                final u92 entry = (u92) this.secondArg;
+                final ScheduleRef entry = (ScheduleRef) this.secondArg;
                 final xj1 deleteDialog = (xj1) this.thirdArg;
-                // The dialog state is cleared to null before the i3 built from the entry is handed
+                // The dialog state is cleared to null before the RunNowBlock built from the entry is handed
                 // to j73.z.
                 deleteDialog.setValue(null);
-                j73.z(hf1.l(serverVm2), null, new i3(serverVm2, entry, null, (byte) 10), 3);
+                j73.z(hf1.l(serverVm2), null, new RunNowBlock(serverVm2, entry, null, (byte) 10), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -576,7 +576,7 @@ public final class MultiStepTask implements po0 {
                 final eh2 serverVm = (eh2) this.secondArg;
                 final xj1 updateFlow = (xj1) this.thirdArg;
                 updateFlow.setValue(Boolean.FALSE);
-                final ai2 listRow = serverVm.m();
+                final NamedServer listRow = serverVm.m();
                 String title;
                 if (listRow != null) {
                     // The title names listRow.b when serverVm.m() returns a row and falls back to
@@ -604,7 +604,7 @@ public final class MultiStepTask implements po0 {
                 // The ue2 wrapper carries runAction and updatePending; nothing is launched while
                 // serverVm.n() is true.
                 if (!serverVm.n()) {
-                    final zf coro = new zf(serverVm, wrapper, null, (byte) 10);
+                    final CloneServerBlock coro = new CloneServerBlock(serverVm, wrapper, null, (byte) 10);
                     j73.z(hf1.l(serverVm), null, coro, 3);
                 }
 
@@ -632,12 +632,12 @@ public final class MultiStepTask implements po0 {
             }
             case 23: {
                 final eh2 serverVm = (eh2) this.firstArg;
-                final u92 entry = (u92) this.secondArg;
+                final ScheduleRef entry = (ScheduleRef) this.secondArg;
                 final po0 onDismiss = (po0) this.thirdArg;
-                // Nothing is launched while serverVm.o() is true; otherwise an ri carrying the
+                // Nothing is launched while serverVm.o() is true; otherwise a DeleteScheduleBlock carrying the
                 // entry and onDismiss goes to j73.z.
                 if (!serverVm.o()) {
-                    j73.z(hf1.l(serverVm), null, new ri(serverVm, entry, onDismiss, null, (byte) 3), 3);
+                    j73.z(hf1.l(serverVm), null, new DeleteScheduleBlock(serverVm, entry, onDismiss, null, (byte) 3), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -671,18 +671,18 @@ public final class MultiStepTask implements po0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                final vh2 statsVm = (vh2) this.firstArg;
+                final BroadcastSender statsVm = (BroadcastSender) this.firstArg;
                 final xj1 textState = (xj1) this.secondArg;
                 final xj1 pendingName = (xj1) this.thirdArg;
                 final String rawName = (String) textState.getValue();
-                final ft1 onSubmit = new ft1((byte) 27);
+                final BroadcastCommandInput onSubmit = new BroadcastCommandInput((byte) 27);
                 onSubmit.e = pendingName;
                 VarHandle.storeStoreFence();
                 // The name goes through cp2.S0 and then jp2.h0 with '\n' and ' '; submission is
                 // skipped when the result is empty or statsVm.f() is true.
                 final String clean = jp2.h0(cp2.S0(rawName).toString(), '\n', ' ');
                 if (clean.length() != 0 && !statsVm.f()) {
-                    final wl1 job = new wl1(statsVm, onSubmit, clean, null, (byte) 5);
+                    final BroadcastSendBlock job = new BroadcastSendBlock(statsVm, onSubmit, clean, null, (byte) 5);
                     j73.z(hf1.l(statsVm), null, job, 3);
                 }
 
@@ -690,19 +690,19 @@ public final class MultiStepTask implements po0 {
             }
             case 27: {
                 final eh2 serverVm = (eh2) this.firstArg;
-                final qi0 request = (qi0) this.secondArg;
+                final FileClip request = (FileClip) this.secondArg;
                 final xj1 pendingDownload = (xj1) this.thirdArg;
                 // pendingDownload is cleared first; with no name from serverVm.j() nothing else
-                // happens, otherwise a true t(request.b) launches a qg2 carrying the request and
-                // name, and a false one launches an ng2.
+                // happens, otherwise a true t(request.b) launches a PasteClipBlock carrying the request and
+                // name, and a false one launches a ReopenFolderBlock.
                 pendingDownload.setValue(null);
                 final String serverName = serverVm.j();
                 if (serverName != null) {
                     if (!serverVm.t(request.b)) {
-                        final ng2 coro = new ng2(serverVm, null, (byte) 3);
+                        final ReopenFolderBlock coro = new ReopenFolderBlock(serverVm, null, (byte) 3);
                         j73.z(hf1.l(serverVm), null, coro, 3);
                     } else {
-                        final qg2 coro2 = new qg2(serverVm, request, serverName, null, (byte) 0);
+                        final PasteClipBlock coro2 = new PasteClipBlock(serverVm, request, serverName, null, (byte) 0);
                         j73.z(hf1.l(serverVm), null, coro2, 3);
                     }
                 }
@@ -710,7 +710,7 @@ public final class MultiStepTask implements po0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                final pi0 state = (pi0) this.firstArg;
+                final UnsavedChangesCheck state = (UnsavedChangesCheck) this.firstArg;
                 final po0 onCancel = (po0) this.secondArg;
                 final xj1 cancelConfirm = (xj1) this.thirdArg;
                 // Mirrors step 11: a true state.e() raises the confirm flag, and a false one calls

@@ -233,7 +233,7 @@ public class SuspendedFileOpsTask : CoroutineLambda, BinaryFunction {
             var readResult: Any? = null
             when (step) {
                 0 -> {
-                    var entries: List<*> = EmptyItems.INSTANCE
+                    var entries: List<*> = emptyList<Any?>()
                     // Copying collects the names in the model's current listing so the copy gets a
                     // name that doesn't clash with them. A null listing leaves the list empty, so
                     // every name is free.

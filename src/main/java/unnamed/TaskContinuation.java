@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -335,7 +336,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements TwoArgF
                                         }
                                     }
                                 } else {
-                                    versionNames = EmptyItems.INSTANCE;
+                                    versionNames = CollectionsKt.emptyList();
                                 }
                                 List sorted = CollectionUtils.sortedWith(versionNames, VersionRules.VERSION_ORDER);
                                 Pair group;

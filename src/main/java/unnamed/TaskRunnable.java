@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskRunnable implements ComposableLambda3 {
     /**
@@ -59,7 +60,7 @@ public final class TaskRunnable implements ComposableLambda3 {
                     ServerSettingsState serverSettingsState = (ServerSettingsState) playerListRepository.loadStates.get(listKind);
                     List list = serverSettingsState != null ? (List) serverSettingsState.data : null;
                     if (list == null) {
-                        list = EmptyItems.INSTANCE;
+                        list = CollectionsKt.emptyList();
                     }
                     boolean found = false;
                     if (!list.isEmpty()) {

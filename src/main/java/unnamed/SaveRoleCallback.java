@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class at1 implements po0 {
+public final class SaveRoleCallback implements po0 {
     public final byte kind;
     public Object e;
 
-    public at1(byte kind) {
+    public SaveRoleCallback(byte kind) {
         this.kind = kind;
     }
 
