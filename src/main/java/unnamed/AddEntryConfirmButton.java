@@ -6,6 +6,7 @@ package unnamed;
 
 import com.raldevex.craftyctrl.R;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AddEntryConfirmButton implements ep0 {
     public final byte kind;
@@ -21,14 +22,14 @@ public final class AddEntryConfirmButton implements ep0 {
     @Override
     public Object e(Object arg, Object changed) {
         xp0 composer = (xp0) arg;
-        String name = cp2.S0((String) nameInput.getValue()).toString();
+        String name = StringsKt.trim((String) nameInput.getValue()).toString();
         TaskRunnable onClick = new TaskRunnable((byte) 1);
         onClick.first = viewModel;
         onClick.second = listType;
         onClick.third = nameInput;
         onClick.fourth = reasonInput;
         onClick.fifth = dialogState;
-        UiWidgets.button(composer, t22.D(R.string.add, composer), onClick, null, !cp2.x0(name), null);
+        UiWidgets.button(composer, t22.D(R.string.add, composer), onClick, null, !StringsKt.isBlank(name), null);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import sun.misc.Unsafe;
 
 /**
@@ -416,14 +418,14 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * Returns null for valid input, else a localized message. The text goes through cp2.S0 and
+     * Returns null for valid input, else a localized message. The text goes through StringsKt.trim and
      * toString, then jp2.n0 gives a Long or null. A parsed value is checked against
      * configItemDef.min and max via longValue, so a fractional bound such as 2.5 acts as 2.
      * Example: min 5, max 10, input "3" gives at_least_x with 5; "12" gives at_most_x with 10; "7"
      * gives null.
      */
     public static final String validateWholeNumber(ConfigItem configItemDef, String str) {
-        Long parsed = jp2.n0(cp2.S0(str).toString());
+        Long parsed = jp2.n0(StringsKt.trim(str).toString());
         if (parsed != null) {
             long longValue = parsed;
             Number min = configItemDef.min;
@@ -1064,7 +1066,7 @@ public abstract class AppUtilsKt {
     /**
      * Shows a menu through ow.c. It keeps one boolean holder, isSearching, for this slot, builds
      * the option list each pass from gs.H0(configItemDef.choices, addedKeys), keeps the entries
-     * for which cp2.x0 is false, and passes gs.s0 of them to an OptionsMenuContent together with
+     * for which StringsKt.isBlank is false, and passes gs.s0 of them to an OptionsMenuContent together with
      * addedKeys, isSearching and the ap0 callback.
      */
     public static final void ConfigItemList(ConfigItem configItemDef, String addedKeys, ap0 customKeys, xp0 composer, int i) {
@@ -1081,7 +1083,7 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedSearch);
             }
             xj1 isSearching = (xj1) rememberedSearch;
-            // customKeys2 collects the presetKeys entries that pass the cp2.x0 filter; the ap0
+            // customKeys2 collects the presetKeys entries that pass the StringsKt.isBlank filter; the ap0
             // parameter customKeys is only used as keyContent.onSelect.
             ArrayList presetKeys = gs.H0(configItemDef.choices, addedKeys);
             ArrayList customKeys2 = new ArrayList<>();
@@ -1089,7 +1091,7 @@ public abstract class AppUtilsKt {
             while (index < size) {
                 Object next = presetKeys.get(index);
                 index++;
-                if (!cp2.x0((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     customKeys2.add(next);
                 }
             }
@@ -1472,10 +1474,10 @@ public abstract class AppUtilsKt {
                 memoryError = null;
             }
             String portError;
-            // Port rules: text accepted by cp2.x0 yields no error, text jp2.l0 cannot read gives
+            // Port rules: text accepted by StringsKt.isBlank yields no error, text jp2.l0 cannot read gives
             // enter_a_number, and a number outside 1 to 65535 gives the literal "1–65535"; e.g. 0
             // and 65536 both fail, 25565 passes.
-            if (cp2.x0((String) portText.getValue())) {
+            if (StringsKt.isBlank((String) portText.getValue())) {
                 composer.Y(1767671720);
                 composer.p(false);
                 portError = null;
@@ -1538,10 +1540,10 @@ public abstract class AppUtilsKt {
             }
             // Only fields that differ from the loaded settings are sent.
             Map updates = new LinkedHashMap<>();
-            // The name is sent trimmed by cp2.S0 only when it differs from serverName and cp2.x0
-            // does not accept the raw text; any text cp2.x0 accepts is never sent as a name.
-            if (!mz0.n(cp2.S0((String) nameText.getValue()).toString(), serverName) && !cp2.x0((String) nameText.getValue())) {
-                updates.put("server_name", c11.c(cp2.S0((String) nameText.getValue()).toString()));
+            // The name is sent trimmed by StringsKt.trim only when it differs from serverName and StringsKt.isBlank
+            // does not accept the raw text; any text StringsKt.isBlank accepts is never sent as a name.
+            if (!mz0.n(StringsKt.trim((String) nameText.getValue()).toString(), serverName) && !StringsKt.isBlank((String) nameText.getValue())) {
+                updates.put("server_name", c11.c(StringsKt.trim((String) nameText.getValue()).toString()));
             }
             if (((Boolean) autoStartState.getValue()).booleanValue() != autoStart) {
                 Boolean value = (Boolean) autoStartState.getValue();
@@ -1565,11 +1567,11 @@ public abstract class AppUtilsKt {
             }
             // Compares the possibly rewritten command, so changing only the memory fields already
             // produces an execution_command entry.
-            if (!mz0.n(command, executionCommand == null ? "" : executionCommand) && !cp2.x0(command)) {
+            if (!mz0.n(command, executionCommand == null ? "" : executionCommand) && !StringsKt.isBlank(command)) {
                 updates.put("execution_command", c11.c(command));
             }
             if (!mz0.n((String) stopCommandText.getValue(), stopCommand == null ? "" : stopCommand)
-                    && !cp2.x0((String) stopCommandText.getValue())) {
+                    && !StringsKt.isBlank((String) stopCommandText.getValue())) {
                 updates.put("stop_command", c11.c((String) stopCommandText.getValue()));
             }
             Number timeout = jp2.l0((String) timeoutText.getValue());
@@ -1595,15 +1597,15 @@ public abstract class AppUtilsKt {
                     updates.put("server_port", c11.b(intValue));
                 }
             }
-            // The IP is sent only when cp2.x0 does not accept the raw text and the trimmed text
+            // The IP is sent only when StringsKt.isBlank does not accept the raw text and the trimmed text
             // differs; the update URL below has no such check, so a trimmed "" is sent whenever it
             // differs from the loaded URL.
-            if (!cp2.x0((String) ipText.getValue())
-                    && !mz0.n(cp2.S0((String) ipText.getValue()).toString(), serverIp == null ? "" : serverIp)) {
-                updates.put("server_ip", c11.c(cp2.S0((String) ipText.getValue()).toString()));
+            if (!StringsKt.isBlank((String) ipText.getValue())
+                    && !mz0.n(StringsKt.trim((String) ipText.getValue()).toString(), serverIp == null ? "" : serverIp)) {
+                updates.put("server_ip", c11.c(StringsKt.trim((String) ipText.getValue()).toString()));
             }
-            if (!mz0.n(cp2.S0((String) updateUrlText.getValue()).toString(), updateUrl == null ? "" : updateUrl)) {
-                updates.put("executable_update_url", c11.c(cp2.S0((String) updateUrlText.getValue()).toString()));
+            if (!mz0.n(StringsKt.trim((String) updateUrlText.getValue()).toString(), updateUrl == null ? "" : updateUrl)) {
+                updates.put("executable_update_url", c11.c(StringsKt.trim((String) updateUrlText.getValue()).toString()));
             }
             // Compared only when the loaded value is non-null, matching the toggle that is shown
             // only in that case.
@@ -2633,7 +2635,7 @@ public abstract class AppUtilsKt {
     /**
      * An empty query matches everything. Otherwise displayName and serverName are lowercased with
      * Locale.ROOT, so a default locale such as Turkish cannot turn 'I' into a dotless 'ı', and
-     * each is tested with cp2.o0 against query. query itself is not lowercased here, so any
+     * each is tested with StringsKt.contains against query. query itself is not lowercased here, so any
      * uppercase in it is compared as given.
      */
     public static final boolean matchesSearch(String query, String displayName, String serverName) {
@@ -2641,10 +2643,10 @@ public abstract class AppUtilsKt {
             Locale locale = Locale.ROOT;
             String lowerDisplayName = displayName.toLowerCase(locale);
             lowerDisplayName.getClass();
-            if (!cp2.o0(lowerDisplayName, query, false)) {
+            if (!StringsKt.contains(lowerDisplayName, query, false)) {
                 String lowerServerName = serverName.toLowerCase(locale);
                 lowerServerName.getClass();
-                if (!cp2.o0(lowerServerName, query, false)) {
+                if (!StringsKt.contains(lowerServerName, query, false)) {
                     return false;
                 }
             }

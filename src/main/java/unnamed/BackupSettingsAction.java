@@ -1,11 +1,13 @@
 /*
  * Collects six form states into a q11 object and passes it to onSave. Values are read from the
- * states at call time, passed through cp2 helpers, wrapped by c11 and stored in a LinkedHashMap.
+ * states at call time, passed through kotlin.text.StringsKt, wrapped by c11 and stored in a LinkedHashMap.
  * The map keeps the keys in the order backup_name, max_backups, compress, shutdown, before, after.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
+
+import kotlin.text.StringsKt;
 
 public final class BackupSettingsAction implements po0 {
     public ap0 onSave;
@@ -26,7 +28,7 @@ public final class BackupSettingsAction implements po0 {
         tn2 before = this.beforeState;
         tn2 after = this.afterState;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        String backupName = cp2.S0((String) name.getValue()).toString();
+        String backupName = StringsKt.trim((String) name.getValue()).toString();
         linkedHashMap.put("backup_name", c11.c(backupName));
         // Empty or non-numeric text saves nothing: onSave is not called.
         int maxBackupsValue;
@@ -38,10 +40,10 @@ public final class BackupSettingsAction implements po0 {
         linkedHashMap.put("max_backups", c11.b(maxBackupsValue));
         linkedHashMap.put("compress", c11.a((Boolean) compress.getValue()));
         linkedHashMap.put("shutdown", c11.a((Boolean) shutdown.getValue()));
-        // Both command texts go through cp2.S0 and then cp2.C0 with "/" before they are stored.
-        String beforeCommand = cp2.C0(cp2.S0((String) before.getValue()).toString(), "/");
+        // Both command texts go through StringsKt.trim and then StringsKt.removePrefix with "/" before they are stored.
+        String beforeCommand = StringsKt.removePrefix(StringsKt.trim((String) before.getValue()).toString(), "/");
         linkedHashMap.put("before", c11.c(beforeCommand));
-        String afterCommand = cp2.C0(cp2.S0((String) after.getValue()).toString(), "/");
+        String afterCommand = StringsKt.removePrefix(StringsKt.trim((String) after.getValue()).toString(), "/");
         linkedHashMap.put("after", c11.c(afterCommand));
         q11 json = new q11();
         json.d = linkedHashMap;

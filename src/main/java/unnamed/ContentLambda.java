@@ -17,6 +17,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable bodies; {@code caseIndex} selects which one runs.
  */
@@ -512,9 +514,9 @@ public final class ContentLambda implements fp0 {
                         composer.Y(522432257);
                         composer.p(false);
                     }
-                    // When cp2.x0(roleName) is true, nameRule holds the role_name_rule text, which
+                    // When StringsKt.isBlank(roleName) is true, nameRule holds the role_name_rule text, which
                     // disables confirm; otherwise it stays null.
-                    String nameRule = cp2.x0(roleName) ? mz0.W(R.string.role_name_rule) : null;
+                    String nameRule = StringsKt.isBlank(roleName) ? mz0.W(R.string.role_name_rule) : null;
                     jh1 padModifier = f03.N(fill, 20.0f, 12.0f);
                     dt measurePolicy2 = bt.a(lz0.P(8.0f), vertical, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);

@@ -29,6 +29,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds only static members, and being abstract it cannot be instantiated.
  */
@@ -394,9 +396,9 @@ public abstract class FileEditorUi {
             String parentPath;
             if (currentPath != null) {
                 // Any null along the chain leaves parentPath null, which disables both up
-                // controls. The chain is no current path, no cp2.T0 result, no summary, or no root
+                // controls. The chain is no current path, no StringsKt.trimEnd result, no summary, or no root
                 // path.
-                String trimmedPath = cp2.T0(currentPath, '/');
+                String trimmedPath = StringsKt.trimEnd(currentPath, '/');
                 if (trimmedPath != null) {
                     ServerSummary summary = viewModel.serverSummary();
                     String rootPath;
@@ -406,13 +408,13 @@ public abstract class FileEditorUi {
                         rootPath = null;
                     }
                     if (rootPath != null) {
-                        parentPath = cp2.T0(rootPath, '/');
-                        // parentPath starts as the root's cp2.T0 form. It stays non-null only when
+                        parentPath = StringsKt.trimEnd(rootPath, '/');
+                        // parentPath starts as the root's StringsKt.trimEnd form. It stays non-null only when
                         // the current path differs from that form and jp2.k0 accepts the current
                         // path against the root followed by "/".
                         if (parentPath != null && !trimmedPath.equals(parentPath) && jp2.k0(trimmedPath, parentPath.concat("/"), false)) {
-                            String candidate = cp2.N0(trimmedPath, '/');
-                            // The cp2.N0 candidate replaces parentPath only when it is at least as
+                            String candidate = StringsKt.substringBeforeLast(trimmedPath, '/', trimmedPath);
+                            // The StringsKt.substringBeforeLast candidate replaces parentPath only when it is at least as
                             // long as the root, so the result is never shorter than the root. A
                             // 5-character candidate under an 8-character root leaves parentPath
                             // equal to the root.
@@ -611,7 +613,7 @@ public abstract class FileEditorUi {
             } else {
                 String trimmedRoot;
                 if (displayRoot != null) {
-                    trimmedRoot = cp2.T0(displayRoot, '/');
+                    trimmedRoot = StringsKt.trimEnd(displayRoot, '/');
                 } else {
                     trimmedRoot = null;
                 }
@@ -621,7 +623,7 @@ public abstract class FileEditorUi {
                 // When the root is empty or jp2.k0 rejects the path, the full path is shown
                 // unchanged.
                 if (trimmedRoot.length() > 0 && jp2.k0(displayPath, trimmedRoot, false)) {
-                    String relative = cp2.C0(displayPath, trimmedRoot);
+                    String relative = StringsKt.removePrefix(displayPath, trimmedRoot);
                     char[] separators = {'/'};
                     int length = relative.length();
                     // Finds the first character not in separators; match becomes -1 once the inner
@@ -1448,15 +1450,15 @@ public abstract class FileEditorUi {
 
     /**
      * Returns a localized message for the first rule the name breaks, or null when it passes. The
-     * checks run in a fixed order: the cp2.x0 test, the "." and ".." names after cp2.S0, forbidden
+     * checks run in a fixed order: the StringsKt.isBlank test, the "." and ".." names after StringsKt.trim, forbidden
      * characters, then length. A 200-character name containing '/' therefore reports the character
      * rule, not the length rule.
      */
     public static final String validateFileName(String name) {
-        if (cp2.x0(name)) {
+        if (StringsKt.isBlank(name)) {
             return mz0.W(R.string.enter_a_name);
         }
-        if (l6.L(new String[]{".", ".."}).contains(cp2.S0(name).toString())) {
+        if (l6.L(new String[]{".", ".."}).contains(StringsKt.trim(name).toString())) {
             return mz0.W(R.string.that_name_isn_t_allowed);
         }
         for (int i = 0; i < name.length(); i++) {

@@ -111,8 +111,8 @@ public final class FileUploadTask2 extends oq2 implements Function2<Object, Obje
             String baseUrl = client.baseUrl;
             ResultKt.throwOnFailure(result);
             String filePath = this.filePath;
-            String afterSlash = cp2.K0(filePath, '/', filePath);
-            String baseName = cp2.K0(afterSlash, '\\', afterSlash);
+            String afterSlash = StringsKt.substringAfterLast(filePath, '/', filePath);
+            String baseName = StringsKt.substringAfterLast(afterSlash, '\\', afterSlash);
             // Drop control characters and Unicode line separators from the file name
             StringBuilder builder = new StringBuilder();
             int length = baseName.length();
@@ -129,7 +129,7 @@ public final class FileUploadTask2 extends oq2 implements Function2<Object, Obje
             // Colons are turned into underscores after the unsafeNameChars pass, so none are left
             // in the name.
             String cleaned = ApiClient.unsafeNameChars.replace(printable, "").replace(':', '_');
-            String fileName = cp2.P0(cp2.S0(cp2.T0(cleaned, '.', ' ')).toString(), 200);
+            String fileName = StringsKt.take(StringsKt.trim(StringsKt.trimEnd(cleaned, '.', ' ')).toString(), 200);
             // Fall back to a default name when nothing but dots and spaces is left
             validName: {
                 // The labeled block is left at the first character that is neither '.' nor ' ', so
@@ -325,7 +325,7 @@ public final class FileUploadTask2 extends oq2 implements Function2<Object, Obje
                 String errorDetail;
                 if (jsonBody == null || (errorDetail = JsonValueParser.string(jsonBody, "error_data")) == null) {
                     // Fall back to the last non-empty line of the response
-                    Iterator iterator = SequencesKt.map(cp2.z0(responseText), line -> StringsKt.trim((CharSequence) line).toString()).iterator();
+                    Iterator iterator = SequencesKt.map(StringsKt.lineSequence(responseText), line -> StringsKt.trim((CharSequence) line).toString()).iterator();
                     Object lastLine = null;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -339,7 +339,7 @@ public final class FileUploadTask2 extends oq2 implements Function2<Object, Obje
                         }
                     }
                     String last = (String) lastLine;
-                    errorDetail = last != null ? cp2.P0(last, 160) : null;
+                    errorDetail = last != null ? StringsKt.take(last, 160) : null;
                 }
                 // A rejected chunk is never retried; the remaining chunks are not sent.
                 String message = ApiClient.errorMessage(code, errorCode, errorDetail);

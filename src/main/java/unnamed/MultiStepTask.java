@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.text.StringsKt;
+
 /** Runs one of several callbacks; {@link #step} picks it and the three argument fields carry its inputs. */
 public final class MultiStepTask implements po0 {
 
@@ -643,11 +645,11 @@ public final class MultiStepTask implements po0 {
                 final ep0 onOpen = (ep0) this.firstArg;
                 final xj1 numberState = (xj1) this.secondArg;
                 final xj1 textState = (xj1) this.thirdArg;
-                // numberState must hold a Number; the text, after cp2.S0, is passed as null when
+                // numberState must hold a Number; the text, after StringsKt.trim, is passed as null when
                 // it comes out empty, so an input that reduces to nothing gives onOpen the pair
                 // (number, null).
                 final Integer number = ((Number) numberState.getValue()).intValue();
-                final String result = cp2.S0((String) textState.getValue()).toString();
+                final String result = StringsKt.trim((String) textState.getValue()).toString();
                 final Object text;
                 if (result.length() == 0) {
                     text = null;
@@ -676,9 +678,9 @@ public final class MultiStepTask implements po0 {
                 final ft1 onSubmit = new ft1((byte) 27);
                 onSubmit.e = pendingName;
                 VarHandle.storeStoreFence();
-                // The name goes through cp2.S0 and then jp2.h0 with '\n' and ' '; submission is
+                // The name goes through StringsKt.trim and then jp2.h0 with '\n' and ' '; submission is
                 // skipped when the result is empty or statsVm.f() is true.
-                final String clean = jp2.h0(cp2.S0(rawName).toString(), '\n', ' ');
+                final String clean = jp2.h0(StringsKt.trim(rawName).toString(), '\n', ' ');
                 if (clean.length() != 0 && !statsVm.f()) {
                     final wl1 job = new wl1(statsVm, onSubmit, clean, null, (byte) 5);
                     j73.z(hf1.l(statsVm), null, job, 3);

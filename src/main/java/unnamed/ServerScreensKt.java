@@ -23,6 +23,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds only static members: the fixed command list and the screen functions below. Because the
  * class is abstract, it cannot be created with new, so callers always reach these functions
@@ -613,7 +615,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             if (filterChanged || cachedLines == empty) {
                 // Keeps the lines that match the level filter and, while searching, the search text.
                 int filterByText = ((Boolean) searchVisible.getValue()).booleanValue()
-                        && !cp2.x0((String) searchText.getValue()) ? 1 : 0;
+                        && !StringsKt.isBlank((String) searchText.getValue()) ? 1 : 0;
                 // With level ALL and no text filter, cachedLines becomes console.lines itself
                 // rather than a copy, so visibleLines is the very list the console state holds.
                 if ((LogLevel) levelFilter.getValue() == LogLevel.ALL && filterByText == 0) {
@@ -622,7 +624,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     // Otherwise a new ArrayList is filled by walking console.lines through z.
                     // Level WARN keeps lines with warning or error set, ERROR keeps only error
                     // lines, and any level other than ALL, ERROR or WARN matches no line. When
-                    // filterByText is 1, a line must also pass cp2.o0 against the search text with
+                    // filterByText is 1, a line must also pass StringsKt.contains against the search text with
                     // true as the third argument.
                     ty lines = console.lines;
                     ArrayList filtered = new ArrayList<>();
@@ -634,7 +636,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                         if (((LogLevel) levelFilter.getValue() == LogLevel.ALL
                                 || (LogLevel) levelFilter.getValue() == LogLevel.ERROR && line.error
                                 || (LogLevel) levelFilter.getValue() == LogLevel.WARN && (line.warning || line.error))
-                                && (filterByText == 0 || cp2.o0(line.text, (String) searchText.getValue(), true))) {
+                                && (filterByText == 0 || StringsKt.contains(line.text, (String) searchText.getValue(), true))) {
                             filtered.add(item);
                         }
                     }
@@ -682,10 +684,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             po0 onSend = (po0) cachedSend;
             String command = (String) commandText.getValue();
-            // firstWord is cp2.K0(command, ' ', command). Suggestions are filtered only while
-            // cp2.p0 of the text with ' ' returns true; otherwise suggestions stays ag0.d.
-            String firstWord = cp2.K0(command, ' ', command);
-            boolean suggestCommands = cp2.p0((String) commandText.getValue(), ' ');
+            // firstWord is StringsKt.substringAfterLast(command, ' ', command). Suggestions are filtered only while
+            // StringsKt.contains of the text with ' ' returns true; otherwise suggestions stays ag0.d.
+            String firstWord = StringsKt.substringAfterLast(command, ' ', command);
+            boolean suggestCommands = StringsKt.contains((String) commandText.getValue(), ' ', false);
             // suggestions starts as ag0.d and is replaced by status.commands only when a status
             // exists and its commands are non-null. Without them, the filter runs over ag0.d.
             Iterable suggestions = ag0.d;
@@ -964,10 +966,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             z50.s(commandValue, (ap0) cachedOnCommand, weight, false, false, inputStyle, null, lz0.b0, null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, null, composer, 12582912, 196608, 73560);
             f22.h(composer, pk2.n(modifier, 8.0F));
-            // canSend needs cp2.x0 of the command text to be false and viewModel.sendingCommand to
+            // canSend needs StringsKt.isBlank of the command text to be false and viewModel.sendingCommand to
             // be false. While a command is still sending, the button gets false even when text is
             // present.
-            boolean canSend = !cp2.x0((String) commandText.getValue()) && !(Boolean) viewModel.sendingCommand.getValue();
+            boolean canSend = !StringsKt.isBlank((String) commandText.getValue()) && !(Boolean) viewModel.sendingCommand.getValue();
             l72 buttonShape = m72.b(16.0F);
             int colorIndex = z40.c;
             long containerColor = z40.a();
@@ -1180,10 +1182,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.h0(cachedFlag);
             }
             xj1 flag = (xj1) cachedFlag;
-            // matches needs mz0.n to accept the cp2.S0 forms of the typed input and of text, and
-            // cp2.x0 to reject text.
-            boolean matches = mz0.n(cp2.S0((String) input.getValue()).toString(), cp2.S0(text).toString())
-                    && !cp2.x0(text) ? true : fallback;
+            // matches needs mz0.n to accept the StringsKt.trim forms of the typed input and of text, and
+            // StringsKt.isBlank to reject text.
+            boolean matches = mz0.n(StringsKt.trim((String) input.getValue()).toString(), StringsKt.trim(text).toString())
+                    && !StringsKt.isBlank(text) ? true : fallback;
             // The confirm content holds matches, busy, onCommand and flag. It is created fresh on
             // every pass, so the button always sees the current match result.
             ConfirmButtonContent confirm = new ConfirmButtonContent((byte) 2);
@@ -2070,11 +2072,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             List options = items == null ? ag0.d : items;
             String selected = (String) selectedTarget.getValue();
             // A selected target takes priority: customTarget is used only while selectedTarget is
-            // null. The chosen text then goes through cp2.S0 and toString before it becomes
+            // null. The chosen text then goes through StringsKt.trim and toString before it becomes
             // destination.
-            String destination = cp2.S0(selected == null ? (String) customTarget.getValue() : selected).toString();
+            String destination = StringsKt.trim(selected == null ? (String) customTarget.getValue() : selected).toString();
             // The restore is confirmed by typing "restore".
-            boolean confirmed = jp2.d0(cp2.S0((String) confirmText.getValue()).toString(), "restore", true);
+            boolean confirmed = jp2.d0(StringsKt.trim((String) confirmText.getValue()).toString(), "restore", true);
             // The confirm content gets onRestore, destination, confirmed, restoring and
             // toggleState, so both the typed word and a restore already running reach the button.
             DialogBodyContent confirm = new DialogBodyContent((byte) 3);
@@ -2502,9 +2504,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             if ((Boolean) showPlayerDialog.getValue()) {
                 composer.Y(-140864126);
-                // When cp2.x0 accepts statusLabel, the dialog uses the app's display name, or ""
+                // When StringsKt.isBlank accepts statusLabel, the dialog uses the app's display name, or ""
                 // when there is none. The restart object still stores the original statusLabel.
-                if (cp2.x0(statusLabel)) {
+                if (StringsKt.isBlank(statusLabel)) {
                     AppStatusInfo info = viewModel.appStatus();
                     String name;
                     if (info != null) {
@@ -2761,9 +2763,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 int colorIndex = z40.c;
                 z50.n("CPU", cpuText, cpuWeight, cpuUnit, cpuFraction, z40.a(), null, composer, 6, 64);
                 String memoryLabel = t22.D(R.string.memory, composer);
-                // The memory text prefers memory passed through cp2.L0 with ' ', then
+                // The memory text prefers memory passed through StringsKt.substringBefore with ' ', then
                 // memoryPercent without decimals, and otherwise an em dash.
-                String memoryText = memory != null ? cp2.L0(memory, ' ')
+                String memoryText = memory != null ? StringsKt.substringBefore(memory, ' ', memory)
                         : memoryPercent != null
                         ? String.format("%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(memoryPercent.doubleValue())}, 1))
@@ -2775,8 +2777,8 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 // Uses the unit after the first space of the memory text, else "%" for a bare percentage.
                 unitLabel: {
                     if (memory != null) {
-                        String suffix = cp2.I0(memory, ' ', "");
-                        if (cp2.x0(suffix)) {
+                        String suffix = StringsKt.substringAfter(memory, ' ', "");
+                        if (StringsKt.isBlank(suffix)) {
                             suffix = null;
                         }
                         if (suffix != null) {

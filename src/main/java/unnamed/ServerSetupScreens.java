@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds only static members: shared constants and the composable functions that draw the setup
  * flow.
@@ -191,11 +193,11 @@ public abstract class ServerSetupScreens {
          // The first failing check decides the message shown above the create button; null means the input is valid.
          String validationError;
          // The checks run in this order and stop at the first failure: name of at least 2
-         // characters after cp2.S0, no name clash ignoring case, port 1024-65535, then version,
+         // characters after StringsKt.trim, no name clash ignoring case, port 1024-65535, then version,
          // memory and EULA. For example, name "a" gives the name message whatever the other fields
          // hold.
          validation: {
-            if (cp2.S0((String) nameState.getValue()).toString().length() < 2) {
+            if (StringsKt.trim((String) nameState.getValue()).toString().length() < 2) {
                validationError = en2.l($composer, 2071426760, R.string.give_the_server_a_name, $composer, false);
             } else {
                List existingServers = (List) servers.getValue();
@@ -209,7 +211,7 @@ public abstract class ServerSetupScreens {
                            break nameFree;
                         }
                      } while (!((ServerSummary) iterator.next()).name
-                           .equalsIgnoreCase(cp2.S0((String) nameState.getValue()).toString()));
+                           .equalsIgnoreCase(StringsKt.trim((String) nameState.getValue()).toString()));
                      validationError = en2.l($composer, 2071430808, R.string.a_server_with_that_name_already_exists, $composer, false);
                      break validation;
                   }
@@ -223,7 +225,7 @@ public abstract class ServerSetupScreens {
                      Software java = Software.JAVA;
                      // The version and memory checks apply only to Software.JAVA; for other
                      // editions the flow goes straight to the EULA check.
-                     if (chosenEdition == java && cp2.x0((String) versionState.getValue())) {
+                     if (chosenEdition == java && StringsKt.isBlank((String) versionState.getValue())) {
                         validationError = en2.l($composer, 2071438114, R.string.choose_a_version, $composer, false);
                      } else if ((Software) selectedEdition.getValue() == java && (minMemory == null || maxMemory == null || minMemory <= 0.0 || maxMemory < minMemory)) {
                         validationError = en2.l($composer, 2071443117, R.string.memory_max_must_be_at_least, $composer, false);

@@ -1,12 +1,13 @@
 /*
  * Composable text lambda whose kind decides what label text goes to wv2.b. Kind 0 and any kind
- * above 1 pass label unchanged with mask 262142. Kind 1 passes cp2.S0(label).toString() along with
+ * above 1 pass label unchanged with mask 262142. Kind 1 passes StringsKt.trim(label).toString() along with
  * yw2.h and mask 262014. Each case takes a Composer and an int flag word.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class TextComposable implements Function2 {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class TextComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.P(flags2 & 1, (flags2 & 3) != 2)) {
-                    wv2.b(cp2.S0(this.label).toString(), null, 0L, 0L, null, yw2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262014);
+                    wv2.b(StringsKt.trim(this.label).toString(), null, 0L, 0L, null, yw2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262014);
                 } else {
                     composer2.S();
                 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class y30 implements po0 {
     public final byte kind;
     public Object e;
@@ -29,7 +31,7 @@ public final class y30 implements po0 {
             ((ep0) e).e(status.serverId, status.serverName);
             return u13.a;
         }
-        ((ServerSetupViewModel) j).create((Software) ((xj1<?>) e).getValue(), cp2.S0((String) ((xj1<?>) f).getValue()).toString(),
+        ((ServerSetupViewModel) j).create((Software) ((xj1<?>) e).getValue(), StringsKt.trim((String) ((xj1<?>) f).getValue()).toString(),
                 (Integer) k, (String) ((xj1<?>) g).getValue(), (String) ((xj1<?>) h).getValue(), (Double) l, (Double) m,
                 (Boolean) ((xj1<?>) i).getValue());
         return u13.a;
