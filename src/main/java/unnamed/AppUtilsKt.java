@@ -419,13 +419,13 @@ public abstract class AppUtilsKt {
 
     /**
      * Returns null for valid input, else a localized message. The text goes through StringsKt.trim and
-     * toString, then jp2.n0 gives a Long or null. A parsed value is checked against
+     * toString, then StringsKt.toLongOrNull gives a Long or null. A parsed value is checked against
      * configItemDef.min and max via longValue, so a fractional bound such as 2.5 acts as 2.
      * Example: min 5, max 10, input "3" gives at_least_x with 5; "12" gives at_most_x with 10; "7"
      * gives null.
      */
     public static final String validateWholeNumber(ConfigItem configItemDef, String str) {
-        Long parsed = jp2.n0(StringsKt.trim(str).toString());
+        Long parsed = StringsKt.toLongOrNull(StringsKt.trim(str).toString());
         if (parsed != null) {
             long longValue = parsed;
             Number min = configItemDef.min;
@@ -446,7 +446,7 @@ public abstract class AppUtilsKt {
             }
             return null;
         }
-        // Reached only when jp2.n0 returns null; min and max are not consulted, so unparsable text
+        // Reached only when StringsKt.toLongOrNull returns null; min and max are not consulted, so unparsable text
         // and out-of-range numbers get different messages.
         return mz0.W(com.raldevex.craftyctrl.R.string.enter_a_whole_number);
     }
@@ -1446,8 +1446,8 @@ public abstract class AppUtilsKt {
             } else {
                 showMemory = 0;
             }
-            Integer minValue = jp2.l0((String) minMemoryText.getValue());
-            Integer maxValue = jp2.l0((String) maxMemoryText.getValue());
+            Integer minValue = StringsKt.toIntOrNull((String) minMemoryText.getValue());
+            Integer maxValue = StringsKt.toIntOrNull((String) maxMemoryText.getValue());
             // memoryUnchanged compares an xs1 of the typed min and max with parseMemory of the
             // current command text; when they are equal, no memory error is produced and the
             // command is left as typed.
@@ -1474,14 +1474,14 @@ public abstract class AppUtilsKt {
                 memoryError = null;
             }
             String portError;
-            // Port rules: text accepted by StringsKt.isBlank yields no error, text jp2.l0 cannot read gives
+            // Port rules: text accepted by StringsKt.isBlank yields no error, text StringsKt.toIntOrNull cannot read gives
             // enter_a_number, and a number outside 1 to 65535 gives the literal "1–65535"; e.g. 0
             // and 65536 both fail, 25565 passes.
             if (StringsKt.isBlank((String) portText.getValue())) {
                 composer.Y(1767671720);
                 composer.p(false);
                 portError = null;
-            } else if (jp2.l0((String) portText.getValue()) == null) {
+            } else if (StringsKt.toIntOrNull((String) portText.getValue()) == null) {
                 portError = en2.l(composer, 749759740, com.raldevex.craftyctrl.R.string.enter_a_number, composer, false);
             } else {
                 int port = Integer.parseInt((String) portText.getValue());
@@ -1550,10 +1550,10 @@ public abstract class AppUtilsKt {
                 value.getClass();
                 updates.put("auto_start", c11.a(value));
             }
-            // When jp2.l0 cannot read the delay nothing is sent; a read value is sent when the
+            // When StringsKt.toIntOrNull cannot read the delay nothing is sent; a read value is sent when the
             // loaded delay was null or differs. Shutdown timeout, log age and port below follow
             // the same rule.
-            Number delay = jp2.l0((String) delayText.getValue());
+            Number delay = StringsKt.toIntOrNull((String) delayText.getValue());
             if (delay != null) {
                 int intValue = delay.intValue();
                 if (autoStartDelay == null || intValue != autoStartDelay.intValue()) {
@@ -1574,21 +1574,21 @@ public abstract class AppUtilsKt {
                     && !StringsKt.isBlank((String) stopCommandText.getValue())) {
                 updates.put("stop_command", c11.c((String) stopCommandText.getValue()));
             }
-            Number timeout = jp2.l0((String) timeoutText.getValue());
+            Number timeout = StringsKt.toIntOrNull((String) timeoutText.getValue());
             if (timeout != null) {
                 int intValue = timeout.intValue();
                 if (shutdownTimeout == null || intValue != shutdownTimeout.intValue()) {
                     updates.put("shutdown_timeout", c11.b(intValue));
                 }
             }
-            Number logsDays = jp2.l0((String) logsText.getValue());
+            Number logsDays = StringsKt.toIntOrNull((String) logsText.getValue());
             if (logsDays != null) {
                 int intValue = logsDays.intValue();
                 if (logsDeleteAfter == null || intValue != logsDeleteAfter.intValue()) {
                     updates.put("logs_delete_after", c11.b(intValue));
                 }
             }
-            Number port = jp2.l0((String) portText.getValue());
+            Number port = StringsKt.toIntOrNull((String) portText.getValue());
             if (port != null) {
                 int intValue = port.intValue();
                 // The port is also withheld while portError is set, e.g. 70000 reads as a number

@@ -410,9 +410,9 @@ public abstract class FileEditorUi {
                     if (rootPath != null) {
                         parentPath = StringsKt.trimEnd(rootPath, '/');
                         // parentPath starts as the root's StringsKt.trimEnd form. It stays non-null only when
-                        // the current path differs from that form and jp2.k0 accepts the current
+                        // the current path differs from that form and StringsKt.startsWith accepts the current
                         // path against the root followed by "/".
-                        if (parentPath != null && !trimmedPath.equals(parentPath) && jp2.k0(trimmedPath, parentPath.concat("/"), false)) {
+                        if (parentPath != null && !trimmedPath.equals(parentPath) && StringsKt.startsWith(trimmedPath, parentPath.concat("/"), false)) {
                             String candidate = StringsKt.substringBeforeLast(trimmedPath, '/', trimmedPath);
                             // The StringsKt.substringBeforeLast candidate replaces parentPath only when it is at least as
                             // long as the root, so the result is never shorter than the root. A
@@ -620,9 +620,9 @@ public abstract class FileEditorUi {
                 if (trimmedRoot == null) {
                     trimmedRoot = "";
                 }
-                // When the root is empty or jp2.k0 rejects the path, the full path is shown
+                // When the root is empty or StringsKt.startsWith rejects the path, the full path is shown
                 // unchanged.
-                if (trimmedRoot.length() > 0 && jp2.k0(displayPath, trimmedRoot, false)) {
+                if (trimmedRoot.length() > 0 && StringsKt.startsWith(displayPath, trimmedRoot, false)) {
                     String relative = StringsKt.removePrefix(displayPath, trimmedRoot);
                     char[] separators = {'/'};
                     int length = relative.length();

@@ -678,9 +678,9 @@ public final class MultiStepTask implements po0 {
                 final ft1 onSubmit = new ft1((byte) 27);
                 onSubmit.e = pendingName;
                 VarHandle.storeStoreFence();
-                // The name goes through StringsKt.trim and then jp2.h0 with '\n' and ' '; submission is
+                // The name goes through StringsKt.trim and then StringsKt.replace with '\n' and ' '; submission is
                 // skipped when the result is empty or statsVm.f() is true.
-                final String clean = jp2.h0(StringsKt.trim(rawName).toString(), '\n', ' ');
+                final String clean = StringsKt.replace(StringsKt.trim(rawName).toString(), '\n', ' ', false);
                 if (clean.length() != 0 && !statsVm.f()) {
                     final wl1 job = new wl1(statsVm, onSubmit, clean, null, (byte) 5);
                     j73.z(hf1.l(statsVm), null, job, 3);

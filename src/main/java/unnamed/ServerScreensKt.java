@@ -705,10 +705,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 ArrayList matches = new ArrayList<>();
                 for (Object item : suggestions) {
                     String candidate = (String) item;
-                    // A candidate is kept when jp2.k0 accepts it against firstWord with the flag
+                    // A candidate is kept when StringsKt.startsWith accepts it against firstWord with the flag
                     // true, and it is not the same word ignoring case. For example, typed "Say"
                     // drops the candidate "say", so a fully typed command is no longer offered.
-                    if (jp2.k0(candidate, firstWord, true) && !candidate.equalsIgnoreCase(firstWord)) {
+                    if (StringsKt.startsWith(candidate, firstWord, true) && !candidate.equalsIgnoreCase(firstWord)) {
                         matches.add(item);
                     }
                 }
@@ -2076,7 +2076,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             // destination.
             String destination = StringsKt.trim(selected == null ? (String) customTarget.getValue() : selected).toString();
             // The restore is confirmed by typing "restore".
-            boolean confirmed = jp2.d0(StringsKt.trim((String) confirmText.getValue()).toString(), "restore", true);
+            boolean confirmed = StringsKt.equals(StringsKt.trim((String) confirmText.getValue()).toString(), "restore", true);
             // The confirm content gets onRestore, destination, confirmed, restoring and
             // toggleState, so both the typed word and a restore already running reach the button.
             DialogBodyContent confirm = new DialogBodyContent((byte) 3);

@@ -165,7 +165,7 @@ public abstract class ServerSetupScreens {
          o60.L(software, versionMap, (ep0) versionEffect, $composer);
          // The parsed port may be null; the validation below gives an unparsable port the same
          // range message as an out-of-range one.
-         Integer port = jp2.l0((String) portState.getValue());
+         Integer port = StringsKt.toIntOrNull((String) portState.getValue());
          List currentServers = (List) servers.getValue();
          boolean portTaken;
          // portTaken becomes true as soon as any listed server's port matches the parsed value
@@ -186,10 +186,10 @@ public abstract class ServerSetupScreens {
             }
             portTaken = false;
          }
-         // Each memory text goes through jp2.h0 with ',' and '.' before ip2.b0 turns it into a
+         // Each memory text goes through StringsKt.replace with ',' and '.' before ip2.b0 turns it into a
          // Double. A null result fails the memory check for Java servers.
-         Double minMemory = ip2.b0(jp2.h0((String) minMemoryState.getValue(), ',', '.'));
-         Double maxMemory = ip2.b0(jp2.h0((String) maxMemoryState.getValue(), ',', '.'));
+         Double minMemory = ip2.b0(StringsKt.replace((String) minMemoryState.getValue(), ',', '.', false));
+         Double maxMemory = ip2.b0(StringsKt.replace((String) maxMemoryState.getValue(), ',', '.', false));
          // The first failing check decides the message shown above the create button; null means the input is valid.
          String validationError;
          // The checks run in this order and stop at the first failure: name of at least 2
