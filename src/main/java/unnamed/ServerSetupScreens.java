@@ -186,10 +186,10 @@ public abstract class ServerSetupScreens {
             }
             portTaken = false;
          }
-         // Each memory text goes through StringsKt.replace with ',' and '.' before ip2.b0 turns it into a
+         // Each memory text goes through StringsKt.replace with ',' and '.' before StringsKt.toDoubleOrNull turns it into a
          // Double. A null result fails the memory check for Java servers.
-         Double minMemory = ip2.b0(StringsKt.replace((String) minMemoryState.getValue(), ',', '.', false));
-         Double maxMemory = ip2.b0(StringsKt.replace((String) maxMemoryState.getValue(), ',', '.', false));
+         Double minMemory = StringsKt.toDoubleOrNull(StringsKt.replace((String) minMemoryState.getValue(), ',', '.', false));
+         Double maxMemory = StringsKt.toDoubleOrNull(StringsKt.replace((String) maxMemoryState.getValue(), ',', '.', false));
          // The first failing check decides the message shown above the create button; null means the input is valid.
          String validationError;
          // The checks run in this order and stop at the first failure: name of at least 2
