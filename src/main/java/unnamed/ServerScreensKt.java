@@ -2637,9 +2637,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 String startedAt = stats.startedAt;
                 String uptime;
                 if (startedAt != null) {
-                    // nx.L turns startedAt into a Long. When it gives null, or startedAt is null,
+                    // StringsKt.toLongOrNull turns startedAt into a Long. When it gives null, or startedAt is null,
                     // uptime stays null and there is no subtitle.
-                    Long started = nx.L(startedAt);
+                    Long started = StringsKt.toLongOrNull(startedAt);
                     if (started != null) {
                         long startMillis = started;
                         // The minute count is clamped at 0, so a start time in the future shows as
