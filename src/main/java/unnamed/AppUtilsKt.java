@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import sun.misc.Unsafe;
@@ -1065,8 +1066,8 @@ public abstract class AppUtilsKt {
 
     /**
      * Shows a menu through ow.c. It keeps one boolean holder, isSearching, for this slot, builds
-     * the option list each pass from gs.H0(configItemDef.choices, addedKeys), keeps the entries
-     * for which StringsKt.isBlank is false, and passes gs.s0 of them to an OptionsMenuContent together with
+     * the option list each pass from CollectionsKt.plus(configItemDef.choices, addedKeys), keeps the entries
+     * for which StringsKt.isBlank is false, and passes CollectionsKt.distinct of them to an OptionsMenuContent together with
      * addedKeys, isSearching and the ap0 callback.
      */
     public static final void ConfigItemList(ConfigItem configItemDef, String addedKeys, ap0 customKeys, xp0 composer, int i) {
@@ -1085,7 +1086,7 @@ public abstract class AppUtilsKt {
             xj1 isSearching = (xj1) rememberedSearch;
             // customKeys2 collects the presetKeys entries that pass the StringsKt.isBlank filter; the ap0
             // parameter customKeys is only used as keyContent.onSelect.
-            ArrayList presetKeys = gs.H0(configItemDef.choices, addedKeys);
+            List presetKeys = CollectionsKt.plus(configItemDef.choices, addedKeys);
             ArrayList customKeys2 = new ArrayList<>();
             int size = presetKeys.size();
             while (index < size) {
@@ -1095,7 +1096,7 @@ public abstract class AppUtilsKt {
                     customKeys2.add(next);
                 }
             }
-            List allKeys = gs.s0(customKeys2);
+            List allKeys = CollectionsKt.distinct(customKeys2);
             boolean expanded = (Boolean) isSearching.getValue();
             Object rememberedSearchContent = composer.M();
             // The StateSetter is made only when its slot is empty and holds isSearching, which
@@ -2105,10 +2106,10 @@ public abstract class AppUtilsKt {
                 tabs = ListType.allTypes;
             }
             // A stored index outside tabs, e.g. 3 after the list shrinks to two tabs, falls back
-            // to gs.v0(tabs) instead of throwing.
+            // to CollectionsKt.first(tabs) instead of throwing.
             int selectedIndex = activeTab.g();
             ListType activeTabEnum = (ListType) (selectedIndex >= 0 && selectedIndex < tabs.size()
-                    ? tabs.get(selectedIndex) : (ListType) gs.v0(tabs));
+                    ? tabs.get(selectedIndex) : (ListType) CollectionsKt.first(tabs));
             long bgColor = ns.f;
             long contentColor = ((ss) composer.j(us.a)).o;
             jh1 topBarModifier = o60.y0(gh1.a);

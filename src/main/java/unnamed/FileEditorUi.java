@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -1336,14 +1337,14 @@ public abstract class FileEditorUi {
             if (samples.size() < 2) {
                 rangeLabel = null;
             } else {
-                // If the timestamp of the gs.C0 point is more than 86,400,000 ms (24 hours) after
-                // that of the gs.v0 point, the date is included. A 30-hour span gives "MMM d,
-                // HH:mm" and a 2-hour span gives "HH:mm". The label is the gs.v0 time, an en dash,
-                // then the gs.C0 time.
-                DateFormat format = new SimpleDateFormat(((HistoryPoint) gs.C0(samples)).timestamp - ((HistoryPoint) gs.v0(samples)).timestamp > 86400000L
+                // If the timestamp of the CollectionsKt.last point is more than 86,400,000 ms (24 hours) after
+                // that of the CollectionsKt.first point, the date is included. A 30-hour span gives "MMM d,
+                // HH:mm" and a 2-hour span gives "HH:mm". The label is the CollectionsKt.first time, an en dash,
+                // then the CollectionsKt.last time.
+                DateFormat format = new SimpleDateFormat(((HistoryPoint) CollectionsKt.last(samples)).timestamp - ((HistoryPoint) CollectionsKt.first(samples)).timestamp > 86400000L
                         ? "MMM d, HH:mm" : "HH:mm", Locale.getDefault());
-                rangeLabel = format.format(new Date(((HistoryPoint) gs.v0(samples)).timestamp)) + " \u2013 "
-                        + format.format(new Date(((HistoryPoint) gs.C0(samples)).timestamp));
+                rangeLabel = format.format(new Date(((HistoryPoint) CollectionsKt.first(samples)).timestamp)) + " \u2013 "
+                        + format.format(new Date(((HistoryPoint) CollectionsKt.last(samples)).timestamp));
             }
             ServerStatus cpuStats = viewModel.stats();
             Number cpu;
@@ -1381,10 +1382,10 @@ public abstract class FileEditorUi {
                 Number percent = memoryStats.memoryPercent;
                 // Memory text joins the used amount and a whole-number percentage with " · ". A
                 // percent of 57.6 gives "58%", and an empty join falls back to an em dash.
-                memoryText = gs.B0(nf.v0(new String[]{used,
+                memoryText = CollectionsKt.joinToString(nf.v0(new String[]{used,
                         percent != null
                         ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent.doubleValue())}, 1))
-                        : null}), " \u00b7 ", null, null, null, 62);
+                        : null}), " \u00b7 ", "", "", -1, "...", null);
                 if (memoryText.length() == 0) {
                     memoryText = null;
                 }

@@ -17,11 +17,11 @@ import com.raldevex.craftyctrl.R;
 import com.raldevex.craftyctrl.monitor.MonitorService;
 
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /** Runs one of several callbacks; {@link #step} picks it and the three argument fields carry its inputs. */
@@ -498,10 +498,10 @@ public final class MultiStepTask implements po0 {
                     dataSourceImpl.a(dataSourceImpl.c(key) - dataSourceImpl.t);
                 }
 
-                // The page is built from mw.v using t, and the b field of the gs.D0 result, or
+                // The page is built from mw.v using t, and the b field of the CollectionsKt.firstOrNull result, or
                 // null when that is null, becomes the key passed to helper.f.
                 final List items = mw.v(dataSourceImpl, null, dataSourceImpl.t, null);
-                final nw first = (nw) gs.D0(items);
+                final nw first = (nw) CollectionsKt.firstOrNull(items);
                 Integer firstKey;
                 if (first != null) {
                     firstKey = first.b;
@@ -510,16 +510,16 @@ public final class MultiStepTask implements po0 {
                 }
 
                 List extra = helper.f(firstKey);
-                // When both are present, the head of extra from gs.v0 is replaced by a new nw
-                // built from its a, null and firstKey, joined through gs.G0 with gs.t0(1, extra).
+                // When both are present, the head of extra from CollectionsKt.first is replaced by a new nw
+                // built from its a, null and firstKey, joined through CollectionsKt.plus with CollectionsKt.drop(extra, 1).
                 if (firstKey != null && !extra.isEmpty()) {
-                    final nw head = (nw) gs.v0(extra);
-                    final List rest = gs.t0(1, extra);
+                    final nw head = (nw) CollectionsKt.first(extra);
+                    final List rest = CollectionsKt.drop(extra, 1);
                     final int headId = head.a;
-                    extra = gs.G0(l6.K(new nw(headId, null, firstKey)), rest);
+                    extra = CollectionsKt.plus(l6.K(new nw(headId, null, firstKey)), rest);
                 }
 
-                final ArrayList combined = gs.G0(items, extra);
+                final List combined = CollectionsKt.plus(items, extra);
                 // The result pairs items followed by extra with the flag from helper.g().
                 final boolean hasMore = helper.g();
                 return new kw(combined, hasMore);

@@ -14,6 +14,8 @@ import com.raldevex.craftyctrl.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Implements fp0 through the three-argument c; the second argument must be an xp0 and the third an
  * Integer, or the casts at the top of c throw ClassCastException.
@@ -255,7 +257,7 @@ public final class ScheduleScreenContent implements fp0 {
 
                 // The text is built from the two-element array {status, statusMessage} with " · "
                 // passed as the separator.
-                wv2.b(gs.B0(nf.v0(new String[]{status, state.statusMessage}), " · ", null, null, null, 62), null, l8, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, textStyle6, composer, 0, 24960, 110586);
+                wv2.b(CollectionsKt.joinToString(nf.v0(new String[]{status, state.statusMessage}), " · ", "", "", -1, "...", null), null, l8, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, textStyle6, composer, 0, 24960, 110586);
 
                 // The first call closes the status container from 159 and the second closes the
                 // group opened at 151.

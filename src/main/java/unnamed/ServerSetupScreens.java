@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -140,9 +141,9 @@ public abstract class ServerSetupScreens {
          // The effect is handed to o60.L with the server list and the current edition as its first
          // two arguments.
          o60.L(serverItems, edition, (ep0) editionEffect, $composer);
-         // Software options are the keys of the version map, copied into a list by gs.J0; while
+         // Software options are the keys of the version map, copied into a list by CollectionsKt.toList; while
          // the map is empty the fixed softwareTypes list is shown instead.
-         List softwareOptions = gs.J0((Iterable) ((Map) versions.getValue()).keySet());
+         List softwareOptions = CollectionsKt.toList((Iterable) ((Map) versions.getValue()).keySet());
          if (softwareOptions.isEmpty()) {
             softwareOptions = ServerSetupScreens.softwareTypes;
          }
