@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -37,16 +38,16 @@ import kotlin.text.StringsKt;
  */
 public abstract class FileEditorUi {
     /**
-     * Lower-case extensions without the leading dot that are grouped as text-like. nf.C0 builds
+     * Lower-case extensions without the leading dot that are grouped as text-like. ArraysKt.toSet builds
      * the set once, when the class loads, and every caller shares it.
      */
-    public static final Set<String> textExtensions = nf.C0(new String[]{"properties", "json", "yml", "yaml", "txt",
+    public static final Set<String> textExtensions = ArraysKt.toSet(new String[]{"properties", "json", "yml", "yaml", "txt",
             "cfg", "conf", "config", "toml", "ini", "log", "sh", "bat", "mcmeta", "md", "csv", "xml", "js", "lang"});
     /**
      * Extensions grouped as binary. No entry appears in both sets, so an extension can match at
      * most one of them.
      */
-    public static final Set<String> binaryExtensions = nf.C0(new String[]{"jar", "zip", "gz", "tar", "dat", "dat_old",
+    public static final Set<String> binaryExtensions = ArraysKt.toSet(new String[]{"jar", "zip", "gz", "tar", "dat", "dat_old",
             "mca", "mcr", "png", "jpg", "jpeg", "gif", "db", "sqlite", "exe", "so", "dll", "ldb", "nbt", "bin"});
 
     /**
@@ -1382,7 +1383,7 @@ public abstract class FileEditorUi {
                 Number percent = memoryStats.memoryPercent;
                 // Memory text joins the used amount and a whole-number percentage with " · ". A
                 // percent of 57.6 gives "58%", and an empty join falls back to an em dash.
-                memoryText = CollectionsKt.joinToString(nf.v0(new String[]{used,
+                memoryText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{used,
                         percent != null
                         ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent.doubleValue())}, 1))
                         : null}), " \u00b7 ", "", "", -1, "...", null);

@@ -14,6 +14,7 @@ import com.raldevex.craftyctrl.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -257,7 +258,7 @@ public final class ScheduleScreenContent implements fp0 {
 
                 // The text is built from the two-element array {status, statusMessage} with " · "
                 // passed as the separator.
-                wv2.b(CollectionsKt.joinToString(nf.v0(new String[]{status, state.statusMessage}), " · ", "", "", -1, "...", null), null, l8, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, textStyle6, composer, 0, 24960, 110586);
+                wv2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{status, state.statusMessage}), " · ", "", "", -1, "...", null), null, l8, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, textStyle6, composer, 0, 24960, 110586);
 
                 // The first call closes the status container from 159 and the second closes the
                 // group opened at 151.

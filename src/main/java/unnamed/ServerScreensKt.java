@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -1523,9 +1524,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     memoryFact = new xs1(label, memory);
                     composer.p(false);
                 }
-                // The five possibly-null facts go through nf.v0, and the Details section is built
+                // The five possibly-null facts go through ArraysKt.filterNotNull, and the Details section is built
                 // only when the resulting list is not empty.
-                ArrayList facts = nf.v0(new xs1[]{versionFact, portFact, worldFact, sizeFact, memoryFact});
+                List facts = ArraysKt.filterNotNull(new xs1[]{versionFact, portFact, worldFact, sizeFact, memoryFact});
                 if (!facts.isEmpty()) {
                     composer.Y(1964413272);
                     String detailsTitle = t22.D(R.string.details, composer);
