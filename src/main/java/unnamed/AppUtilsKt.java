@@ -24,6 +24,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import sun.misc.Unsafe;
@@ -1439,10 +1440,10 @@ public abstract class AppUtilsKt {
             xj1 commandText = (xj1) rememberedCommand;
             int showMemory;
             // Memory inputs appear only when hideMemorySettings is false and the loaded command is
-            // accepted by a() of RconParser.xms, xmx or javaCommand; showMemory is an int used as
+            // accepted by containsMatchIn of RconParser.xms, xmx or javaCommand; showMemory is an int used as
             // a flag.
-            if (!hideMemorySettings && executionCommand != null && (RconParser.xms.a(executionCommand)
-                    || RconParser.xmx.a(executionCommand) || RconParser.javaCommand.a(executionCommand))) {
+            if (!hideMemorySettings && executionCommand != null && (RconParser.xms.containsMatchIn(executionCommand)
+                    || RconParser.xmx.containsMatchIn(executionCommand) || RconParser.javaCommand.containsMatchIn(executionCommand))) {
                 showMemory = 1;
             } else {
                 showMemory = 0;
@@ -1508,23 +1509,23 @@ public abstract class AppUtilsKt {
                 maxValue.getClass();
                 int max = maxValue;
                 value.getClass();
-                q42 xms = RconParser.xms;
+                Regex xms = RconParser.xms;
                 String withXms;
-                // An existing -Xms match is replaced through xms.e. Otherwise the replacement
+                // An existing -Xms match is replaced through xms.replace. Otherwise the replacement
                 // begins with $0, which in a regex replacement stands for the whole match, so the
                 // -Xms flag lands right after the first javaCommand match and the match itself is
                 // kept.
-                if (xms.d.matcher(value).find()) {
-                    withXms = xms.e(value, "-Xms" + min + "M");
+                if (xms.toPattern().matcher(value).find()) {
+                    withXms = xms.replace(value, "-Xms" + min + "M");
                 } else {
-                    q42 java = RconParser.javaCommand;
+                    Regex java = RconParser.javaCommand;
                     String replacement = en2.k(min, "$0-Xms", "M ");
-                    withXms = java.d.matcher(value).replaceFirst(replacement);
+                    withXms = java.toPattern().matcher(value).replaceFirst(replacement);
                     withXms.getClass();
                 }
-                q42 xmx = RconParser.xmx;
-                if (xmx.d.matcher(withXms).find()) {
-                    command = xmx.e(withXms, "-Xmx" + max + "M");
+                Regex xmx = RconParser.xmx;
+                if (xmx.toPattern().matcher(withXms).find()) {
+                    command = xmx.replace(withXms, "-Xmx" + max + "M");
                 } else {
                     // With no -Xmx present, " -Xmx<max>M" is added right after the -Xms token,
                     // which exists by now. E.g. "java -Xms512M nogui" with max 2048 becomes "java

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,7 +37,7 @@ public abstract class ServerSetupScreens {
     * Accepts a dotted numeric version with an optional suffix: "1.20.4" matches through \d+ and
     * (\.\d+)*, and "1.21-pre1" also matches because "-pre1" fits [.-][\w.]+.
     */
-   public static final q42 versionPattern = new q42("^\\d+(\\.\\d+)*([.-][\\w.]+)?$");
+   public static final Regex versionPattern = new Regex("^\\d+(\\.\\d+)*([.-][\\w.]+)?$");
    public static final i9 serverList = new i9((byte) 1);
 
    /**
