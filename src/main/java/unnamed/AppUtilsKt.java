@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -348,12 +349,11 @@ public abstract class AppUtilsKt {
                 break;
             }
             if (!(currentState instanceof un)) {
-                // A value that is neither an un, the marker nor a Throwable is passed to ue.j with
-                // the text "Inconsistent state " and the method returns null, leaving the slot as
-                // it was.
+                // A value that is neither an un, the marker nor a Throwable throws an
+                // IllegalStateException with the text "Inconsistent state " and the value, leaving
+                // the slot as it was.
                 if (currentState != marker && !(currentState instanceof Throwable)) {
-                    ue.j(currentState, "Inconsistent state ");
-                    return null;
+                    throw new IllegalStateException("Inconsistent state " + currentState);
                 }
                 continue;
             }
@@ -391,7 +391,7 @@ public abstract class AppUtilsKt {
     /**
      * Builds an iw0 whose a field is animationSpec, unless the spec fails one of three zero
      * checks: a d03 with both a and b equal to 0, a ql2 with a equal to 0, or a y21 whose a.a is
-     * 0. In those cases the message goes to ue.k and null is returned. Specs of any other type are
+     * 0. In those cases an IllegalArgumentException with the message is thrown. Specs of any other type are
      * accepted without a check.
      */
     public static iw0 createRepeatSpec(nd0 animationSpec) {
@@ -401,17 +401,14 @@ public abstract class AppUtilsKt {
         if (animationSpec instanceof d03) {
             d03 tweenSpec = (d03) animationSpec;
             if (tweenSpec.a == 0 && tweenSpec.b == 0) {
-                ue.k("Animation to be infinitely repeated cannot have a 0-duration");
-                return null;
+                throw new IllegalArgumentException("Animation to be infinitely repeated cannot have a 0-duration");
             }
         } else if (animationSpec instanceof ql2) {
             if (((ql2) animationSpec).a == 0) {
-                ue.k("Animation to be infinitely repeated cannot have a 0-duration");
-                return null;
+                throw new IllegalArgumentException("Animation to be infinitely repeated cannot have a 0-duration");
             }
         } else if ((animationSpec instanceof y21) && ((y21) animationSpec).a.a == 0) {
-            ue.k("Animation to be infinitely repeated cannot have a 0-duration");
-            return null;
+            throw new IllegalArgumentException("Animation to be infinitely repeated cannot have a 0-duration");
         }
         // The fence keeps the store to repeatSpec.a ahead of any later store that hands repeatSpec
         // to other code; the same fence follows field setup in the other builders of this class.
@@ -2053,11 +2050,10 @@ public abstract class AppUtilsKt {
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
-            // Without a store owner the message goes to ue.r and the function returns at once, so
+            // Without a store owner an IllegalStateException with the message is thrown at once, so
             // no restart scope is registered for this pass.
             if (vmStoreOwner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Creation extras come from the owner when it is a kr0; otherwise m40.b is used.
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
@@ -2220,8 +2216,8 @@ public abstract class AppUtilsKt {
                 ListType typeEnum = (ListType) removingEntry.d;
                 ListEntry entry = (ListEntry) removingEntry.e;
                 // The removal message depends on the ordinal: 0 uses remove_x_from_the_x, 1 uses
-                // remove_operator_rights_from_x, 2 and 3 use unban_x. Any other ordinal calls
-                // ue.o() and returns, skipping the restart scope.
+                // remove_operator_rights_from_x, 2 and 3 use unban_x. Any other ordinal throws
+                // NoWhenBranchMatchedException, skipping the restart scope.
                 int ordinal = typeEnum.ordinal();
                 String message;
                 if (ordinal != 0) {
@@ -2229,8 +2225,7 @@ public abstract class AppUtilsKt {
                         if (ordinal != 2 && ordinal != 3) {
                             composer.Y(2138115187);
                             composer.p(false);
-                            ue.o();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Y(2138124446);
                         message = t22.E(com.raldevex.craftyctrl.R.string.unban_x, new Object[]{entry.displayName()}, composer);
@@ -2387,8 +2382,7 @@ public abstract class AppUtilsKt {
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
             if (vmStoreOwner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
             PlayersViewModel viewModel = (PlayersViewModel) x02.A(n42.a(PlayersViewModel.class), vmStoreOwner, factoryOwner,
@@ -2471,8 +2465,7 @@ public abstract class AppUtilsKt {
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
             if (vmStoreOwner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
             ServerSettingsViewModel vm = (ServerSettingsViewModel) x02.A(n42.a(ServerSettingsViewModel.class), vmStoreOwner,
@@ -2839,14 +2832,14 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * Passes when n is at most n2, so toIndex 5 with size 5 is allowed; only n > n2 sends the
-     * message to ue.u.
+     * Passes when n is at most n2, so toIndex 5 with size 5 is allowed; only n > n2 throws an
+     * IndexOutOfBoundsException with the message.
      */
     public static final void checkToIndex(int n, int n2) {
         if (n <= n2) {
             return;
         }
-        ue.u(en2.n("toIndex (", n, ") is greater than size (", n2, ")."));
+        throw new IndexOutOfBoundsException(en2.n("toIndex (", n, ") is greater than size (", n2, ")."));
     }
 
     /**

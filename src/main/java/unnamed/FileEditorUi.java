@@ -221,11 +221,10 @@ public abstract class FileEditorUi {
             ow0 factory = initializers.b();
             composer.p(false);
             q43 owner = ga1.a(composer);
-            // With no owner, ue.r reports the message and the method returns before drawing
+            // With no owner, an IllegalStateException with the message is thrown before drawing
             // anything and without storing a restart object.
             if (owner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Extras come from the owner when it is a kr0; otherwise the fixed m40.b value is
             // used.

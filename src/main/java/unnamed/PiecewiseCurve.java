@@ -78,8 +78,7 @@ public final class PiecewiseCurve implements e33 {
             }
             return mid;
         }
-        ue.u("");
-        return 0;
+        throw new IndexOutOfBoundsException("");
     }
 
     /**

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
@@ -2298,12 +2299,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             factoryBuilder.a(n42.a(ServerViewModel.class), create);
             ow0 factory = factoryBuilder.b();
             composer.p(false);
-            // When ga1.a returns null, ue.r receives the message and the method returns at once.
+            // When ga1.a returns null, an IllegalStateException with the message is thrown at once.
             // No view model is obtained, and the restart object at the end is never set.
             q43 owner = ga1.a(composer);
             if (owner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // extras comes from owner.e() when the owner is a kr0, otherwise from m40.b.
             o40 extras = owner instanceof kr0 ? ((kr0) owner).e() : m40.b;
@@ -2612,11 +2612,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                             if (ordinal != 4) {
                                 composer.Y(-330217504);
                                 composer.p(false);
-                                // An ordinal above 4 closes its Y with p(false), calls ue.o() and
-                                // returns without building the column or setting the restart
-                                // object.
-                                ue.o();
-                                return;
+                                // An ordinal above 4 closes its Y with p(false) and throws
+                                // NoWhenBranchMatchedException without building the column or
+                                // setting the restart object.
+                                throw new NoWhenBranchMatchedException();
                             }
                             groupKey = -330212859;
                             labelRes = R.string.crafty_detected_a_crash;

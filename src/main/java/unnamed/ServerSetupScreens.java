@@ -559,12 +559,11 @@ public abstract class ServerSetupScreens {
          initializers.a(n42.a(ServerSetupViewModel.class), initializer);
          ow0 viewModelFactory = initializers.b();
          $composer.p(false);
-         // When no owner is found, ue.r is called with the message and the function returns before
+         // When no owner is found, an IllegalStateException with the message is thrown before
          // the restart scope is registered.
          q43 viewModelStoreOwner = ga1.a($composer);
          if (viewModelStoreOwner == null) {
-            ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          // Extras come from the owner when it is a kr0, otherwise m40.b is used.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class SourceIterator implements Iterator, b21 {
     public byte kind;
@@ -39,8 +40,7 @@ public final class SourceIterator implements Iterator, b21 {
     @Override
     public final Object next() {
         Object next;
-        // Past the end, the call goes to ue.s instead, and null is returned only if that call
-        // returns.
+        // Past the end, NoSuchElementException is thrown instead.
         if (hasNext()) {
             int i = this.cursor;
             byte b = this.kind;
@@ -61,16 +61,15 @@ public final class SourceIterator implements Iterator, b21 {
             this.canRemove = true;
             return next;
         }
-        ue.s();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
     public final void remove() {
         if (!this.canRemove) {
-            // Without a preceding next, ue.r gets the message and nothing is removed.
-            ue.r("Call next() before removing an element.");
-            return;
+            // Without a preceding next, an IllegalStateException with the message is thrown and
+            // nothing is removed.
+            throw new IllegalStateException("Call next() before removing an element.");
         }
         // Moving cursor back targets the element just returned and keeps the following element
         // from being skipped; for example, after next returns index 2 (cursor 3), remove deletes
