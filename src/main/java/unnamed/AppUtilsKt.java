@@ -2098,7 +2098,7 @@ public abstract class AppUtilsKt {
             // Allowlist servers get only the WHITELIST and OPS tabs; others get
             // ListType.allTypes.
             if (usesAllowlist) {
-                tabs = l6.L(new ListType[]{ListType.WHITELIST, ListType.OPS});
+                tabs = CollectionsKt.listOf(new ListType[]{ListType.WHITELIST, ListType.OPS});
             } else {
                 tabs = ListType.allTypes;
             }

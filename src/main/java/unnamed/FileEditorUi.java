@@ -1459,7 +1459,7 @@ public abstract class FileEditorUi {
         if (StringsKt.isBlank(name)) {
             return mz0.W(R.string.enter_a_name);
         }
-        if (l6.L(new String[]{".", ".."}).contains(StringsKt.trim(name).toString())) {
+        if (CollectionsKt.listOf(new String[]{".", ".."}).contains(StringsKt.trim(name).toString())) {
             return mz0.W(R.string.that_name_isn_t_allowed);
         }
         for (int i = 0; i < name.length(); i++) {

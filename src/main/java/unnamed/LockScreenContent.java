@@ -12,8 +12,9 @@ package unnamed;
 import com.raldevex.craftyctrl.R;
 
 import java.lang.invoke.VarHandle;
-import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 
 public final class LockScreenContent implements ep0 {
     public String title;
@@ -224,7 +225,7 @@ public final class LockScreenContent implements ep0 {
             w02.w(setModifier, composer, keypadMaterialized);
             composer.Y(-823785445);
             // Digit rows of the keypad
-            for (String keyRow : (List<String>) l6.L(new String[]{"123", "456", "789"})) {
+            for (String keyRow : CollectionsKt.listOf(new String[]{"123", "456", "789"})) {
                 s72 keyRowPolicy = r72.a(lz0.P(12.0F), rowAlignment, composer, 6);
                 int keyRowKeyHash = Long.hashCode(composer.T);
                 iv1 keyRowLocals = composer.l();

@@ -516,7 +516,7 @@ public final class MultiStepTask implements po0 {
                     final nw head = (nw) CollectionsKt.first(extra);
                     final List rest = CollectionsKt.drop(extra, 1);
                     final int headId = head.a;
-                    extra = CollectionsKt.plus(l6.K(new nw(headId, null, firstKey)), rest);
+                    extra = CollectionsKt.plus(CollectionsKt.listOf(new nw(headId, null, firstKey)), rest);
                 }
 
                 final List combined = CollectionsKt.plus(items, extra);

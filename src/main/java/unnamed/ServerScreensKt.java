@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,11 +35,11 @@ import kotlin.text.StringsKt;
  */
 public abstract class ServerScreensKt extends ServerScreenNames {
     /**
-     * Six fixed command strings passed through l6.L. The entry "say " keeps its trailing space, so
+     * Six fixed command strings passed through CollectionsKt.listOf. The entry "say " keeps its trailing space, so
      * a plain equals comparison treats it as different from "say"; any code matching typed text
      * against this list has to allow for that space.
      */
-    public static final List allowedCommands = l6.L(new String[]{"list", "save-all", "say ", "weather clear",
+    public static final List allowedCommands = CollectionsKt.listOf(new String[]{"list", "save-all", "say ", "weather clear",
             "time set day", "whitelist list"});
 
     /**

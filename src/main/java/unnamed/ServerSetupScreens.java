@@ -32,7 +32,7 @@ public abstract class ServerSetupScreens {
    /**
     * Fallback software choices, used by the form when the loaded version map has no keys yet.
     */
-   public static final List softwareTypes = l6.L(new String[]{"vanilla", "paper", "purpur", "fabric"});
+   public static final List softwareTypes = CollectionsKt.listOf(new String[]{"vanilla", "paper", "purpur", "fabric"});
    /**
     * Accepts a dotted numeric version with an optional suffix: "1.20.4" matches through \d+ and
     * (\.\d+)*, and "1.21-pre1" also matches because "-pre1" fits [.-][\w.]+.

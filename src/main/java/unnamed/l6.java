@@ -1,6 +1,5 @@
 /*
- * A merged (minified) holder of statics: L is the Kotlin stdlib's listOf(vararg elements), K its
- * listOf(element), and j
+ * A merged (minified) holder of statics: j is
  * the UI toolkit's Modifier.clip(shape), handed on to the stand-in (UiModifier); c is
  * AnimatedVisibility, whose content the stand-in shows while visible (no animation); the fields
  * g to p are app composable lambdas.
@@ -8,10 +7,6 @@
 package unnamed;
 
 import com.raldevex.craftyctrl.R;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public class l6 {
     /** The chat icon (a toolkit icon), built once by its first user. */
@@ -26,8 +21,6 @@ public class l6 {
     public static final uu o = new uu(1532206445, false, new ServerSetupLabels(R.string.open_server));
     public static final uu p = new uu(-930460020, false, new ServerSetupLabels(R.string.done));
 
-    public static List L(Object[] elements) { return CollectionsKt.listOf(elements); }
-    public static List K(Object element) { return CollectionsKt.listOf(element); }
     public static jh1 j(Object modifier, Object shape) { return UiModifier.element(modifier, "clip", shape); }
     public static void c(boolean visible, jh1 modifier, vg0 enter, mh0 exit, String label, uu content, xp0 composer, int changed, int defaults) {
         composer.Y(1979693424);
