@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -1541,7 +1542,7 @@ public abstract class AppUtilsKt {
             Map updates = new LinkedHashMap<>();
             // The name is sent trimmed by StringsKt.trim only when it differs from serverName and StringsKt.isBlank
             // does not accept the raw text; any text StringsKt.isBlank accepts is never sent as a name.
-            if (!mz0.n(StringsKt.trim((String) nameText.getValue()).toString(), serverName) && !StringsKt.isBlank((String) nameText.getValue())) {
+            if (!Intrinsics.areEqual(StringsKt.trim((String) nameText.getValue()).toString(), serverName) && !StringsKt.isBlank((String) nameText.getValue())) {
                 updates.put("server_name", c11.c(StringsKt.trim((String) nameText.getValue()).toString()));
             }
             if (((Boolean) autoStartState.getValue()).booleanValue() != autoStart) {
@@ -1566,10 +1567,10 @@ public abstract class AppUtilsKt {
             }
             // Compares the possibly rewritten command, so changing only the memory fields already
             // produces an execution_command entry.
-            if (!mz0.n(command, executionCommand == null ? "" : executionCommand) && !StringsKt.isBlank(command)) {
+            if (!Intrinsics.areEqual(command, executionCommand == null ? "" : executionCommand) && !StringsKt.isBlank(command)) {
                 updates.put("execution_command", c11.c(command));
             }
-            if (!mz0.n((String) stopCommandText.getValue(), stopCommand == null ? "" : stopCommand)
+            if (!Intrinsics.areEqual((String) stopCommandText.getValue(), stopCommand == null ? "" : stopCommand)
                     && !StringsKt.isBlank((String) stopCommandText.getValue())) {
                 updates.put("stop_command", c11.c((String) stopCommandText.getValue()));
             }
@@ -1600,10 +1601,10 @@ public abstract class AppUtilsKt {
             // differs; the update URL below has no such check, so a trimmed "" is sent whenever it
             // differs from the loaded URL.
             if (!StringsKt.isBlank((String) ipText.getValue())
-                    && !mz0.n(StringsKt.trim((String) ipText.getValue()).toString(), serverIp == null ? "" : serverIp)) {
+                    && !Intrinsics.areEqual(StringsKt.trim((String) ipText.getValue()).toString(), serverIp == null ? "" : serverIp)) {
                 updates.put("server_ip", c11.c(StringsKt.trim((String) ipText.getValue()).toString()));
             }
-            if (!mz0.n(StringsKt.trim((String) updateUrlText.getValue()).toString(), updateUrl == null ? "" : updateUrl)) {
+            if (!Intrinsics.areEqual(StringsKt.trim((String) updateUrlText.getValue()).toString(), updateUrl == null ? "" : updateUrl)) {
                 updates.put("executable_update_url", c11.c(StringsKt.trim((String) updateUrlText.getValue()).toString()));
             }
             // Compared only when the loaded value is non-null, matching the toggle that is shown
@@ -2525,10 +2526,10 @@ public abstract class AppUtilsKt {
                 PropertySpec configItem = (PropertySpec) entry;
                 ValueType type = configItem.type;
                 String key = configItem.key;
-                // An INT item counts only when editedValues has its key and mz0.n of the edited
+                // An INT item counts only when editedValues has its key and Intrinsics.areEqual of the edited
                 // and current values is false; items of other types are never validated here.
                 if (type == ValueType.INT && editedValues.containsKey(key)
-                        && !mz0.n(editedValues.get(key), vm.currentValues().get(key))) {
+                        && !Intrinsics.areEqual(editedValues.get(key), vm.currentValues().get(key))) {
                     changedInts.add(entry);
                 }
             }

@@ -31,6 +31,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -306,10 +307,10 @@ public final class FileUploadTask2 extends oq2 implements Function2<Object, Obje
                     parsed = null;
                 }
                 JsonObject jsonBody = (JsonObject) parsed;
-                // A chunk is accepted only for a 2xx code where mz0.n of the body's "status" and
+                // A chunk is accepted only for a 2xx code where Intrinsics.areEqual of the body's "status" and
                 // "error" is false; a missing body or field passes null to that check.
                 if (200 <= code && code < 300
-                        && !mz0.n(jsonBody != null ? JsonValueParser.string(jsonBody, "status") : null, "error")) {
+                        && !Intrinsics.areEqual(jsonBody != null ? JsonValueParser.string(jsonBody, "status") : null, "error")) {
                     // Progress is the share of chunks done so far, e.g. (1 + 1.0) / 3 ≈ 0.667
                     // after the second of three; it reaches exactly 1.0 after the last chunk.
                     progressCallback.invoke((chunkIndex + 1.0F) / totalChunks);

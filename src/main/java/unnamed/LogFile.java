@@ -1,8 +1,10 @@
 /*
- * Pairs a name with a path: equality compares both fields through mz0.n, and the hash folds them
+ * Pairs a name with a path: equality compares both fields through Intrinsics.areEqual, and the hash folds them
  * together as name hash times 31 plus path hash.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogFile {
     public String name;
@@ -15,7 +17,7 @@ public final class LogFile {
                 return false;
             }
             LogFile logFile = (LogFile) obj;
-            if (mz0.n(this.name, logFile.name) && mz0.n(this.path, logFile.path)) {
+            if (Intrinsics.areEqual(this.name, logFile.name) && Intrinsics.areEqual(this.path, logFile.path)) {
                 return true;
             }
             return false;

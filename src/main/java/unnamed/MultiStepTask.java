@@ -22,6 +22,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Runs one of several callbacks; {@link #step} picks it and the three argument fields carry its inputs. */
@@ -433,7 +434,7 @@ public final class MultiStepTask implements po0 {
                 // onPositioned is called with the shared ln1.a0 scope before any of its fields are
                 // read, so the comparisons below use its values after that call.
                 onPositioned.f(placementScope);
-                final boolean sameLayout = mz0.n(layoutLocks.M, placementScope.r);
+                final boolean sameLayout = Intrinsics.areEqual(layoutLocks.M, placementScope.r);
                 final boolean offsetChanged;
                 if (layoutLocks.P != placementScope.s) {
                     offsetChanged = true;
@@ -446,7 +447,7 @@ public final class MultiStepTask implements po0 {
                 // are no coordinates.
                 final mw coordinates = placementScope.r.a(placementScope.u, placementScope.x, placementScope.w);
                 placementScope.B = coordinates;
-                final boolean sameBounds = mz0.n(layoutLocks.O, coordinates != null ? coordinates.J() : null);
+                final boolean sameBounds = Intrinsics.areEqual(layoutLocks.O, coordinates != null ? coordinates.J() : null);
                 // bounds.d is true exactly when the bounds differ, whether or not anything else
                 // changed.
                 bounds.d = !sameBounds;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PiecewiseCurve implements e33 {
     public xi1 timestamps;
     public yi1 keyframes;
@@ -145,7 +147,7 @@ public final class PiecewiseCurve implements e33 {
             modes = modeArray;
         }
         // Rebuild the spline when the start or end value changes
-        if (useSpline != 0 && (spline == d33.c || !mz0.n(this.lastStart, initialValue) || !mz0.n(this.lastEnd, targetValue))) {
+        if (useSpline != 0 && (spline == d33.c || !Intrinsics.areEqual(this.lastStart, initialValue) || !Intrinsics.areEqual(this.lastEnd, targetValue))) {
             this.lastStart = initialValue;
             this.lastEnd = targetValue;
             // Pad to an even number of dimensions

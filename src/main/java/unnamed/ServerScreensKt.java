@@ -26,6 +26,7 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -1185,9 +1186,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.h0(cachedFlag);
             }
             xj1 flag = (xj1) cachedFlag;
-            // matches needs mz0.n to accept the StringsKt.trim forms of the typed input and of text, and
+            // matches needs Intrinsics.areEqual to accept the StringsKt.trim forms of the typed input and of text, and
             // StringsKt.isBlank to reject text.
-            boolean matches = mz0.n(StringsKt.trim((String) input.getValue()).toString(), StringsKt.trim(text).toString())
+            boolean matches = Intrinsics.areEqual(StringsKt.trim((String) input.getValue()).toString(), StringsKt.trim(text).toString())
                     && !StringsKt.isBlank(text) ? true : fallback;
             // The confirm content holds matches, busy, onCommand and flag. It is created fresh on
             // every pass, so the button always sees the current match result.

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -171,7 +172,7 @@ public abstract class ServerSetupScreens {
          List currentServers = (List) servers.getValue();
          boolean portTaken;
          // portTaken becomes true as soon as any listed server's port matches the parsed value
-         // according to mz0.n. For example, servers on 25565 and 25566 with "25566" typed give
+         // according to Intrinsics.areEqual. For example, servers on 25565 and 25566 with "25566" typed give
          // true, and an empty list gives false.
          portCheck: {
             noMatch: {
@@ -181,7 +182,7 @@ public abstract class ServerSetupScreens {
                      if (!iterator.hasNext()) {
                         break noMatch;
                      }
-                  } while (!mz0.n(((ServerSummary) iterator.next()).port, port));
+                  } while (!Intrinsics.areEqual(((ServerSummary) iterator.next()).port, port));
                   portTaken = true;
                   break portCheck;
                }

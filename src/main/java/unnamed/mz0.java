@@ -1,5 +1,5 @@
 /*
- * A merged (minified) holder of statics. Its Kotlin stdlib members: n is Intrinsics.areEqual, S
+ * A merged (minified) holder of statics. Its Kotlin stdlib member: S is
  * Intrinsics.sanitizeStackTrace. Its
  * UI toolkit members, handed on to the stand-in (UiModifier): L Modifier.offset { }, p
  * background(color, shape), s border(width, color, shape). And the lock screen's own pieces: d the
@@ -9,8 +9,6 @@
  * the items of a list for a key (the stand-in lays nothing out, so it hands the list back).
  */
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public class mz0 {
     /** rememberLauncherForActivityResult(contract, onResult): the remembered launcher, its contract and callback the latest. */
@@ -27,7 +25,6 @@ public class mz0 {
     public static String W(int id, Object... args) { return AppText.get(id, args); }
     public static final uu h = new uu(-1375392585, false, new ta1((byte) 1));
 
-    public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static Throwable S(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
         java.util.ArrayList<StackTraceElement> kept = new java.util.ArrayList<>();
