@@ -23,8 +23,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 import sun.misc.Unsafe;
@@ -348,12 +353,11 @@ public abstract class AppUtilsKt {
                 break;
             }
             if (!(currentState instanceof un)) {
-                // A value that is neither an un, the marker nor a Throwable is passed to ue.j with
-                // the text "Inconsistent state " and the method returns null, leaving the slot as
-                // it was.
+                // A value that is neither an un, the marker nor a Throwable throws an
+                // IllegalStateException with the text "Inconsistent state " and the value, leaving
+                // the slot as it was.
                 if (currentState != marker && !(currentState instanceof Throwable)) {
-                    ue.j(currentState, "Inconsistent state ");
-                    return null;
+                    throw new IllegalStateException("Inconsistent state " + currentState);
                 }
                 continue;
             }
@@ -391,7 +395,7 @@ public abstract class AppUtilsKt {
     /**
      * Builds an iw0 whose a field is animationSpec, unless the spec fails one of three zero
      * checks: a d03 with both a and b equal to 0, a ql2 with a equal to 0, or a y21 whose a.a is
-     * 0. In those cases the message goes to ue.k and null is returned. Specs of any other type are
+     * 0. In those cases an IllegalArgumentException with the message is thrown. Specs of any other type are
      * accepted without a check.
      */
     public static iw0 createRepeatSpec(nd0 animationSpec) {
@@ -401,17 +405,14 @@ public abstract class AppUtilsKt {
         if (animationSpec instanceof d03) {
             d03 tweenSpec = (d03) animationSpec;
             if (tweenSpec.a == 0 && tweenSpec.b == 0) {
-                ue.k("Animation to be infinitely repeated cannot have a 0-duration");
-                return null;
+                throw new IllegalArgumentException("Animation to be infinitely repeated cannot have a 0-duration");
             }
         } else if (animationSpec instanceof ql2) {
             if (((ql2) animationSpec).a == 0) {
-                ue.k("Animation to be infinitely repeated cannot have a 0-duration");
-                return null;
+                throw new IllegalArgumentException("Animation to be infinitely repeated cannot have a 0-duration");
             }
         } else if ((animationSpec instanceof y21) && ((y21) animationSpec).a.a == 0) {
-            ue.k("Animation to be infinitely repeated cannot have a 0-duration");
-            return null;
+            throw new IllegalArgumentException("Animation to be infinitely repeated cannot have a 0-duration");
         }
         // The fence keeps the store to repeatSpec.a ahead of any later store that hands repeatSpec
         // to other code; the same fence follows field setup in the other builders of this class.
@@ -420,14 +421,14 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * Returns null for valid input, else a localized message. The text goes through cp2.S0 and
-     * toString, then jp2.n0 gives a Long or null. A parsed value is checked against
+     * Returns null for valid input, else a localized message. The text goes through StringsKt.trim and
+     * toString, then StringsKt.toLongOrNull gives a Long or null. A parsed value is checked against
      * configItemDef.min and max via longValue, so a fractional bound such as 2.5 acts as 2.
      * Example: min 5, max 10, input "3" gives at_least_x with 5; "12" gives at_most_x with 10; "7"
      * gives null.
      */
     public static final String validateWholeNumber(ConfigItem configItemDef, String str) {
-        Long parsed = jp2.n0(cp2.S0(str).toString());
+        Long parsed = StringsKt.toLongOrNull(StringsKt.trim(str).toString());
         if (parsed != null) {
             long longValue = parsed;
             Number min = configItemDef.min;
@@ -448,7 +449,7 @@ public abstract class AppUtilsKt {
             }
             return null;
         }
-        // Reached only when jp2.n0 returns null; min and max are not consulted, so unparsable text
+        // Reached only when StringsKt.toLongOrNull returns null; min and max are not consulted, so unparsable text
         // and out-of-range numbers get different messages.
         return mz0.W(com.raldevex.craftyctrl.R.string.enter_a_whole_number);
     }
@@ -1067,8 +1068,8 @@ public abstract class AppUtilsKt {
 
     /**
      * Shows a menu through ow.c. It keeps one boolean holder, isSearching, for this slot, builds
-     * the option list each pass from gs.H0(configItemDef.choices, addedKeys), keeps the entries
-     * for which cp2.x0 is false, and passes gs.s0 of them to an OptionsMenuContent together with
+     * the option list each pass from CollectionsKt.plus(configItemDef.choices, addedKeys), keeps the entries
+     * for which StringsKt.isBlank is false, and passes CollectionsKt.distinct of them to an OptionsMenuContent together with
      * addedKeys, isSearching and the ap0 callback.
      */
     public static final void ConfigItemList(ConfigItem configItemDef, String addedKeys, ap0 customKeys, xp0 composer, int i) {
@@ -1085,19 +1086,19 @@ public abstract class AppUtilsKt {
                 composer.h0(rememberedSearch);
             }
             xj1 isSearching = (xj1) rememberedSearch;
-            // customKeys2 collects the presetKeys entries that pass the cp2.x0 filter; the ap0
+            // customKeys2 collects the presetKeys entries that pass the StringsKt.isBlank filter; the ap0
             // parameter customKeys is only used as keyContent.onSelect.
-            ArrayList presetKeys = gs.H0(configItemDef.choices, addedKeys);
+            List presetKeys = CollectionsKt.plus(configItemDef.choices, addedKeys);
             ArrayList customKeys2 = new ArrayList<>();
             int size = presetKeys.size();
             while (index < size) {
                 Object next = presetKeys.get(index);
                 index++;
-                if (!cp2.x0((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     customKeys2.add(next);
                 }
             }
-            List allKeys = gs.s0(customKeys2);
+            List allKeys = CollectionsKt.distinct(customKeys2);
             boolean expanded = (Boolean) isSearching.getValue();
             Object rememberedSearchContent = composer.M();
             // The StateSetter is made only when its slot is empty and holds isSearching, which
@@ -1440,16 +1441,16 @@ public abstract class AppUtilsKt {
             xj1 commandText = (xj1) rememberedCommand;
             int showMemory;
             // Memory inputs appear only when hideMemorySettings is false and the loaded command is
-            // accepted by a() of RconParser.xms, xmx or javaCommand; showMemory is an int used as
+            // accepted by containsMatchIn of RconParser.xms, xmx or javaCommand; showMemory is an int used as
             // a flag.
-            if (!hideMemorySettings && executionCommand != null && (RconParser.xms.a(executionCommand)
-                    || RconParser.xmx.a(executionCommand) || RconParser.javaCommand.a(executionCommand))) {
+            if (!hideMemorySettings && executionCommand != null && (RconParser.xms.containsMatchIn(executionCommand)
+                    || RconParser.xmx.containsMatchIn(executionCommand) || RconParser.javaCommand.containsMatchIn(executionCommand))) {
                 showMemory = 1;
             } else {
                 showMemory = 0;
             }
-            Integer minValue = jp2.l0((String) minMemoryText.getValue());
-            Integer maxValue = jp2.l0((String) maxMemoryText.getValue());
+            Integer minValue = StringsKt.toIntOrNull((String) minMemoryText.getValue());
+            Integer maxValue = StringsKt.toIntOrNull((String) maxMemoryText.getValue());
             // memoryUnchanged compares a Pair of the typed min and max with parseMemory of the
             // current command text; when they are equal, no memory error is produced and the
             // command is left as typed.
@@ -1476,14 +1477,14 @@ public abstract class AppUtilsKt {
                 memoryError = null;
             }
             String portError;
-            // Port rules: text accepted by cp2.x0 yields no error, text jp2.l0 cannot read gives
+            // Port rules: text accepted by StringsKt.isBlank yields no error, text StringsKt.toIntOrNull cannot read gives
             // enter_a_number, and a number outside 1 to 65535 gives the literal "1–65535"; e.g. 0
             // and 65536 both fail, 25565 passes.
-            if (cp2.x0((String) portText.getValue())) {
+            if (StringsKt.isBlank((String) portText.getValue())) {
                 composer.Y(1767671720);
                 composer.p(false);
                 portError = null;
-            } else if (jp2.l0((String) portText.getValue()) == null) {
+            } else if (StringsKt.toIntOrNull((String) portText.getValue()) == null) {
                 portError = en2.l(composer, 749759740, com.raldevex.craftyctrl.R.string.enter_a_number, composer, false);
             } else {
                 int port = Integer.parseInt((String) portText.getValue());
@@ -1509,23 +1510,23 @@ public abstract class AppUtilsKt {
                 maxValue.getClass();
                 int max = maxValue;
                 value.getClass();
-                q42 xms = RconParser.xms;
+                Regex xms = RconParser.xms;
                 String withXms;
-                // An existing -Xms match is replaced through xms.e. Otherwise the replacement
+                // An existing -Xms match is replaced through xms.replace. Otherwise the replacement
                 // begins with $0, which in a regex replacement stands for the whole match, so the
                 // -Xms flag lands right after the first javaCommand match and the match itself is
                 // kept.
-                if (xms.d.matcher(value).find()) {
-                    withXms = xms.e(value, "-Xms" + min + "M");
+                if (xms.toPattern().matcher(value).find()) {
+                    withXms = xms.replace(value, "-Xms" + min + "M");
                 } else {
-                    q42 java = RconParser.javaCommand;
+                    Regex java = RconParser.javaCommand;
                     String replacement = en2.k(min, "$0-Xms", "M ");
-                    withXms = java.d.matcher(value).replaceFirst(replacement);
+                    withXms = java.toPattern().matcher(value).replaceFirst(replacement);
                     withXms.getClass();
                 }
-                q42 xmx = RconParser.xmx;
-                if (xmx.d.matcher(withXms).find()) {
-                    command = xmx.e(withXms, "-Xmx" + max + "M");
+                Regex xmx = RconParser.xmx;
+                if (xmx.toPattern().matcher(withXms).find()) {
+                    command = xmx.replace(withXms, "-Xmx" + max + "M");
                 } else {
                     // With no -Xmx present, " -Xmx<max>M" is added right after the -Xms token,
                     // which exists by now. E.g. "java -Xms512M nogui" with max 2048 becomes "java
@@ -1542,20 +1543,20 @@ public abstract class AppUtilsKt {
             }
             // Only fields that differ from the loaded settings are sent.
             Map updates = new LinkedHashMap<>();
-            // The name is sent trimmed by cp2.S0 only when it differs from serverName and cp2.x0
-            // does not accept the raw text; any text cp2.x0 accepts is never sent as a name.
-            if (!mz0.n(cp2.S0((String) nameText.getValue()).toString(), serverName) && !cp2.x0((String) nameText.getValue())) {
-                updates.put("server_name", JsonElementKt.JsonPrimitive(cp2.S0((String) nameText.getValue()).toString()));
+            // The name is sent trimmed by StringsKt.trim only when it differs from serverName and StringsKt.isBlank
+            // does not accept the raw text; any text StringsKt.isBlank accepts is never sent as a name.
+            if (!Intrinsics.areEqual(StringsKt.trim((String) nameText.getValue()).toString(), serverName) && !StringsKt.isBlank((String) nameText.getValue())) {
+                updates.put("server_name", JsonElementKt.JsonPrimitive(StringsKt.trim((String) nameText.getValue()).toString()));
             }
             if (((Boolean) autoStartState.getValue()).booleanValue() != autoStart) {
                 Boolean value = (Boolean) autoStartState.getValue();
                 value.getClass();
                 updates.put("auto_start", JsonElementKt.JsonPrimitive(value));
             }
-            // When jp2.l0 cannot read the delay nothing is sent; a read value is sent when the
+            // When StringsKt.toIntOrNull cannot read the delay nothing is sent; a read value is sent when the
             // loaded delay was null or differs. Shutdown timeout, log age and port below follow
             // the same rule.
-            Number delay = jp2.l0((String) delayText.getValue());
+            Number delay = StringsKt.toIntOrNull((String) delayText.getValue());
             if (delay != null) {
                 int intValue = delay.intValue();
                 if (autoStartDelay == null || intValue != autoStartDelay.intValue()) {
@@ -1569,28 +1570,28 @@ public abstract class AppUtilsKt {
             }
             // Compares the possibly rewritten command, so changing only the memory fields already
             // produces an execution_command entry.
-            if (!mz0.n(command, executionCommand == null ? "" : executionCommand) && !cp2.x0(command)) {
+            if (!Intrinsics.areEqual(command, executionCommand == null ? "" : executionCommand) && !StringsKt.isBlank(command)) {
                 updates.put("execution_command", JsonElementKt.JsonPrimitive(command));
             }
-            if (!mz0.n((String) stopCommandText.getValue(), stopCommand == null ? "" : stopCommand)
-                    && !cp2.x0((String) stopCommandText.getValue())) {
+            if (!Intrinsics.areEqual((String) stopCommandText.getValue(), stopCommand == null ? "" : stopCommand)
+                    && !StringsKt.isBlank((String) stopCommandText.getValue())) {
                 updates.put("stop_command", JsonElementKt.JsonPrimitive((String) stopCommandText.getValue()));
             }
-            Number timeout = jp2.l0((String) timeoutText.getValue());
+            Number timeout = StringsKt.toIntOrNull((String) timeoutText.getValue());
             if (timeout != null) {
                 int intValue = timeout.intValue();
                 if (shutdownTimeout == null || intValue != shutdownTimeout.intValue()) {
                     updates.put("shutdown_timeout", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
-            Number logsDays = jp2.l0((String) logsText.getValue());
+            Number logsDays = StringsKt.toIntOrNull((String) logsText.getValue());
             if (logsDays != null) {
                 int intValue = logsDays.intValue();
                 if (logsDeleteAfter == null || intValue != logsDeleteAfter.intValue()) {
                     updates.put("logs_delete_after", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
-            Number port = jp2.l0((String) portText.getValue());
+            Number port = StringsKt.toIntOrNull((String) portText.getValue());
             if (port != null) {
                 int intValue = port.intValue();
                 // The port is also withheld while portError is set, e.g. 70000 reads as a number
@@ -1599,15 +1600,15 @@ public abstract class AppUtilsKt {
                     updates.put("server_port", JsonElementKt.JsonPrimitive(intValue));
                 }
             }
-            // The IP is sent only when cp2.x0 does not accept the raw text and the trimmed text
+            // The IP is sent only when StringsKt.isBlank does not accept the raw text and the trimmed text
             // differs; the update URL below has no such check, so a trimmed "" is sent whenever it
             // differs from the loaded URL.
-            if (!cp2.x0((String) ipText.getValue())
-                    && !mz0.n(cp2.S0((String) ipText.getValue()).toString(), serverIp == null ? "" : serverIp)) {
-                updates.put("server_ip", JsonElementKt.JsonPrimitive(cp2.S0((String) ipText.getValue()).toString()));
+            if (!StringsKt.isBlank((String) ipText.getValue())
+                    && !Intrinsics.areEqual(StringsKt.trim((String) ipText.getValue()).toString(), serverIp == null ? "" : serverIp)) {
+                updates.put("server_ip", JsonElementKt.JsonPrimitive(StringsKt.trim((String) ipText.getValue()).toString()));
             }
-            if (!mz0.n(cp2.S0((String) updateUrlText.getValue()).toString(), updateUrl == null ? "" : updateUrl)) {
-                updates.put("executable_update_url", JsonElementKt.JsonPrimitive(cp2.S0((String) updateUrlText.getValue()).toString()));
+            if (!Intrinsics.areEqual(StringsKt.trim((String) updateUrlText.getValue()).toString(), updateUrl == null ? "" : updateUrl)) {
+                updates.put("executable_update_url", JsonElementKt.JsonPrimitive(StringsKt.trim((String) updateUrlText.getValue()).toString()));
             }
             // Compared only when the loaded value is non-null, matching the toggle that is shown
             // only in that case.
@@ -2053,11 +2054,10 @@ public abstract class AppUtilsKt {
             ow0 factoryOwner = factory.b();
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
-            // Without a store owner the message goes to ue.r and the function returns at once, so
+            // Without a store owner an IllegalStateException with the message is thrown at once, so
             // no restart scope is registered for this pass.
             if (vmStoreOwner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Creation extras come from the owner when it is a kr0; otherwise m40.b is used.
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
@@ -2102,15 +2102,15 @@ public abstract class AppUtilsKt {
             // Allowlist servers get only the WHITELIST and OPS tabs; others get
             // ListType.allTypes.
             if (usesAllowlist) {
-                tabs = l6.L(new ListType[]{ListType.WHITELIST, ListType.OPS});
+                tabs = CollectionsKt.listOf(new ListType[]{ListType.WHITELIST, ListType.OPS});
             } else {
                 tabs = ListType.allTypes;
             }
             // A stored index outside tabs, e.g. 3 after the list shrinks to two tabs, falls back
-            // to gs.v0(tabs) instead of throwing.
+            // to CollectionsKt.first(tabs) instead of throwing.
             int selectedIndex = activeTab.g();
             ListType activeTabEnum = (ListType) (selectedIndex >= 0 && selectedIndex < tabs.size()
-                    ? tabs.get(selectedIndex) : (ListType) gs.v0(tabs));
+                    ? tabs.get(selectedIndex) : (ListType) CollectionsKt.first(tabs));
             long bgColor = ns.f;
             long contentColor = ((ss) composer.j(us.a)).o;
             jh1 topBarModifier = o60.y0(gh1.a);
@@ -2220,8 +2220,8 @@ public abstract class AppUtilsKt {
                 ListType typeEnum = (ListType) removingEntry.getFirst();
                 ListEntry entry = (ListEntry) removingEntry.getSecond();
                 // The removal message depends on the ordinal: 0 uses remove_x_from_the_x, 1 uses
-                // remove_operator_rights_from_x, 2 and 3 use unban_x. Any other ordinal calls
-                // ue.o() and returns, skipping the restart scope.
+                // remove_operator_rights_from_x, 2 and 3 use unban_x. Any other ordinal throws
+                // NoWhenBranchMatchedException, skipping the restart scope.
                 int ordinal = typeEnum.ordinal();
                 String message;
                 if (ordinal != 0) {
@@ -2229,8 +2229,7 @@ public abstract class AppUtilsKt {
                         if (ordinal != 2 && ordinal != 3) {
                             composer.Y(2138115187);
                             composer.p(false);
-                            ue.o();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Y(2138124446);
                         message = t22.E(com.raldevex.craftyctrl.R.string.unban_x, new Object[]{entry.displayName()}, composer);
@@ -2387,8 +2386,7 @@ public abstract class AppUtilsKt {
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
             if (vmStoreOwner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
             PlayersViewModel viewModel = (PlayersViewModel) x02.A(Reflection.getOrCreateKotlinClass(PlayersViewModel.class), vmStoreOwner, factoryOwner,
@@ -2471,8 +2469,7 @@ public abstract class AppUtilsKt {
             composer.p(false);
             q43 vmStoreOwner = ga1.a(composer);
             if (vmStoreOwner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             o40 creationExtras = vmStoreOwner instanceof kr0 ? ((kr0) vmStoreOwner).e() : m40.b;
             ServerSettingsViewModel vm = (ServerSettingsViewModel) x02.A(Reflection.getOrCreateKotlinClass(ServerSettingsViewModel.class), vmStoreOwner,
@@ -2532,10 +2529,10 @@ public abstract class AppUtilsKt {
                 PropertySpec configItem = (PropertySpec) entry;
                 ValueType type = configItem.type;
                 String key = configItem.key;
-                // An INT item counts only when editedValues has its key and mz0.n of the edited
+                // An INT item counts only when editedValues has its key and Intrinsics.areEqual of the edited
                 // and current values is false; items of other types are never validated here.
                 if (type == ValueType.INT && editedValues.containsKey(key)
-                        && !mz0.n(editedValues.get(key), vm.currentValues().get(key))) {
+                        && !Intrinsics.areEqual(editedValues.get(key), vm.currentValues().get(key))) {
                     changedInts.add(entry);
                 }
             }
@@ -2637,7 +2634,7 @@ public abstract class AppUtilsKt {
     /**
      * An empty query matches everything. Otherwise displayName and serverName are lowercased with
      * Locale.ROOT, so a default locale such as Turkish cannot turn 'I' into a dotless 'ı', and
-     * each is tested with cp2.o0 against query. query itself is not lowercased here, so any
+     * each is tested with StringsKt.contains against query. query itself is not lowercased here, so any
      * uppercase in it is compared as given.
      */
     public static final boolean matchesSearch(String query, String displayName, String serverName) {
@@ -2645,10 +2642,10 @@ public abstract class AppUtilsKt {
             Locale locale = Locale.ROOT;
             String lowerDisplayName = displayName.toLowerCase(locale);
             lowerDisplayName.getClass();
-            if (!cp2.o0(lowerDisplayName, query, false)) {
+            if (!StringsKt.contains(lowerDisplayName, query, false)) {
                 String lowerServerName = serverName.toLowerCase(locale);
                 lowerServerName.getClass();
-                if (!cp2.o0(lowerServerName, query, false)) {
+                if (!StringsKt.contains(lowerServerName, query, false)) {
                     return false;
                 }
             }
@@ -2839,14 +2836,14 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * Passes when n is at most n2, so toIndex 5 with size 5 is allowed; only n > n2 sends the
-     * message to ue.u.
+     * Passes when n is at most n2, so toIndex 5 with size 5 is allowed; only n > n2 throws an
+     * IndexOutOfBoundsException with the message.
      */
     public static final void checkToIndex(int n, int n2) {
         if (n <= n2) {
             return;
         }
-        ue.u(en2.n("toIndex (", n, ") is greater than size (", n2, ")."));
+        throw new IndexOutOfBoundsException(en2.n("toIndex (", n, ") is greater than size (", n2, ")."));
     }
 
     /**

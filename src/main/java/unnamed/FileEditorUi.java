@@ -29,24 +29,26 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated.
  */
 public abstract class FileEditorUi {
     /**
-     * Lower-case extensions without the leading dot that are grouped as text-like. nf.C0 builds
+     * Lower-case extensions without the leading dot that are grouped as text-like. ArraysKt.toSet builds
      * the set once, when the class loads, and every caller shares it.
      */
-    public static final Set<String> textExtensions = nf.C0(new String[]{"properties", "json", "yml", "yaml", "txt",
+    public static final Set<String> textExtensions = ArraysKt.toSet(new String[]{"properties", "json", "yml", "yaml", "txt",
             "cfg", "conf", "config", "toml", "ini", "log", "sh", "bat", "mcmeta", "md", "csv", "xml", "js", "lang"});
     /**
      * Extensions grouped as binary. No entry appears in both sets, so an extension can match at
      * most one of them.
      */
-    public static final Set<String> binaryExtensions = nf.C0(new String[]{"jar", "zip", "gz", "tar", "dat", "dat_old",
+    public static final Set<String> binaryExtensions = ArraysKt.toSet(new String[]{"jar", "zip", "gz", "tar", "dat", "dat_old",
             "mca", "mcr", "png", "jpg", "jpeg", "gif", "db", "sqlite", "exe", "so", "dll", "ldb", "nbt", "bin"});
 
     /**
@@ -220,11 +222,10 @@ public abstract class FileEditorUi {
             ow0 factory = initializers.b();
             composer.p(false);
             q43 owner = ga1.a(composer);
-            // With no owner, ue.r reports the message and the method returns before drawing
+            // With no owner, an IllegalStateException with the message is thrown before drawing
             // anything and without storing a restart object.
             if (owner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Extras come from the owner when it is a kr0; otherwise the fixed m40.b value is
             // used.
@@ -397,9 +398,9 @@ public abstract class FileEditorUi {
             String parentPath;
             if (currentPath != null) {
                 // Any null along the chain leaves parentPath null, which disables both up
-                // controls. The chain is no current path, no cp2.T0 result, no summary, or no root
+                // controls. The chain is no current path, no StringsKt.trimEnd result, no summary, or no root
                 // path.
-                String trimmedPath = cp2.T0(currentPath, '/');
+                String trimmedPath = StringsKt.trimEnd(currentPath, '/');
                 if (trimmedPath != null) {
                     ServerSummary summary = viewModel.serverSummary();
                     String rootPath;
@@ -409,13 +410,13 @@ public abstract class FileEditorUi {
                         rootPath = null;
                     }
                     if (rootPath != null) {
-                        parentPath = cp2.T0(rootPath, '/');
-                        // parentPath starts as the root's cp2.T0 form. It stays non-null only when
-                        // the current path differs from that form and jp2.k0 accepts the current
+                        parentPath = StringsKt.trimEnd(rootPath, '/');
+                        // parentPath starts as the root's StringsKt.trimEnd form. It stays non-null only when
+                        // the current path differs from that form and StringsKt.startsWith accepts the current
                         // path against the root followed by "/".
-                        if (parentPath != null && !trimmedPath.equals(parentPath) && jp2.k0(trimmedPath, parentPath.concat("/"), false)) {
-                            String candidate = cp2.N0(trimmedPath, '/');
-                            // The cp2.N0 candidate replaces parentPath only when it is at least as
+                        if (parentPath != null && !trimmedPath.equals(parentPath) && StringsKt.startsWith(trimmedPath, parentPath.concat("/"), false)) {
+                            String candidate = StringsKt.substringBeforeLast(trimmedPath, '/', trimmedPath);
+                            // The StringsKt.substringBeforeLast candidate replaces parentPath only when it is at least as
                             // long as the root, so the result is never shorter than the root. A
                             // 5-character candidate under an 8-character root leaves parentPath
                             // equal to the root.
@@ -614,17 +615,17 @@ public abstract class FileEditorUi {
             } else {
                 String trimmedRoot;
                 if (displayRoot != null) {
-                    trimmedRoot = cp2.T0(displayRoot, '/');
+                    trimmedRoot = StringsKt.trimEnd(displayRoot, '/');
                 } else {
                     trimmedRoot = null;
                 }
                 if (trimmedRoot == null) {
                     trimmedRoot = "";
                 }
-                // When the root is empty or jp2.k0 rejects the path, the full path is shown
+                // When the root is empty or StringsKt.startsWith rejects the path, the full path is shown
                 // unchanged.
-                if (trimmedRoot.length() > 0 && jp2.k0(displayPath, trimmedRoot, false)) {
-                    String relative = cp2.C0(displayPath, trimmedRoot);
+                if (trimmedRoot.length() > 0 && StringsKt.startsWith(displayPath, trimmedRoot, false)) {
+                    String relative = StringsKt.removePrefix(displayPath, trimmedRoot);
                     char[] separators = {'/'};
                     int length = relative.length();
                     // Finds the first character not in separators; match becomes -1 once the inner
@@ -1337,14 +1338,14 @@ public abstract class FileEditorUi {
             if (samples.size() < 2) {
                 rangeLabel = null;
             } else {
-                // If the timestamp of the gs.C0 point is more than 86,400,000 ms (24 hours) after
-                // that of the gs.v0 point, the date is included. A 30-hour span gives "MMM d,
-                // HH:mm" and a 2-hour span gives "HH:mm". The label is the gs.v0 time, an en dash,
-                // then the gs.C0 time.
-                DateFormat format = new SimpleDateFormat(((HistoryPoint) gs.C0(samples)).timestamp - ((HistoryPoint) gs.v0(samples)).timestamp > 86400000L
+                // If the timestamp of the CollectionsKt.last point is more than 86,400,000 ms (24 hours) after
+                // that of the CollectionsKt.first point, the date is included. A 30-hour span gives "MMM d,
+                // HH:mm" and a 2-hour span gives "HH:mm". The label is the CollectionsKt.first time, an en dash,
+                // then the CollectionsKt.last time.
+                DateFormat format = new SimpleDateFormat(((HistoryPoint) CollectionsKt.last(samples)).timestamp - ((HistoryPoint) CollectionsKt.first(samples)).timestamp > 86400000L
                         ? "MMM d, HH:mm" : "HH:mm", Locale.getDefault());
-                rangeLabel = format.format(new Date(((HistoryPoint) gs.v0(samples)).timestamp)) + " \u2013 "
-                        + format.format(new Date(((HistoryPoint) gs.C0(samples)).timestamp));
+                rangeLabel = format.format(new Date(((HistoryPoint) CollectionsKt.first(samples)).timestamp)) + " \u2013 "
+                        + format.format(new Date(((HistoryPoint) CollectionsKt.last(samples)).timestamp));
             }
             ServerStatus cpuStats = viewModel.stats();
             Number cpu;
@@ -1382,10 +1383,10 @@ public abstract class FileEditorUi {
                 Number percent = memoryStats.memoryPercent;
                 // Memory text joins the used amount and a whole-number percentage with " · ". A
                 // percent of 57.6 gives "58%", and an empty join falls back to an em dash.
-                memoryText = gs.B0(nf.v0(new String[]{used,
+                memoryText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{used,
                         percent != null
                         ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent.doubleValue())}, 1))
-                        : null}), " \u00b7 ", null, null, null, 62);
+                        : null}), " \u00b7 ", "", "", -1, "...", null);
                 if (memoryText.length() == 0) {
                     memoryText = null;
                 }
@@ -1451,15 +1452,15 @@ public abstract class FileEditorUi {
 
     /**
      * Returns a localized message for the first rule the name breaks, or null when it passes. The
-     * checks run in a fixed order: the cp2.x0 test, the "." and ".." names after cp2.S0, forbidden
+     * checks run in a fixed order: the StringsKt.isBlank test, the "." and ".." names after StringsKt.trim, forbidden
      * characters, then length. A 200-character name containing '/' therefore reports the character
      * rule, not the length rule.
      */
     public static final String validateFileName(String name) {
-        if (cp2.x0(name)) {
+        if (StringsKt.isBlank(name)) {
             return mz0.W(R.string.enter_a_name);
         }
-        if (l6.L(new String[]{".", ".."}).contains(cp2.S0(name).toString())) {
+        if (CollectionsKt.listOf(new String[]{".", ".."}).contains(StringsKt.trim(name).toString())) {
             return mz0.W(R.string.that_name_isn_t_allowed);
         }
         for (int i = 0; i < name.length(); i++) {

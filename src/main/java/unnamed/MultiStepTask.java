@@ -17,12 +17,14 @@ import com.raldevex.craftyctrl.R;
 import com.raldevex.craftyctrl.monitor.MonitorService;
 
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Runs one of several callbacks; {@link #step} picks it and the three argument fields carry its inputs. */
 public final class MultiStepTask implements po0 {
@@ -433,7 +435,7 @@ public final class MultiStepTask implements po0 {
                 // onPositioned is called with the shared ln1.a0 scope before any of its fields are
                 // read, so the comparisons below use its values after that call.
                 onPositioned.f(placementScope);
-                final boolean sameLayout = mz0.n(layoutLocks.M, placementScope.r);
+                final boolean sameLayout = Intrinsics.areEqual(layoutLocks.M, placementScope.r);
                 final boolean offsetChanged;
                 if (layoutLocks.P != placementScope.s) {
                     offsetChanged = true;
@@ -446,7 +448,7 @@ public final class MultiStepTask implements po0 {
                 // are no coordinates.
                 final mw coordinates = placementScope.r.a(placementScope.u, placementScope.x, placementScope.w);
                 placementScope.B = coordinates;
-                final boolean sameBounds = mz0.n(layoutLocks.O, coordinates != null ? coordinates.J() : null);
+                final boolean sameBounds = Intrinsics.areEqual(layoutLocks.O, coordinates != null ? coordinates.J() : null);
                 // bounds.d is true exactly when the bounds differ, whether or not anything else
                 // changed.
                 bounds.d = !sameBounds;
@@ -498,10 +500,10 @@ public final class MultiStepTask implements po0 {
                     dataSourceImpl.a(dataSourceImpl.c(key) - dataSourceImpl.t);
                 }
 
-                // The page is built from mw.v using t, and the b field of the gs.D0 result, or
+                // The page is built from mw.v using t, and the b field of the CollectionsKt.firstOrNull result, or
                 // null when that is null, becomes the key passed to helper.f.
                 final List items = mw.v(dataSourceImpl, null, dataSourceImpl.t, null);
-                final nw first = (nw) gs.D0(items);
+                final nw first = (nw) CollectionsKt.firstOrNull(items);
                 Integer firstKey;
                 if (first != null) {
                     firstKey = first.b;
@@ -510,16 +512,16 @@ public final class MultiStepTask implements po0 {
                 }
 
                 List extra = helper.f(firstKey);
-                // When both are present, the head of extra from gs.v0 is replaced by a new nw
-                // built from its a, null and firstKey, joined through gs.G0 with gs.t0(1, extra).
+                // When both are present, the head of extra from CollectionsKt.first is replaced by a new nw
+                // built from its a, null and firstKey, joined through CollectionsKt.plus with CollectionsKt.drop(extra, 1).
                 if (firstKey != null && !extra.isEmpty()) {
-                    final nw head = (nw) gs.v0(extra);
-                    final List rest = gs.t0(1, extra);
+                    final nw head = (nw) CollectionsKt.first(extra);
+                    final List rest = CollectionsKt.drop(extra, 1);
                     final int headId = head.a;
-                    extra = gs.G0(l6.K(new nw(headId, null, firstKey)), rest);
+                    extra = CollectionsKt.plus(CollectionsKt.listOf(new nw(headId, null, firstKey)), rest);
                 }
 
-                final ArrayList combined = gs.G0(items, extra);
+                final List combined = CollectionsKt.plus(items, extra);
                 // The result pairs items followed by extra with the flag from helper.g().
                 final boolean hasMore = helper.g();
                 return new kw(combined, hasMore);
@@ -645,11 +647,11 @@ public final class MultiStepTask implements po0 {
                 final ep0 onOpen = (ep0) this.firstArg;
                 final xj1 numberState = (xj1) this.secondArg;
                 final xj1 textState = (xj1) this.thirdArg;
-                // numberState must hold a Number; the text, after cp2.S0, is passed as null when
+                // numberState must hold a Number; the text, after StringsKt.trim, is passed as null when
                 // it comes out empty, so an input that reduces to nothing gives onOpen the pair
                 // (number, null).
                 final Integer number = ((Number) numberState.getValue()).intValue();
-                final String result = cp2.S0((String) textState.getValue()).toString();
+                final String result = StringsKt.trim((String) textState.getValue()).toString();
                 final Object text;
                 if (result.length() == 0) {
                     text = null;
@@ -678,9 +680,9 @@ public final class MultiStepTask implements po0 {
                 final BroadcastCommandInput onSubmit = new BroadcastCommandInput((byte) 27);
                 onSubmit.e = pendingName;
                 VarHandle.storeStoreFence();
-                // The name goes through cp2.S0 and then jp2.h0 with '\n' and ' '; submission is
+                // The name goes through StringsKt.trim and then StringsKt.replace with '\n' and ' '; submission is
                 // skipped when the result is empty or statsVm.f() is true.
-                final String clean = jp2.h0(cp2.S0(rawName).toString(), '\n', ' ');
+                final String clean = StringsKt.replace(StringsKt.trim(rawName).toString(), '\n', ' ', false);
                 if (clean.length() != 0 && !statsVm.f()) {
                     final BroadcastSendBlock job = new BroadcastSendBlock(statsVm, onSubmit, clean, null, (byte) 5);
                     j73.z(hf1.l(statsVm), null, job, 3);

@@ -23,9 +23,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members: the fixed command list and the screen functions below. Because the
@@ -34,11 +38,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class ServerScreensKt extends ServerScreenNames {
     /**
-     * Six fixed command strings passed through l6.L. The entry "say " keeps its trailing space, so
+     * Six fixed command strings passed through CollectionsKt.listOf. The entry "say " keeps its trailing space, so
      * a plain equals comparison treats it as different from "say"; any code matching typed text
      * against this list has to allow for that space.
      */
-    public static final List allowedCommands = l6.L(new String[]{"list", "save-all", "say ", "weather clear",
+    public static final List allowedCommands = CollectionsKt.listOf(new String[]{"list", "save-all", "say ", "weather clear",
             "time set day", "whitelist list"});
 
     /**
@@ -617,7 +621,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             if (filterChanged || cachedLines == empty) {
                 // Keeps the lines that match the level filter and, while searching, the search text.
                 int filterByText = ((Boolean) searchVisible.getValue()).booleanValue()
-                        && !cp2.x0((String) searchText.getValue()) ? 1 : 0;
+                        && !StringsKt.isBlank((String) searchText.getValue()) ? 1 : 0;
                 // With level ALL and no text filter, cachedLines becomes console.lines itself
                 // rather than a copy, so visibleLines is the very list the console state holds.
                 if ((LogLevel) levelFilter.getValue() == LogLevel.ALL && filterByText == 0) {
@@ -626,7 +630,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     // Otherwise a new ArrayList is filled by walking console.lines through z.
                     // Level WARN keeps lines with warning or error set, ERROR keeps only error
                     // lines, and any level other than ALL, ERROR or WARN matches no line. When
-                    // filterByText is 1, a line must also pass cp2.o0 against the search text with
+                    // filterByText is 1, a line must also pass StringsKt.contains against the search text with
                     // true as the third argument.
                     ty lines = console.lines;
                     ArrayList filtered = new ArrayList<>();
@@ -638,7 +642,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                         if (((LogLevel) levelFilter.getValue() == LogLevel.ALL
                                 || (LogLevel) levelFilter.getValue() == LogLevel.ERROR && line.error
                                 || (LogLevel) levelFilter.getValue() == LogLevel.WARN && (line.warning || line.error))
-                                && (filterByText == 0 || cp2.o0(line.text, (String) searchText.getValue(), true))) {
+                                && (filterByText == 0 || StringsKt.contains(line.text, (String) searchText.getValue(), true))) {
                             filtered.add(item);
                         }
                     }
@@ -686,12 +690,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             po0 onSend = (po0) cachedSend;
             String command = (String) commandText.getValue();
-            // firstWord is cp2.K0(command, ' ', command). Suggestions are filtered only while
-            // cp2.p0 of the text with ' ' returns true; otherwise suggestions stays emptyList().
-            String firstWord = cp2.K0(command, ' ', command);
-            boolean suggestCommands = cp2.p0((String) commandText.getValue(), ' ');
-            // suggestions starts as emptyList() and is replaced by status.commands only when a status
-            // exists and its commands are non-null. Without them, the filter runs over emptyList().
+            // firstWord is StringsKt.substringAfterLast(command, ' ', command). Suggestions are filtered only while
+            // StringsKt.contains of the text with ' ' returns true; otherwise suggestions stays CollectionsKt.emptyList().
+            String firstWord = StringsKt.substringAfterLast(command, ' ', command);
+            boolean suggestCommands = StringsKt.contains((String) commandText.getValue(), ' ', false);
+            // suggestions starts as CollectionsKt.emptyList() and is replaced by status.commands only when a status
+            // exists and its commands are non-null. Without them, the filter runs over CollectionsKt.emptyList().
             Iterable suggestions = CollectionsKt.emptyList();
             if (suggestCommands) {
                 ServerStatus status = viewModel.status();
@@ -707,10 +711,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 ArrayList matches = new ArrayList<>();
                 for (Object item : suggestions) {
                     String candidate = (String) item;
-                    // A candidate is kept when jp2.k0 accepts it against firstWord with the flag
+                    // A candidate is kept when StringsKt.startsWith accepts it against firstWord with the flag
                     // true, and it is not the same word ignoring case. For example, typed "Say"
                     // drops the candidate "say", so a fully typed command is no longer offered.
-                    if (jp2.k0(candidate, firstWord, true) && !candidate.equalsIgnoreCase(firstWord)) {
+                    if (StringsKt.startsWith(candidate, firstWord, true) && !candidate.equalsIgnoreCase(firstWord)) {
                         matches.add(item);
                     }
                 }
@@ -968,10 +972,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             z50.s(commandValue, (ap0) cachedOnCommand, weight, false, false, inputStyle, null, lz0.b0, null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, null, composer, 12582912, 196608, 73560);
             f22.h(composer, pk2.n(modifier, 8.0F));
-            // canSend needs cp2.x0 of the command text to be false and viewModel.sendingCommand to
+            // canSend needs StringsKt.isBlank of the command text to be false and viewModel.sendingCommand to
             // be false. While a command is still sending, the button gets false even when text is
             // present.
-            boolean canSend = !cp2.x0((String) commandText.getValue()) && !(Boolean) viewModel.sendingCommand.getValue();
+            boolean canSend = !StringsKt.isBlank((String) commandText.getValue()) && !(Boolean) viewModel.sendingCommand.getValue();
             l72 buttonShape = m72.b(16.0F);
             int colorIndex = z40.c;
             long containerColor = z40.a();
@@ -1184,10 +1188,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.h0(cachedFlag);
             }
             xj1 flag = (xj1) cachedFlag;
-            // matches needs mz0.n to accept the cp2.S0 forms of the typed input and of text, and
-            // cp2.x0 to reject text.
-            boolean matches = mz0.n(cp2.S0((String) input.getValue()).toString(), cp2.S0(text).toString())
-                    && !cp2.x0(text) ? true : fallback;
+            // matches needs Intrinsics.areEqual to accept the StringsKt.trim forms of the typed input and of text, and
+            // StringsKt.isBlank to reject text.
+            boolean matches = Intrinsics.areEqual(StringsKt.trim((String) input.getValue()).toString(), StringsKt.trim(text).toString())
+                    && !StringsKt.isBlank(text) ? true : fallback;
             // The confirm content holds matches, busy, onCommand and flag. It is created fresh on
             // every pass, so the button always sees the current match result.
             ConfirmButtonContent confirm = new ConfirmButtonContent((byte) 2);
@@ -1525,9 +1529,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     memoryFact = new Pair(label, memory);
                     composer.p(false);
                 }
-                // The five possibly-null facts go through nf.v0, and the Details section is built
+                // The five possibly-null facts go through ArraysKt.filterNotNull, and the Details section is built
                 // only when the resulting list is not empty.
-                ArrayList facts = nf.v0(new Pair[]{versionFact, portFact, worldFact, sizeFact, memoryFact});
+                List facts = ArraysKt.filterNotNull(new Pair[]{versionFact, portFact, worldFact, sizeFact, memoryFact});
                 if (!facts.isEmpty()) {
                     composer.Y(1964413272);
                     String detailsTitle = t22.D(R.string.details, composer);
@@ -2074,11 +2078,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             List options = items == null ? CollectionsKt.emptyList() : items;
             String selected = (String) selectedTarget.getValue();
             // A selected target takes priority: customTarget is used only while selectedTarget is
-            // null. The chosen text then goes through cp2.S0 and toString before it becomes
+            // null. The chosen text then goes through StringsKt.trim and toString before it becomes
             // destination.
-            String destination = cp2.S0(selected == null ? (String) customTarget.getValue() : selected).toString();
+            String destination = StringsKt.trim(selected == null ? (String) customTarget.getValue() : selected).toString();
             // The restore is confirmed by typing "restore".
-            boolean confirmed = jp2.d0(cp2.S0((String) confirmText.getValue()).toString(), "restore", true);
+            boolean confirmed = StringsKt.equals(StringsKt.trim((String) confirmText.getValue()).toString(), "restore", true);
             // The confirm content gets onRestore, destination, confirmed, restoring and
             // toggleState, so both the typed word and a restore already running reach the button.
             DialogBodyContent confirm = new DialogBodyContent((byte) 3);
@@ -2299,12 +2303,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(ServerViewModel.class), create);
             ow0 factory = factoryBuilder.b();
             composer.p(false);
-            // When ga1.a returns null, ue.r receives the message and the method returns at once.
+            // When ga1.a returns null, an IllegalStateException with the message is thrown at once.
             // No view model is obtained, and the restart object at the end is never set.
             q43 owner = ga1.a(composer);
             if (owner == null) {
-                ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // extras comes from owner.e() when the owner is a kr0, otherwise from m40.b.
             o40 extras = owner instanceof kr0 ? ((kr0) owner).e() : m40.b;
@@ -2506,9 +2509,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             if ((Boolean) showPlayerDialog.getValue()) {
                 composer.Y(-140864126);
-                // When cp2.x0 accepts statusLabel, the dialog uses the app's display name, or ""
+                // When StringsKt.isBlank accepts statusLabel, the dialog uses the app's display name, or ""
                 // when there is none. The restart object still stores the original statusLabel.
-                if (cp2.x0(statusLabel)) {
+                if (StringsKt.isBlank(statusLabel)) {
                     AppStatusInfo info = viewModel.appStatus();
                     String name;
                     if (info != null) {
@@ -2613,11 +2616,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                             if (ordinal != 4) {
                                 composer.Y(-330217504);
                                 composer.p(false);
-                                // An ordinal above 4 closes its Y with p(false), calls ue.o() and
-                                // returns without building the column or setting the restart
-                                // object.
-                                ue.o();
-                                return;
+                                // An ordinal above 4 closes its Y with p(false) and throws
+                                // NoWhenBranchMatchedException without building the column or
+                                // setting the restart object.
+                                throw new NoWhenBranchMatchedException();
                             }
                             groupKey = -330212859;
                             labelRes = R.string.crafty_detected_a_crash;
@@ -2639,9 +2641,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 String startedAt = stats.startedAt;
                 String uptime;
                 if (startedAt != null) {
-                    // nx.L turns startedAt into a Long. When it gives null, or startedAt is null,
+                    // StringsKt.toLongOrNull turns startedAt into a Long. When it gives null, or startedAt is null,
                     // uptime stays null and there is no subtitle.
-                    Long started = nx.L(startedAt);
+                    Long started = StringsKt.toLongOrNull(startedAt);
                     if (started != null) {
                         long startMillis = started;
                         // The minute count is clamped at 0, so a start time in the future shows as
@@ -2765,9 +2767,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 int colorIndex = z40.c;
                 z50.n("CPU", cpuText, cpuWeight, cpuUnit, cpuFraction, z40.a(), null, composer, 6, 64);
                 String memoryLabel = t22.D(R.string.memory, composer);
-                // The memory text prefers memory passed through cp2.L0 with ' ', then
+                // The memory text prefers memory passed through StringsKt.substringBefore with ' ', then
                 // memoryPercent without decimals, and otherwise an em dash.
-                String memoryText = memory != null ? cp2.L0(memory, ' ')
+                String memoryText = memory != null ? StringsKt.substringBefore(memory, ' ', memory)
                         : memoryPercent != null
                         ? String.format("%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(memoryPercent.doubleValue())}, 1))
@@ -2779,8 +2781,8 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 // Uses the unit after the first space of the memory text, else "%" for a bare percentage.
                 unitLabel: {
                     if (memory != null) {
-                        String suffix = cp2.I0(memory, ' ', "");
-                        if (cp2.x0(suffix)) {
+                        String suffix = StringsKt.substringAfter(memory, ' ', "");
+                        if (StringsKt.isBlank(suffix)) {
                             suffix = null;
                         }
                         if (suffix != null) {

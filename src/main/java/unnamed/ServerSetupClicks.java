@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ServerSetupClicks implements po0 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class ServerSetupClicks implements po0 {
             ((ep0) e).e(status.serverId, status.serverName);
             return Unit.INSTANCE;
         }
-        ((ServerSetupViewModel) j).create((Software) ((xj1<?>) e).getValue(), cp2.S0((String) ((xj1<?>) f).getValue()).toString(),
+        ((ServerSetupViewModel) j).create((Software) ((xj1<?>) e).getValue(), StringsKt.trim((String) ((xj1<?>) f).getValue()).toString(),
                 (Integer) k, (String) ((xj1<?>) g).getValue(), (String) ((xj1<?>) h).getValue(), (Double) l, (Double) m,
                 (Boolean) ((xj1<?>) i).getValue());
         return Unit.INSTANCE;

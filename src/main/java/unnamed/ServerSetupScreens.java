@@ -21,7 +21,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members: shared constants and the composable functions that draw the setup
@@ -31,12 +34,12 @@ public abstract class ServerSetupScreens {
    /**
     * Fallback software choices, used by the form when the loaded version map has no keys yet.
     */
-   public static final List softwareTypes = l6.L(new String[]{"vanilla", "paper", "purpur", "fabric"});
+   public static final List softwareTypes = CollectionsKt.listOf(new String[]{"vanilla", "paper", "purpur", "fabric"});
    /**
     * Accepts a dotted numeric version with an optional suffix: "1.20.4" matches through \d+ and
     * (\.\d+)*, and "1.21-pre1" also matches because "-pre1" fits [.-][\w.]+.
     */
-   public static final q42 versionPattern = new q42("^\\d+(\\.\\d+)*([.-][\\w.]+)?$");
+   public static final Regex versionPattern = new Regex("^\\d+(\\.\\d+)*([.-][\\w.]+)?$");
    public static final i9 serverList = new i9((byte) 1);
 
    /**
@@ -141,9 +144,9 @@ public abstract class ServerSetupScreens {
          // The effect is handed to o60.L with the server list and the current edition as its first
          // two arguments.
          o60.L(serverItems, edition, (ep0) editionEffect, $composer);
-         // Software options are the keys of the version map, copied into a list by gs.J0; while
+         // Software options are the keys of the version map, copied into a list by CollectionsKt.toList; while
          // the map is empty the fixed softwareTypes list is shown instead.
-         List softwareOptions = gs.J0((Iterable) ((Map) versions.getValue()).keySet());
+         List softwareOptions = CollectionsKt.toList((Iterable) ((Map) versions.getValue()).keySet());
          if (softwareOptions.isEmpty()) {
             softwareOptions = ServerSetupScreens.softwareTypes;
          }
@@ -166,11 +169,11 @@ public abstract class ServerSetupScreens {
          o60.L(software, versionMap, (ep0) versionEffect, $composer);
          // The parsed port may be null; the validation below gives an unparsable port the same
          // range message as an out-of-range one.
-         Integer port = jp2.l0((String) portState.getValue());
+         Integer port = StringsKt.toIntOrNull((String) portState.getValue());
          List currentServers = (List) servers.getValue();
          boolean portTaken;
          // portTaken becomes true as soon as any listed server's port matches the parsed value
-         // according to mz0.n. For example, servers on 25565 and 25566 with "25566" typed give
+         // according to Intrinsics.areEqual. For example, servers on 25565 and 25566 with "25566" typed give
          // true, and an empty list gives false.
          portCheck: {
             noMatch: {
@@ -180,25 +183,25 @@ public abstract class ServerSetupScreens {
                      if (!iterator.hasNext()) {
                         break noMatch;
                      }
-                  } while (!mz0.n(((ServerSummary) iterator.next()).port, port));
+                  } while (!Intrinsics.areEqual(((ServerSummary) iterator.next()).port, port));
                   portTaken = true;
                   break portCheck;
                }
             }
             portTaken = false;
          }
-         // Each memory text goes through jp2.h0 with ',' and '.' before ip2.b0 turns it into a
+         // Each memory text goes through StringsKt.replace with ',' and '.' before StringsKt.toDoubleOrNull turns it into a
          // Double. A null result fails the memory check for Java servers.
-         Double minMemory = ip2.b0(jp2.h0((String) minMemoryState.getValue(), ',', '.'));
-         Double maxMemory = ip2.b0(jp2.h0((String) maxMemoryState.getValue(), ',', '.'));
+         Double minMemory = StringsKt.toDoubleOrNull(StringsKt.replace((String) minMemoryState.getValue(), ',', '.', false));
+         Double maxMemory = StringsKt.toDoubleOrNull(StringsKt.replace((String) maxMemoryState.getValue(), ',', '.', false));
          // The first failing check decides the message shown above the create button; null means the input is valid.
          String validationError;
          // The checks run in this order and stop at the first failure: name of at least 2
-         // characters after cp2.S0, no name clash ignoring case, port 1024-65535, then version,
+         // characters after StringsKt.trim, no name clash ignoring case, port 1024-65535, then version,
          // memory and EULA. For example, name "a" gives the name message whatever the other fields
          // hold.
          validation: {
-            if (cp2.S0((String) nameState.getValue()).toString().length() < 2) {
+            if (StringsKt.trim((String) nameState.getValue()).toString().length() < 2) {
                validationError = en2.l($composer, 2071426760, R.string.give_the_server_a_name, $composer, false);
             } else {
                List existingServers = (List) servers.getValue();
@@ -212,7 +215,7 @@ public abstract class ServerSetupScreens {
                            break nameFree;
                         }
                      } while (!((ServerSummary) iterator.next()).name
-                           .equalsIgnoreCase(cp2.S0((String) nameState.getValue()).toString()));
+                           .equalsIgnoreCase(StringsKt.trim((String) nameState.getValue()).toString()));
                      validationError = en2.l($composer, 2071430808, R.string.a_server_with_that_name_already_exists, $composer, false);
                      break validation;
                   }
@@ -226,7 +229,7 @@ public abstract class ServerSetupScreens {
                      Software java = Software.JAVA;
                      // The version and memory checks apply only to Software.JAVA; for other
                      // editions the flow goes straight to the EULA check.
-                     if (chosenEdition == java && cp2.x0((String) versionState.getValue())) {
+                     if (chosenEdition == java && StringsKt.isBlank((String) versionState.getValue())) {
                         validationError = en2.l($composer, 2071438114, R.string.choose_a_version, $composer, false);
                      } else if ((Software) selectedEdition.getValue() == java && (minMemory == null || maxMemory == null || minMemory <= 0.0 || maxMemory < minMemory)) {
                         validationError = en2.l($composer, 2071443117, R.string.memory_max_must_be_at_least, $composer, false);
@@ -558,12 +561,11 @@ public abstract class ServerSetupScreens {
          initializers.a(Reflection.getOrCreateKotlinClass(ServerSetupViewModel.class), initializer);
          ow0 viewModelFactory = initializers.b();
          $composer.p(false);
-         // When no owner is found, ue.r is called with the message and the function returns before
+         // When no owner is found, an IllegalStateException with the message is thrown before
          // the restart scope is registered.
          q43 viewModelStoreOwner = ga1.a($composer);
          if (viewModelStoreOwner == null) {
-            ue.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          // Extras come from the owner when it is a kr0, otherwise m40.b is used.
