@@ -1,7 +1,7 @@
 /*
  * The server screen's content lambdas over its view model (first): kind 0 the EULA dialog's
  * accept button (writes eula.txt, then starts), 2 the console's send icon, 5 the clone dialog's
- * text; kinds 1, 3 and 4 run logsSection, consoleScreen and exportLogs again (restart).
+ * text; kinds 1, 3 and 4 run logsSection, consoleScreen and backupsTab again (restart).
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class ExportLogsContent implements ep0 {
                 ServerScreensKt.consoleScreen(viewModel, composer, 1);
                 break;
             case 4:
-                ServerScreensKt.exportLogs(viewModel, composer, 1);
+                ServerScreensKt.backupsTab(viewModel, composer, 1);
                 break;
             default:
                 AppStatusInfo info = viewModel.appStatus();

@@ -38,7 +38,7 @@ public final class ScaffoldContent implements fp0 {
                 break;
             case 2:
                 composer.Y(2);
-                ServerScreensKt.exportLogs(viewModel, composer, 0);
+                ServerScreensKt.backupsTab(viewModel, composer, 0);
                 break;
             case 3:
                 composer.Y(3);

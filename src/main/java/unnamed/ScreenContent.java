@@ -120,7 +120,7 @@ public final class ScreenContent implements gp0 {
     }
 
     /**
-     * The backups and schedules page: the server screen's Backups tab (ServerScreensKt.exportLogs)
+     * The backups and schedules page: the server screen's Backups tab (ServerScreensKt.backupsTab)
      * over the server's view model, made as mainScreen makes it, under a top bar, with the view
      * model's messages in the snackbar (SnackbarEffect, as mainScreen runs it).
      */
@@ -141,7 +141,7 @@ public final class ScreenContent implements gp0 {
         UiWidgets.topAppBar(c, StringResources.getString(R.string.tab_backups), onBack, true);
         UiWidgets.snackbarHost(c, (hl2) host);
         o60.K(new SnackbarEffect(viewModel, (hl2) host, null, (byte) 4), c, viewModel);
-        ServerScreensKt.exportLogs(viewModel, c, 0);
+        ServerScreensKt.backupsTab(viewModel, c, 0);
     }
 
     /** Back: pops the route. */

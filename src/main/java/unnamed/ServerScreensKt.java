@@ -130,13 +130,13 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Despite its name, lists the view model's backups and attaches three follow-up views to that
+     * Lists the view model's backups and attaches three follow-up views to that
      * list: a progress card, a restore dialog and a delete confirmation. BackupListContent
      * receives the backupProgress, pendingDelete and pendingRestore holders, and each follow-up
      * section below appears whenever its holder reads non-null. A fourth holder, pendingExport, is
      * shared by the restore dialog's export action and by the launcher's result callback.
      */
-    public static final void exportLogs(ServerViewModel viewModel, xp0 composer, int changed) {
+    public static final void backupsTab(ServerViewModel viewModel, xp0 composer, int changed) {
         composer.Z(1217905587);
         // Only the view model is checked, so its group reads 4 when h returned true, else 2.
         // (dirty & 3) != 2 is false only when bit 0 is clear and bit 1 is set; for example,
@@ -2142,7 +2142,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Despite its name, lists the view model's files in the same way exportLogs lists backups. It
+     * Despite its name, lists the view model's files in the same way backupsTab lists backups. It
      * runs a load action through o60.K, builds a list content holding the files, the view model
      * and two holders, and shows a progress card while progressState is set. A file dialog appears
      * while selectedFile holds a FileEntry.
@@ -2204,7 +2204,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
-                // The same 0x188 | viewModelBits convention as in exportLogs is used here, with a
+                // The same 0x188 | viewModelBits convention as in backupsTab is used here, with a
                 // StateAction byte 11 that clears progressState.
                 serverStatusCard(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
             }
