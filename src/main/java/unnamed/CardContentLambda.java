@@ -4,7 +4,7 @@
  * confirmation or sends), 22 the file
  * dialog's Delete, 25 a power button's label (its icon and word, a progress while it is sent),
  * 26 the clone dialog's Clone (MultiStepTask step 20; the copy then opens); kinds 23 and 24
- * run serverStatusCard and serverControls again (restart).
+ * run scheduleEditor and serverControls again (restart).
  */
 package unnamed;
 
@@ -52,7 +52,7 @@ public final class CardContentLambda implements ep0 {
                 break;
             }
             case 23:
-                ServerScreensKt.serverStatusCard((ServerViewModel) first, (BackupState2) second, (po0) third, composer, 1);
+                ServerScreensKt.scheduleEditor((ServerViewModel) first, (BackupState2) second, (po0) third, composer, 1);
                 break;
             case 24:
                 ServerScreensKt.serverControls((ServerStatusState) first, (ServerAction) third, (ap0) second, composer, 1);

@@ -1,6 +1,6 @@
 /*
- * MultiStepTask under the name serverStatusCard gives it (kind 23, the schedule editor's delete:
- * the view model, the schedule, onAction closing the editor): hands each call on to that step.
+ * MultiStepTask under the name scheduleEditor gives it (kind 23, the schedule editor's delete:
+ * the view model, the schedule, onDismiss closing the editor): hands each call on to that step.
  */
 package unnamed;
 

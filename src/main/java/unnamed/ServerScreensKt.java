@@ -263,9 +263,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     composer.h0(cachedDismiss);
                 }
                 // 0x188 | viewModelBits forwards this method's view-model group into
-                // serverStatusCard's first group. It also always sets bits 3, 7 and 8, and bit 7
-                // is one of the bits that serverStatusCard's 0x93 mask tests.
-                serverStatusCard(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
+                // scheduleEditor's first group. It also always sets bits 3, 7 and 8, and bit 7
+                // is one of the bits that scheduleEditor's 0x93 mask tests.
+                scheduleEditor(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
             }
             // Both branches of the progress test meet here, so each of the two Y calls above is
             // closed by this single p(false). Any new branch must keep one Y and one p(false) on
@@ -2206,7 +2206,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 }
                 // The same 0x188 | viewModelBits convention as in backupsTab is used here, with a
                 // StateAction byte 11 that clears progressState.
-                serverStatusCard(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
+                scheduleEditor(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
             }
             composer.p(false);
             FileEntry file = (FileEntry) selectedFile.getValue();
@@ -2929,27 +2929,28 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Draws the progress card for one BackupState2. It reads the view model's backup list (or
-     * emptyList() when it has no items), isBackingUp and the progress pair. It builds an ActionLambda
-     * (byte 29) and, only when status.file is non-null, a PlayerClick (byte 23), then passes
-     * everything to BackupDialogs.b.
+     * Draws the schedule editor (BackupDialogs.b) for one BackupState2: the schedule being edited
+     * (state.file) and the preset (state.progress). It reads the view model's backup list (or
+     * emptyList() when it has no items), isBackingUp and the preset. It builds the save action, an
+     * ActionLambda (byte 29), and, only when state.file is non-null, the delete action, a PlayerClick
+     * (byte 23), then passes everything to BackupDialogs.b.
      */
-    public static final void serverStatusCard(ServerViewModel serverViewModel, BackupState2 status, po0 onAction,
+    public static final void scheduleEditor(ServerViewModel serverViewModel, BackupState2 state, po0 onDismiss,
             xp0 composer, int changed) {
         composer.Z(1026276504);
-        int dirty = changed | (composer.h(serverViewModel) ? 4 : 2) | (composer.f(status) ? 32 : 16);
+        int dirty = changed | (composer.h(serverViewModel) ? 4 : 2) | (composer.f(state) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            TaskInfo playerList = status.file;
+            TaskInfo schedule = state.file;
             // A null items list becomes emptyList(), so BackupDialogs.b always receives a list.
-            List players = (List) serverViewModel.backups().items;
-            if (players == null) {
-                players = CollectionsKt.emptyList();
+            List configs = (List) serverViewModel.backups().items;
+            if (configs == null) {
+                configs = CollectionsKt.emptyList();
             }
-            boolean isOnline = serverViewModel.isBackingUp();
-            Pair backupState = status.progress;
+            boolean backingUp = serverViewModel.isBackingUp();
+            Pair preset = state.progress;
             int viewModelBits = dirty & 0xe;
             // The callback is rebuilt when the view-model group reads 4 or h returns true, or when
-            // status's group reads 32.
+            // state's group reads 32.
             int callbackChanged = (viewModelBits != 4 && !composer.h(serverViewModel) ? 0 : 1)
                     | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cached = composer.M();
@@ -2958,50 +2959,50 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 ActionLambda action = new ActionLambda((byte) 29);
                 cached = action;
                 action.first = serverViewModel;
-                action.second = status;
-                action.third = onAction;
+                action.second = state;
+                action.third = onDismiss;
                 VarHandle.storeStoreFence();
                 composer.h0(cached);
             }
-            ap0 resourceUsage = (ap0) cached;
-            TaskInfo playerList2 = status.file;
-            po0 onDismiss;
-            // When status.file is null, onDismiss stays null and BackupDialogs.b gets no second click
+            ap0 onSave = (ap0) cached;
+            TaskInfo deleteTarget = state.file;
+            po0 onDelete;
+            // When state.file is null, onDelete stays null and BackupDialogs.b gets no delete
             // action.
-            if (playerList2 == null) {
+            if (deleteTarget == null) {
                 composer.Y(-2068502111);
                 composer.p(false);
-                onDismiss = null;
+                onDelete = null;
             } else {
                 composer.Y(-2068502110);
-                // The PlayerClick is rebuilt for a different view model or file. It captures
-                // onAction, but onAction is not tested.
-                boolean clickChanged = (viewModelBits == 4 || composer.h(serverViewModel)) | composer.h(playerList2);
+                // The PlayerClick is rebuilt for a different view model or schedule. It captures
+                // onDismiss, but onDismiss is not tested.
+                boolean clickChanged = (viewModelBits == 4 || composer.h(serverViewModel)) | composer.h(deleteTarget);
                 Object cachedClick = composer.M();
                 if (clickChanged || cachedClick == empty) {
                     PlayerClick click = new PlayerClick((byte) 23);
                     cachedClick = click;
                     click.first = serverViewModel;
-                    click.second = playerList2;
-                    click.third = onAction;
+                    click.second = deleteTarget;
+                    click.third = onDismiss;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedClick);
                 }
-                onDismiss = (po0) cachedClick;
+                onDelete = (po0) cachedClick;
                 composer.p(false);
             }
-            BackupDialogs.b(playerList, players, isOnline, backupState, onAction, resourceUsage, onDismiss, composer, 24576);
+            BackupDialogs.b(schedule, configs, backingUp, preset, onDismiss, onSave, onDelete, composer, 24576);
         } else {
             composer.S();
         }
         s32 scope = composer.t();
         if (scope != null) {
-            // The restart object (CardContentLambda byte 23) holds the view model, status and
-            // onAction.
+            // The restart object (CardContentLambda byte 23) holds the view model, state and
+            // onDismiss.
             CardContentLambda restart = new CardContentLambda((byte) 23);
             restart.first = serverViewModel;
-            restart.second = status;
-            restart.third = onAction;
+            restart.second = state;
+            restart.third = onDismiss;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
