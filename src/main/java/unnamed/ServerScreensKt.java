@@ -130,9 +130,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Lists the view model's backups and attaches three follow-up views to that
-     * list: a progress card, a restore dialog and a delete confirmation. BackupListContent
-     * receives the backupProgress, pendingDelete and pendingRestore holders, and each follow-up
+     * Lists the view model's backups and attaches three follow-up views to that list: the
+     * schedule editor, a restore dialog and a configuration's settings dialog. BackupListContent
+     * receives the pendingSchedule, pendingSettings and pendingRestore holders, and each follow-up
      * section below appears whenever its holder reads non-null. A fourth holder, pendingExport, is
      * shared by the restore dialog's export action and by the launcher's result callback.
      */
@@ -165,21 +165,21 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             // backups is read from the view model on every pass. It feeds both the list content
             // and the listChanged test below.
             FileListState backups = viewModel.backups();
-            Object cachedProgress = composer.M();
+            Object cachedSchedule = composer.M();
             // The three holders below start from w02.s(null), and only the empty test guards their
             // creation. The view model is not part of that test, so a different view model does
             // not by itself replace them.
-            if (cachedProgress == empty) {
-                cachedProgress = w02.s(null);
-                composer.h0(cachedProgress);
+            if (cachedSchedule == empty) {
+                cachedSchedule = w02.s(null);
+                composer.h0(cachedSchedule);
             }
-            xj1 backupProgress = (xj1) cachedProgress;
-            Object cachedDelete = composer.M();
-            if (cachedDelete == empty) {
-                cachedDelete = w02.s(null);
-                composer.h0(cachedDelete);
+            xj1 pendingSchedule = (xj1) cachedSchedule;
+            Object cachedSettings = composer.M();
+            if (cachedSettings == empty) {
+                cachedSettings = w02.s(null);
+                composer.h0(cachedSettings);
             }
-            xj1 pendingDelete = (xj1) cachedDelete;
+            xj1 pendingSettings = (xj1) cachedSettings;
             Object cachedRestore = composer.M();
             if (cachedRestore == empty) {
                 cachedRestore = w02.s(null);
@@ -237,8 +237,8 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 cachedList = listContent;
                 listContent.first = backups;
                 listContent.second = viewModel;
-                listContent.fifth = backupProgress;
-                listContent.third = pendingDelete;
+                listContent.fifth = pendingSchedule;
+                listContent.third = pendingSettings;
                 listContent.fourth = pendingRestore;
                 VarHandle.storeStoreFence();
                 composer.h0(cachedList);
@@ -246,11 +246,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             // vu.d receives pk2.c, padding of 16 on all four sides, spacing from lz0.P(12.0F), and
             // the cached BackupListContent cast to ap0 as its last object argument.
             vu.d(fillMaxSize, null, padding, spacing, null, null, false, null, (ap0) cachedList, composer, 24966, 490);
-            // The progress card appears only while backupProgress holds a BackupState2. Its
+            // The schedule editor appears only while pendingSchedule holds a BackupState2. Its
             // dismiss action (StateAction byte 17) captures only that holder, so it is built once,
             // on empty, and is never part of a change test.
-            BackupState2 progress = (BackupState2) backupProgress.getValue();
-            if (progress == null) {
+            BackupState2 editorState = (BackupState2) pendingSchedule.getValue();
+            if (editorState == null) {
                 composer.Y(-1254131847);
             } else {
                 composer.Y(-1254131846);
@@ -258,16 +258,16 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 if (cachedDismiss == empty) {
                     StateAction dismiss = new StateAction((byte) 17);
                     cachedDismiss = dismiss;
-                    dismiss.first = backupProgress;
+                    dismiss.first = pendingSchedule;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
                 // 0x188 | viewModelBits forwards this method's view-model group into
                 // scheduleEditor's first group. It also always sets bits 3, 7 and 8, and bit 7
                 // is one of the bits that scheduleEditor's 0x93 mask tests.
-                scheduleEditor(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
+                scheduleEditor(viewModel, editorState, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
             }
-            // Both branches of the progress test meet here, so each of the two Y calls above is
+            // Both branches of the editor test meet here, so each of the two Y calls above is
             // closed by this single p(false). Any new branch must keep one Y and one p(false) on
             // each path.
             composer.p(false);
@@ -293,7 +293,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object cachedDismiss = composer.M();
                 // fallback is set to true on every path through this section, including the null
-                // branch above. It is therefore always true by the time the delete test reads it.
+                // branch above. It is therefore always true by the time the settings test reads it.
                 if (dismissChanged == 0 && cachedDismiss != empty) {
                     fallback = true;
                 } else {
@@ -347,10 +347,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                         composer, 8);
                 composer.p(false);
             }
-            // The delete section opens whenever pendingDelete holds a BackupConfig, and it reads
+            // The settings section opens whenever pendingSettings holds a BackupConfig, and it reads
             // isBackingUp from the view model on every pass.
-            BackupConfig deleteBackup = (BackupConfig) pendingDelete.getValue();
-            if (deleteBackup == null) {
+            BackupConfig settingsBackup = (BackupConfig) pendingSettings.getValue();
+            if (settingsBackup == null) {
                 composer.Y(-1253306379);
                 composer.p(false);
             } else {
@@ -360,30 +360,30 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 if (cachedDismiss == empty) {
                     StateAction dismiss = new StateAction((byte) 18);
                     cachedDismiss = dismiss;
-                    dismiss.first = pendingDelete;
+                    dismiss.first = pendingSettings;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
                 po0 onDismiss = (po0) cachedDismiss;
                 // Because fallback is always true here, the expression reduces to the usual
                 // view-model test: the group reads 4, or h returns true. That result is then ORed
-                // with the check on deleteBackup.
-                boolean deleteChanged = (viewModelBits != 4 && !composer.h(viewModel) ? false : fallback)
-                        | composer.h(deleteBackup);
-                Object cachedOnDelete = composer.M();
-                if (deleteChanged || cachedOnDelete == empty) {
-                    // The delete action (ActionLambda byte 28) holds the view model, the backup
-                    // and pendingDelete. The restore dialog's export action uses the same class
-                    // with byte 27.
-                    ActionLambda delete = new ActionLambda((byte) 28);
-                    cachedOnDelete = delete;
-                    delete.first = viewModel;
-                    delete.second = deleteBackup;
-                    delete.third = pendingDelete;
+                // with the check on settingsBackup.
+                boolean saveChanged = (viewModelBits != 4 && !composer.h(viewModel) ? false : fallback)
+                        | composer.h(settingsBackup);
+                Object cachedOnSave = composer.M();
+                if (saveChanged || cachedOnSave == empty) {
+                    // The save action (ActionLambda byte 28) holds the view model, the backup
+                    // and pendingSettings, which it clears once saved. The restore dialog's export
+                    // action uses the same class with byte 27.
+                    ActionLambda save = new ActionLambda((byte) 28);
+                    cachedOnSave = save;
+                    save.first = viewModel;
+                    save.second = settingsBackup;
+                    save.third = pendingSettings;
                     VarHandle.storeStoreFence();
-                    composer.h0(cachedOnDelete);
+                    composer.h0(cachedOnSave);
                 }
-                BackupDialogs.a(deleteBackup, backingUp, onDismiss, (ap0) cachedOnDelete, composer, 392);
+                BackupDialogs.a(settingsBackup, backingUp, onDismiss, (ap0) cachedOnSave, composer, 392);
                 composer.p(false);
             }
         } else {
