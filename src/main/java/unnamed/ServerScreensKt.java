@@ -2144,8 +2144,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     /**
      * Despite its name, lists the view model's files in the same way backupsTab lists backups. It
      * runs a load action through o60.K, builds a list content holding the files, the view model
-     * and two holders, and shows a progress card while progressState is set. A file dialog appears
-     * while selectedFile holds a FileEntry.
+     * and two holders, and shows the schedule editor while pendingSchedule is set (the list content
+     * captures that holder but never sets it). A file dialog appears while selectedFile holds a
+     * FileEntry.
      */
     public static final void logsSection(ServerViewModel viewModel, xp0 composer, int changed) {
         composer.Z(-861024312);
@@ -2161,12 +2162,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             o60.K((ep0) cachedLoad, composer, viewModel);
             FileListState files = viewModel.files();
-            Object cachedProgress = composer.M();
-            if (cachedProgress == empty) {
-                cachedProgress = w02.s(null);
-                composer.h0(cachedProgress);
+            Object cachedSchedule = composer.M();
+            if (cachedSchedule == empty) {
+                cachedSchedule = w02.s(null);
+                composer.h0(cachedSchedule);
             }
-            xj1 progressState = (xj1) cachedProgress;
+            xj1 pendingSchedule = (xj1) cachedSchedule;
             Object cachedSelected = composer.M();
             if (cachedSelected == empty) {
                 cachedSelected = w02.s(null);
@@ -2185,14 +2186,14 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 cachedList = listContent;
                 listContent.first = files;
                 listContent.second = viewModel;
-                listContent.third = progressState;
+                listContent.third = pendingSchedule;
                 listContent.fourth = selectedFile;
                 VarHandle.storeStoreFence();
                 composer.h0(cachedList);
             }
             vu.d(fillMaxSize, null, padding, spacing, null, null, false, null, (ap0) cachedList, composer, 24966, 490);
-            BackupState2 progress = (BackupState2) progressState.getValue();
-            if (progress == null) {
+            BackupState2 editorState = (BackupState2) pendingSchedule.getValue();
+            if (editorState == null) {
                 composer.Y(-1228844600);
             } else {
                 composer.Y(-1228844599);
@@ -2200,13 +2201,13 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 if (cachedDismiss == empty) {
                     StateAction dismiss = new StateAction((byte) 11);
                     cachedDismiss = dismiss;
-                    dismiss.first = progressState;
+                    dismiss.first = pendingSchedule;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
                 // The same 0x188 | viewModelBits convention as in backupsTab is used here, with a
-                // StateAction byte 11 that clears progressState.
-                scheduleEditor(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
+                // StateAction byte 11 that clears pendingSchedule.
+                scheduleEditor(viewModel, editorState, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
             }
             composer.p(false);
             FileEntry file = (FileEntry) selectedFile.getValue();
