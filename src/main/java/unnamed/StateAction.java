@@ -1,9 +1,9 @@
 /*
  * Click actions of the server screen that only change one of its remembered holders (first):
  * kind 6 closes the notice dialog (false); kinds 9, 10, 11, 12, 17 and 18 close a dialog by
- * clearing what it shows (the selected player, the action to confirm, the backup progress, the
- * selected file, the restore progress, the backup to delete); kind 16 turns console auto-scroll
- * on or off.
+ * clearing what it shows (the selected player, the action to confirm, the file list's schedule
+ * editor, the selected file, the backups tab's schedule editor, the backup configuration whose
+ * settings are open); kind 16 turns console auto-scroll on or off.
  */
 package unnamed;
 
