@@ -1,7 +1,7 @@
 /*
  * The server screen's content lambdas over its view model (first): kind 0 the EULA dialog's
  * accept button (writes eula.txt, then starts), 2 the console's send icon, 5 the clone dialog's
- * text; kinds 1, 3 and 4 run logsSection, consoleScreen and backupsTab again (restart).
+ * text; kinds 1, 3 and 4 run fileListSection, consoleScreen and backupsTab again (restart).
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class ExportLogsContent implements ep0 {
                 UiWidgets.button(composer, null, ServerScreenParts.click(viewModel::acceptEula), null, true, new ComposeActionLambda((byte) 19));
                 break;
             case 1:
-                ServerScreensKt.logsSection(viewModel, composer, 1);
+                ServerScreensKt.fileListSection(viewModel, composer, 1);
                 break;
             case 2:
                 UiWidgets.icon(composer, null, t22.D(R.string.send, composer), null, 0L);

@@ -153,7 +153,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             Object cachedLoad = composer.M();
             m42 empty = xw.a;
             // A new ExportLogsAction is built when viewModelChanged is 1 or when M returned the
-            // value in empty; otherwise the object M returned is reused. logsSection builds the
+            // value in empty; otherwise the object M returned is reused. fileListSection builds the
             // same class with (byte) 1 instead of 0.
             if (viewModelChanged != 0 || cachedLoad == empty) {
                 cachedLoad = new ExportLogsAction(viewModel, null, (byte) 0);
@@ -2142,13 +2142,13 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Despite its name, lists the view model's files in the same way backupsTab lists backups. It
+     * Lists the view model's files in the same way backupsTab lists backups. It
      * runs a load action through o60.K, builds a list content holding the files, the view model
      * and two holders, and shows the schedule editor while pendingSchedule is set (the list content
      * captures that holder but never sets it). A file dialog appears while selectedFile holds a
      * FileEntry.
      */
-    public static final void logsSection(ServerViewModel viewModel, xp0 composer, int changed) {
+    public static final void fileListSection(ServerViewModel viewModel, xp0 composer, int changed) {
         composer.Z(-861024312);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
