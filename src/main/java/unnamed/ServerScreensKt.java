@@ -134,13 +134,13 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Despite its name, lists the view model's backups and attaches three follow-up views to that
-     * list: a progress card, a restore dialog and a delete confirmation. BackupListContent
-     * receives the backupProgress, pendingDelete and pendingRestore holders, and each follow-up
+     * Lists the view model's backups and attaches three follow-up views to that list: the
+     * schedule editor, a restore dialog and a configuration's settings dialog. BackupListContent
+     * receives the pendingSchedule, pendingSettings and pendingRestore holders, and each follow-up
      * section below appears whenever its holder reads non-null. A fourth holder, pendingExport, is
      * shared by the restore dialog's export action and by the launcher's result callback.
      */
-    public static final void exportLogs(ServerViewModel viewModel, xp0 composer, int changed) {
+    public static final void backupsTab(ServerViewModel viewModel, xp0 composer, int changed) {
         composer.Z(1217905587);
         // Only the view model is checked, so its group reads 4 when h returned true, else 2.
         // (dirty & 3) != 2 is false only when bit 0 is clear and bit 1 is set; for example,
@@ -157,7 +157,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             Object cachedLoad = composer.M();
             m42 empty = xw.a;
             // A new ExportLogsAction is built when viewModelChanged is 1 or when M returned the
-            // value in empty; otherwise the object M returned is reused. logsSection builds the
+            // value in empty; otherwise the object M returned is reused. fileListSection builds the
             // same class with (byte) 1 instead of 0.
             if (viewModelChanged != 0 || cachedLoad == empty) {
                 cachedLoad = new ExportLogsAction(viewModel, null, (byte) 0);
@@ -169,21 +169,21 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             // backups is read from the view model on every pass. It feeds both the list content
             // and the listChanged test below.
             FileListState backups = viewModel.backups();
-            Object cachedProgress = composer.M();
+            Object cachedSchedule = composer.M();
             // The three holders below start from w02.s(null), and only the empty test guards their
             // creation. The view model is not part of that test, so a different view model does
             // not by itself replace them.
-            if (cachedProgress == empty) {
-                cachedProgress = w02.s(null);
-                composer.h0(cachedProgress);
+            if (cachedSchedule == empty) {
+                cachedSchedule = w02.s(null);
+                composer.h0(cachedSchedule);
             }
-            xj1 backupProgress = (xj1) cachedProgress;
-            Object cachedDelete = composer.M();
-            if (cachedDelete == empty) {
-                cachedDelete = w02.s(null);
-                composer.h0(cachedDelete);
+            xj1 pendingSchedule = (xj1) cachedSchedule;
+            Object cachedSettings = composer.M();
+            if (cachedSettings == empty) {
+                cachedSettings = w02.s(null);
+                composer.h0(cachedSettings);
             }
-            xj1 pendingDelete = (xj1) cachedDelete;
+            xj1 pendingSettings = (xj1) cachedSettings;
             Object cachedRestore = composer.M();
             if (cachedRestore == empty) {
                 cachedRestore = w02.s(null);
@@ -241,8 +241,8 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 cachedList = listContent;
                 listContent.first = backups;
                 listContent.second = viewModel;
-                listContent.fifth = backupProgress;
-                listContent.third = pendingDelete;
+                listContent.fifth = pendingSchedule;
+                listContent.third = pendingSettings;
                 listContent.fourth = pendingRestore;
                 VarHandle.storeStoreFence();
                 composer.h0(cachedList);
@@ -250,11 +250,11 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             // vu.d receives pk2.c, padding of 16 on all four sides, spacing from lz0.P(12.0F), and
             // the cached BackupListContent cast to ap0 as its last object argument.
             vu.d(fillMaxSize, null, padding, spacing, null, null, false, null, (ap0) cachedList, composer, 24966, 490);
-            // The progress card appears only while backupProgress holds a BackupState2. Its
+            // The schedule editor appears only while pendingSchedule holds a BackupState2. Its
             // dismiss action (StateAction byte 17) captures only that holder, so it is built once,
             // on empty, and is never part of a change test.
-            BackupState2 progress = (BackupState2) backupProgress.getValue();
-            if (progress == null) {
+            BackupState2 editorState = (BackupState2) pendingSchedule.getValue();
+            if (editorState == null) {
                 composer.Y(-1254131847);
             } else {
                 composer.Y(-1254131846);
@@ -262,16 +262,16 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 if (cachedDismiss == empty) {
                     StateAction dismiss = new StateAction((byte) 17);
                     cachedDismiss = dismiss;
-                    dismiss.first = backupProgress;
+                    dismiss.first = pendingSchedule;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
                 // 0x188 | viewModelBits forwards this method's view-model group into
-                // serverStatusCard's first group. It also always sets bits 3, 7 and 8, and bit 7
-                // is one of the bits that serverStatusCard's 0x93 mask tests.
-                serverStatusCard(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
+                // scheduleEditor's first group. It also always sets bits 3, 7 and 8, and bit 7
+                // is one of the bits that scheduleEditor's 0x93 mask tests.
+                scheduleEditor(viewModel, editorState, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
             }
-            // Both branches of the progress test meet here, so each of the two Y calls above is
+            // Both branches of the editor test meet here, so each of the two Y calls above is
             // closed by this single p(false). Any new branch must keep one Y and one p(false) on
             // each path.
             composer.p(false);
@@ -297,7 +297,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object cachedDismiss = composer.M();
                 // fallback is set to true on every path through this section, including the null
-                // branch above. It is therefore always true by the time the delete test reads it.
+                // branch above. It is therefore always true by the time the settings test reads it.
                 if (dismissChanged == 0 && cachedDismiss != empty) {
                     fallback = true;
                 } else {
@@ -351,10 +351,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                         composer, 8);
                 composer.p(false);
             }
-            // The delete section opens whenever pendingDelete holds a BackupConfig, and it reads
+            // The settings section opens whenever pendingSettings holds a BackupConfig, and it reads
             // isBackingUp from the view model on every pass.
-            BackupConfig deleteBackup = (BackupConfig) pendingDelete.getValue();
-            if (deleteBackup == null) {
+            BackupConfig settingsBackup = (BackupConfig) pendingSettings.getValue();
+            if (settingsBackup == null) {
                 composer.Y(-1253306379);
                 composer.p(false);
             } else {
@@ -364,30 +364,30 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 if (cachedDismiss == empty) {
                     StateAction dismiss = new StateAction((byte) 18);
                     cachedDismiss = dismiss;
-                    dismiss.first = pendingDelete;
+                    dismiss.first = pendingSettings;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
                 po0 onDismiss = (po0) cachedDismiss;
                 // Because fallback is always true here, the expression reduces to the usual
                 // view-model test: the group reads 4, or h returns true. That result is then ORed
-                // with the check on deleteBackup.
-                boolean deleteChanged = (viewModelBits != 4 && !composer.h(viewModel) ? false : fallback)
-                        | composer.h(deleteBackup);
-                Object cachedOnDelete = composer.M();
-                if (deleteChanged || cachedOnDelete == empty) {
-                    // The delete action (ActionLambda byte 28) holds the view model, the backup
-                    // and pendingDelete. The restore dialog's export action uses the same class
-                    // with byte 27.
-                    ActionLambda delete = new ActionLambda((byte) 28);
-                    cachedOnDelete = delete;
-                    delete.first = viewModel;
-                    delete.second = deleteBackup;
-                    delete.third = pendingDelete;
+                // with the check on settingsBackup.
+                boolean saveChanged = (viewModelBits != 4 && !composer.h(viewModel) ? false : fallback)
+                        | composer.h(settingsBackup);
+                Object cachedOnSave = composer.M();
+                if (saveChanged || cachedOnSave == empty) {
+                    // The save action (ActionLambda byte 28) holds the view model, the backup
+                    // and pendingSettings, which it clears once saved. The restore dialog's export
+                    // action uses the same class with byte 27.
+                    ActionLambda save = new ActionLambda((byte) 28);
+                    cachedOnSave = save;
+                    save.first = viewModel;
+                    save.second = settingsBackup;
+                    save.third = pendingSettings;
                     VarHandle.storeStoreFence();
-                    composer.h0(cachedOnDelete);
+                    composer.h0(cachedOnSave);
                 }
-                BackupDialogs.a(deleteBackup, backingUp, onDismiss, (ap0) cachedOnDelete, composer, 392);
+                BackupDialogs.a(settingsBackup, backingUp, onDismiss, (ap0) cachedOnSave, composer, 392);
                 composer.p(false);
             }
         } else {
@@ -2146,12 +2146,13 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Despite its name, lists the view model's files in the same way exportLogs lists backups. It
+     * Lists the view model's files in the same way backupsTab lists backups. It
      * runs a load action through o60.K, builds a list content holding the files, the view model
-     * and two holders, and shows a progress card while progressState is set. A file dialog appears
-     * while selectedFile holds a FileEntry.
+     * and two holders, and shows the schedule editor while pendingSchedule is set (the list content
+     * captures that holder but never sets it). A file dialog appears while selectedFile holds a
+     * FileEntry.
      */
-    public static final void logsSection(ServerViewModel viewModel, xp0 composer, int changed) {
+    public static final void fileListSection(ServerViewModel viewModel, xp0 composer, int changed) {
         composer.Z(-861024312);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -2165,12 +2166,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             o60.K((ep0) cachedLoad, composer, viewModel);
             FileListState files = viewModel.files();
-            Object cachedProgress = composer.M();
-            if (cachedProgress == empty) {
-                cachedProgress = w02.s(null);
-                composer.h0(cachedProgress);
+            Object cachedSchedule = composer.M();
+            if (cachedSchedule == empty) {
+                cachedSchedule = w02.s(null);
+                composer.h0(cachedSchedule);
             }
-            xj1 progressState = (xj1) cachedProgress;
+            xj1 pendingSchedule = (xj1) cachedSchedule;
             Object cachedSelected = composer.M();
             if (cachedSelected == empty) {
                 cachedSelected = w02.s(null);
@@ -2189,14 +2190,14 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 cachedList = listContent;
                 listContent.first = files;
                 listContent.second = viewModel;
-                listContent.third = progressState;
+                listContent.third = pendingSchedule;
                 listContent.fourth = selectedFile;
                 VarHandle.storeStoreFence();
                 composer.h0(cachedList);
             }
             vu.d(fillMaxSize, null, padding, spacing, null, null, false, null, (ap0) cachedList, composer, 24966, 490);
-            BackupState2 progress = (BackupState2) progressState.getValue();
-            if (progress == null) {
+            BackupState2 editorState = (BackupState2) pendingSchedule.getValue();
+            if (editorState == null) {
                 composer.Y(-1228844600);
             } else {
                 composer.Y(-1228844599);
@@ -2204,13 +2205,13 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 if (cachedDismiss == empty) {
                     StateAction dismiss = new StateAction((byte) 11);
                     cachedDismiss = dismiss;
-                    dismiss.first = progressState;
+                    dismiss.first = pendingSchedule;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
-                // The same 0x188 | viewModelBits convention as in exportLogs is used here, with a
-                // StateAction byte 11 that clears progressState.
-                serverStatusCard(viewModel, progress, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
+                // The same 0x188 | viewModelBits convention as in backupsTab is used here, with a
+                // StateAction byte 11 that clears pendingSchedule.
+                scheduleEditor(viewModel, editorState, (po0) cachedDismiss, composer, 0x188 | viewModelBits);
             }
             composer.p(false);
             FileEntry file = (FileEntry) selectedFile.getValue();
@@ -2931,27 +2932,28 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Draws the progress card for one BackupState2. It reads the view model's backup list (or
-     * emptyList() when it has no items), isBackingUp and the progress pair. It builds an ActionLambda
-     * (byte 29) and, only when status.file is non-null, a PlayerClick (byte 23), then passes
-     * everything to BackupDialogs.b.
+     * Draws the schedule editor (BackupDialogs.b) for one BackupState2: the schedule being edited
+     * (state.file) and the preset (state.progress). It reads the view model's backup list (or
+     * emptyList() when it has no items), isBackingUp and the preset. It builds the save action, an
+     * ActionLambda (byte 29), and, only when state.file is non-null, the delete action, a PlayerClick
+     * (byte 23), then passes everything to BackupDialogs.b.
      */
-    public static final void serverStatusCard(ServerViewModel serverViewModel, BackupState2 status, po0 onAction,
+    public static final void scheduleEditor(ServerViewModel serverViewModel, BackupState2 state, po0 onDismiss,
             xp0 composer, int changed) {
         composer.Z(1026276504);
-        int dirty = changed | (composer.h(serverViewModel) ? 4 : 2) | (composer.f(status) ? 32 : 16);
+        int dirty = changed | (composer.h(serverViewModel) ? 4 : 2) | (composer.f(state) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            TaskInfo playerList = status.file;
+            TaskInfo schedule = state.file;
             // A null items list becomes emptyList(), so BackupDialogs.b always receives a list.
-            List players = (List) serverViewModel.backups().items;
-            if (players == null) {
-                players = CollectionsKt.emptyList();
+            List configs = (List) serverViewModel.backups().items;
+            if (configs == null) {
+                configs = CollectionsKt.emptyList();
             }
-            boolean isOnline = serverViewModel.isBackingUp();
-            Pair backupState = status.progress;
+            boolean backingUp = serverViewModel.isBackingUp();
+            Pair preset = state.progress;
             int viewModelBits = dirty & 0xe;
             // The callback is rebuilt when the view-model group reads 4 or h returns true, or when
-            // status's group reads 32.
+            // state's group reads 32.
             int callbackChanged = (viewModelBits != 4 && !composer.h(serverViewModel) ? 0 : 1)
                     | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cached = composer.M();
@@ -2960,50 +2962,50 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 ActionLambda action = new ActionLambda((byte) 29);
                 cached = action;
                 action.first = serverViewModel;
-                action.second = status;
-                action.third = onAction;
+                action.second = state;
+                action.third = onDismiss;
                 VarHandle.storeStoreFence();
                 composer.h0(cached);
             }
-            ap0 resourceUsage = (ap0) cached;
-            TaskInfo playerList2 = status.file;
-            po0 onDismiss;
-            // When status.file is null, onDismiss stays null and BackupDialogs.b gets no second click
+            ap0 onSave = (ap0) cached;
+            TaskInfo deleteTarget = state.file;
+            po0 onDelete;
+            // When state.file is null, onDelete stays null and BackupDialogs.b gets no delete
             // action.
-            if (playerList2 == null) {
+            if (deleteTarget == null) {
                 composer.Y(-2068502111);
                 composer.p(false);
-                onDismiss = null;
+                onDelete = null;
             } else {
                 composer.Y(-2068502110);
-                // The PlayerClick is rebuilt for a different view model or file. It captures
-                // onAction, but onAction is not tested.
-                boolean clickChanged = (viewModelBits == 4 || composer.h(serverViewModel)) | composer.h(playerList2);
+                // The PlayerClick is rebuilt for a different view model or schedule. It captures
+                // onDismiss, but onDismiss is not tested.
+                boolean clickChanged = (viewModelBits == 4 || composer.h(serverViewModel)) | composer.h(deleteTarget);
                 Object cachedClick = composer.M();
                 if (clickChanged || cachedClick == empty) {
                     PlayerClick click = new PlayerClick((byte) 23);
                     cachedClick = click;
                     click.first = serverViewModel;
-                    click.second = playerList2;
-                    click.third = onAction;
+                    click.second = deleteTarget;
+                    click.third = onDismiss;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedClick);
                 }
-                onDismiss = (po0) cachedClick;
+                onDelete = (po0) cachedClick;
                 composer.p(false);
             }
-            BackupDialogs.b(playerList, players, isOnline, backupState, onAction, resourceUsage, onDismiss, composer, 24576);
+            BackupDialogs.b(schedule, configs, backingUp, preset, onDismiss, onSave, onDelete, composer, 24576);
         } else {
             composer.S();
         }
         s32 scope = composer.t();
         if (scope != null) {
-            // The restart object (CardContentLambda byte 23) holds the view model, status and
-            // onAction.
+            // The restart object (CardContentLambda byte 23) holds the view model, state and
+            // onDismiss.
             CardContentLambda restart = new CardContentLambda((byte) 23);
             restart.first = serverViewModel;
-            restart.second = status;
-            restart.third = onAction;
+            restart.second = state;
+            restart.third = onDismiss;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
