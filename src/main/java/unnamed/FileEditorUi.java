@@ -1,5 +1,5 @@
 /*
- * Draws the server file browser, a single item's detail screen, the resource-history charts and
+ * Draws the server file browser, the text editor for one file, the resource-history charts and
  * the upload and download progress rows, and checks names typed for new or renamed entries. Every
  * drawing method follows one protocol with the composer. It opens a group with Z and folds
  * parameter changes into a dirty bitmask. It then either builds its content or calls S(), and it
@@ -179,13 +179,14 @@ public abstract class FileEditorUi {
     }
 
     /**
-     * Hosts the detail screen for one item. It gets an ItemViewModel built from apiClient, itemId
-     * and title, lays out the top bar, snackbar host and body through x02.f, and shows a
-     * confirmation dialog while showConfirm is true. The four parameters use the bit pairs 4/2,
-     * 32/16, 256/128 and 2048/1024. When all four report unchanged and bit 0 is clear, dirty &
-     * 0x493 equals 2 + 16 + 128 + 1024 = 1170, and the body may be skipped.
+     * Hosts the text editor for one file. It gets an ItemViewModel built from apiClient, itemId
+     * (the server id) and title (the file path), lays out the top bar, snackbar host and body
+     * through x02.f, and shows a confirmation dialog while showConfirm is true. The four
+     * parameters use the bit pairs 4/2, 32/16, 256/128 and 2048/1024. When all four report
+     * unchanged and bit 0 is clear, dirty & 0x493 equals 2 + 16 + 128 + 1024 = 1170, and the body
+     * may be skipped.
      */
-    public static final void ItemSection(ApiClient apiClient, String itemId, String title, po0 onClose, xp0 composer, int changed) {
+    public static final void TextEditor(ApiClient apiClient, String itemId, String title, po0 onClose, xp0 composer, int changed) {
         // Both required references are null-checked by getClass() before the group opens; itemId
         // and title are not checked.
         apiClient.getClass();
@@ -332,8 +333,8 @@ public abstract class FileEditorUi {
                 t30 dialogText = new t30((byte) 22);
                 dialogText.e = title;
                 VarHandle.storeStoreFence();
-                // The dialog text builder captures the item title, so the message names the item
-                // being closed.
+                // The dialog text builder captures title, the file path, so the message names the
+                // file being closed.
                 z50.f(onDismiss, confirmContent, null, dismissContent, null, icon, vu.M(1739192719, dialogText, composer), null, false, false, composer, 1772598, 916);
                 composer.p(false);
             } else {

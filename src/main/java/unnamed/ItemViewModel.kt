@@ -1,5 +1,5 @@
 /*
- * The text editor's view model (route file/{id}?path={path}, FileEditorUi.ItemSection): reads the
+ * The text editor's view model (route file/{id}?path={path}, FileEditorUi.TextEditor): reads the
  * file at path on server serverId, holds the text being edited beside the text as read, and
  * writes it back (save: an error text, or null once saved; the top bar's Save runs it through
  * SaveLambda kind 2, as a FileEditorViewModel; the title marks unsaved edits: isModified). A file

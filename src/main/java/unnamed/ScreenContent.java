@@ -3,7 +3,7 @@
  * kind 0 file/{id}?path={path}, 1 users, 2 roles, 3 audit, 4 settings (SettingsScreen), 5 create,
  * 6 server/{id}?name={name}, 7 manage/{page}/{id}. Called as a destination's content with
  * (scope, back stack entry, composer, changed). create shows ServerSetupScreens.ServerSetupScreen;
- * the file route the text editor (FileEditorUi.ItemSection); kind 6 the server screen
+ * the file route the text editor (FileEditorUi.TextEditor); kind 6 the server screen
  * (ServerScreensKt.mainScreen); kind 7 the manage page its page key names (players, lists,
  * properties, settings, addons, logs; backups and schedules, one page); users, roles and audit their pages
  * (AdminPages).
@@ -31,7 +31,7 @@ public final class ScreenContent implements gp0 {
         switch (this.$arity) {
             case 0: {
                 // The text editor of the file path on server id; leaving pops it.
-                FileEditorUi.ItemSection(this.field$0.client, route.argument("id"), route.argument("path"), back(this.field$1), (xp0) composer, 0);
+                FileEditorUi.TextEditor(this.field$0.client, route.argument("id"), route.argument("path"), back(this.field$1), (xp0) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -1,5 +1,5 @@
 /*
- * Restart lambda (composer, changed) of the text editor (kind 13): runs FileEditorUi.ItemSection
+ * Restart lambda (composer, changed) of the text editor (kind 13): runs FileEditorUi.TextEditor
  * again with its client e, server id g, file path f and onClose h.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class TextEditorRestart implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         if (kind != 13) throw new IllegalStateException("TextEditorRestart kind " + kind);
-        FileEditorUi.ItemSection(e, g, f, h, (xp0) composer, li2.H(1));
+        FileEditorUi.TextEditor(e, g, f, h, (xp0) composer, li2.H(1));
         return Unit.INSTANCE;
     }
 }
