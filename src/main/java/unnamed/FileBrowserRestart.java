@@ -1,6 +1,6 @@
 /*
  * Restart lambda (composer, changed) of the file browser (kind 1): runs
- * FileEditorUi.SettingsSection again with its view model e and onNavigate f.
+ * FileEditorUi.FileBrowser again with its view model e and onNavigate f.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class FileBrowserRestart implements ep0 {
     @Override
     public Object e(Object composer, Object changed) {
         if (kind != 1) throw new IllegalStateException("FileBrowserRestart kind " + kind);
-        FileEditorUi.SettingsSection(e, f, (xp0) composer, li2.H(1));
+        FileEditorUi.FileBrowser(e, f, (xp0) composer, li2.H(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * parameter changes into a dirty bitmask. It then either builds its content or calls S(), and it
  * ends by storing a restart object holding its own arguments in the scope returned by t(). Values
  * kept between runs are read back with M() and are replaced through h0() only when M() returns
- * xw.a or an input they capture was reported changed. SettingsSection calls DownloadProgress and
+ * xw.a or an input they capture was reported changed. FileBrowser calls DownloadProgress and
  * NameInputDialog and hands its state holders to the list and the dialogs; validateFileName is the
  * only plain function, and NameInputDialog uses it.
  */
@@ -366,7 +366,7 @@ public abstract class FileEditorUi {
      * and appears only while that holder is non-null. The list content and menu items receive
      * these holders, which ties the list to the dialogs.
      */
-    public static final void SettingsSection(ServerViewModel viewModel, ap0 onNavigate, xp0 composer, int changed) {
+    public static final void FileBrowser(ServerViewModel viewModel, ap0 onNavigate, xp0 composer, int changed) {
         viewModel.getClass();
         // uploadProgress is read twice in one run: once to enable the menu and once for the
         // progress row.
@@ -1007,9 +1007,9 @@ public abstract class FileEditorUi {
         }
     }
 
-    /** FileEditor, the name TargetedCoroutine calls the file browser by: SettingsSection. */
+    /** FileEditor, the name TargetedCoroutine calls the file browser by: FileBrowser. */
     public static final void FileEditor(ServerViewModel viewModel, ap0 onNavigate, xp0 composer, int changed) {
-        SettingsSection(viewModel, onNavigate, composer, changed);
+        FileBrowser(viewModel, onNavigate, composer, changed);
     }
 
     /**
@@ -1139,7 +1139,7 @@ public abstract class FileEditorUi {
                 composer.h0(loadCached);
             }
             // The load effect FileScreenEffects variant 3 runs through o60.K keyed on viewModel, in the same way
-            // as in SettingsSection.
+            // as in FileBrowser.
             o60.K((ep0) loadCached, composer, viewModel);
             Object[] inputs = new Object[0];
             Object rangeInit = composer.M();

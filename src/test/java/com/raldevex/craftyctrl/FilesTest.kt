@@ -1,6 +1,6 @@
 /*
  * The file screens from the start: MainActivity signed in as the panel stand-in's admin, on the
- * Survival server. The file browser (FileEditorUi.SettingsSection) is shown in MainActivity's
+ * Survival server. The file browser (FileEditorUi.FileBrowser) is shown in MainActivity's
  * window until the server screen that holds it is in the build; the text editor opens on its
  * route file/{id}?path={path} through the app's navigator. Reload and home, folders and files with the name rule,
  * rename, delete, edit and save, upload and download through the host's documents, the logs
@@ -46,7 +46,7 @@ class FilesTest : MainActivityTestBase() {
         val onNavigate = object : ap0 {
             override fun f(value: Any?): Any? = value
         }
-        UiRoot.setContent(activity, { composer: Any?, _: Any? -> FileEditorUi.SettingsSection(vm, onNavigate, composer as xp0, 0) })
+        UiRoot.setContent(activity, { composer: Any?, _: Any? -> FileEditorUi.FileBrowser(vm, onNavigate, composer as xp0, 0) })
         waitFor { root.find("server.properties") != null }
         return vm
     }
