@@ -1,6 +1,6 @@
 /*
  * The delete dialog's Delete button (kind 2): enabled once the name typed matches (first) and no
- * work runs (second); gives onCommand (third) whether the files go too (fourth).
+ * work runs (second); gives onConfirm (third) whether the files go too (fourth).
  */
 package unnamed;
 
@@ -17,9 +17,9 @@ public final class ConfirmButtonContent implements ep0 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ap0 onCommand = (ap0) third;
+        ap0 onConfirm = (ap0) third;
         xj1 deleteFiles = (xj1) fourth;
-        UiWidgets.button((xp0) composer, null, ServerScreenParts.click(() -> onCommand.f(deleteFiles.getValue())), null,
+        UiWidgets.button((xp0) composer, null, ServerScreenParts.click(() -> onConfirm.f(deleteFiles.getValue())), null,
                 (Boolean) first && !(Boolean) second, new ComposeActionLambda((byte) 5));
         return Unit.INSTANCE;
     }

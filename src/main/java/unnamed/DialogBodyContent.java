@@ -1,7 +1,7 @@
 /*
  * The server screen's dialog parts with five captures: kind 1 the delete dialog's body (type the
  * server's name to confirm; delete its files too), 3 the restore dialog's Restore button;
- * kind 2 runs commandField again (restart).
+ * kind 2 runs deleteDialog again (restart).
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class DialogBodyContent implements ep0 {
                 break;
             }
             case 2:
-                ServerScreensKt.commandField((String) fourth, (Boolean) first, (Boolean) second, (po0) third, (ap0) fifth, composer, 1);
+                ServerScreensKt.deleteDialog((String) fourth, (Boolean) first, (Boolean) second, (po0) third, (ap0) fifth, composer, 1);
                 break;
             default: {
                 ep0 onRestore = (ep0) third;

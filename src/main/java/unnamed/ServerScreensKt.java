@@ -1157,18 +1157,19 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     }
 
     /**
-     * Despite its name, shows a dialog that compares the text typed into its own input holder with
-     * text, and hands the result to the confirm button. placeholder serves as the dialog's first
-     * callback and is also held by the dismiss button. mainScreen calls it with the player name,
+     * The delete dialog: the user types the server's name into its own input holder to confirm
+     * (compared with serverName), may uncheck deleting the server's files too (deleteFiles), and
+     * the confirm button hands that choice to onConfirm. onDismiss serves as the dialog's first
+     * callback and is also held by the dismiss button. mainScreen calls it with the server's name,
      * the online flag and the pending flag.
      */
-    public static final void commandField(String text, boolean online, boolean busy, po0 placeholder, ap0 onCommand,
+    public static final void deleteDialog(String serverName, boolean online, boolean busy, po0 onDismiss, ap0 onConfirm,
             xp0 composer, int changed) {
         composer.Z(951217983);
         // Five checked arguments fill groups 4/2, 32/16, 256/128, 2048/1024 and 16384/8192. The
         // mask 0x2493 tests bit 0 plus the lower bit of each group.
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(online) ? 32 : 16) | (composer.g(busy) ? 256 : 128)
-                | (composer.h(placeholder) ? 2048 : 1024) | (composer.h(onCommand) ? 16384 : 8192);
+        int dirty = changed | (composer.f(serverName) ? 4 : 2) | (composer.g(online) ? 32 : 16) | (composer.g(busy) ? 256 : 128)
+                | (composer.h(onDismiss) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192);
         // fallback is never reassigned, so it is always false here, and matches can be true only
         // through the first condition.
         boolean fallback = false;
@@ -1179,67 +1180,67 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 cachedInput = w02.s("");
                 composer.h0(cachedInput);
             }
-            // input starts as "" and flag starts as TRUE. Both are guarded only by the empty test,
+            // input starts as "" and deleteFiles starts as TRUE. Both are guarded only by the empty test,
             // so they are created once and keep their values across passes.
             tn2 input = (xj1) cachedInput;
-            Object cachedFlag = composer.M();
-            if (cachedFlag == empty) {
-                cachedFlag = w02.s(Boolean.TRUE);
-                composer.h0(cachedFlag);
+            Object cachedDeleteFiles = composer.M();
+            if (cachedDeleteFiles == empty) {
+                cachedDeleteFiles = w02.s(Boolean.TRUE);
+                composer.h0(cachedDeleteFiles);
             }
-            xj1 flag = (xj1) cachedFlag;
-            // matches needs Intrinsics.areEqual to accept the StringsKt.trim forms of the typed input and of text, and
-            // StringsKt.isBlank to reject text.
-            boolean matches = Intrinsics.areEqual(StringsKt.trim((String) input.getValue()).toString(), StringsKt.trim(text).toString())
-                    && !StringsKt.isBlank(text) ? true : fallback;
-            // The confirm content holds matches, busy, onCommand and flag. It is created fresh on
+            xj1 deleteFiles = (xj1) cachedDeleteFiles;
+            // matches needs Intrinsics.areEqual to accept the StringsKt.trim forms of the typed input and of serverName, and
+            // StringsKt.isBlank to reject serverName.
+            boolean matches = Intrinsics.areEqual(StringsKt.trim((String) input.getValue()).toString(), StringsKt.trim(serverName).toString())
+                    && !StringsKt.isBlank(serverName) ? true : fallback;
+            // The confirm content holds matches, busy, onConfirm and deleteFiles. It is created fresh on
             // every pass, so the button always sees the current match result.
             ConfirmButtonContent confirm = new ConfirmButtonContent((byte) 2);
-            confirm.third = onCommand;
+            confirm.third = onConfirm;
             confirm.first = matches;
             confirm.second = busy;
-            confirm.fourth = flag;
+            confirm.fourth = deleteFiles;
             VarHandle.storeStoreFence();
             uu confirmButton = vu.M(-1295926240, confirm, composer);
-            // The dismiss content holds placeholder and busy. placeholder is also z50.f's first
+            // The dismiss content holds onDismiss and busy. onDismiss is also z50.f's first
             // argument, so one callback serves both the button and the dialog.
             DismissButtonContent dismiss = new DismissButtonContent((byte) 3);
-            dismiss.first = placeholder;
+            dismiss.first = onDismiss;
             dismiss.second = busy;
             VarHandle.storeStoreFence();
             uu dismissButton = vu.M(1229569442, dismiss, composer);
             uu icon = lz0.M;
             DialogTextContent title = new DialogTextContent((byte) 14);
-            title.first = text;
+            title.first = serverName;
             VarHandle.storeStoreFence();
             uu titleContent = vu.M(-539902172, title, composer);
-            // The body content holds online, busy, the flag holder, the input holder and text, so
+            // The body content holds online, busy, the deleteFiles holder, the input holder and serverName, so
             // what the user types reaches input through this object.
             DialogBodyContent body = new DialogBodyContent((byte) 1);
             body.first = online;
             body.second = busy;
-            body.third = flag;
+            body.third = deleteFiles;
             body.fourth = input;
-            body.fifth = text;
+            body.fifth = serverName;
             VarHandle.storeStoreFence();
-            // dirty >> 9 & 0xe moves placeholder's group (1024 or 2048) down to the first group
+            // dirty >> 9 & 0xe moves onDismiss's group (1024 or 2048) down to the first group
             // position; for example, 2048 >> 9 gives 4.
-            z50.f(placeholder, confirmButton, null, dismissButton, icon, titleContent,
+            z50.f(onDismiss, confirmButton, null, dismissButton, icon, titleContent,
                     vu.M(-1424637979, body, composer), null, true, false, composer, dirty >> 9 & 0xe | 0x61b6c30, 644);
         } else {
             composer.S();
         }
         s32 scope = composer.t();
         if (scope != null) {
-            // The restart object reuses DialogBodyContent with byte 2: text goes in fourth,
-            // placeholder in third and onCommand in fifth, a different layout from the byte 1 body
+            // The restart object reuses DialogBodyContent with byte 2: serverName goes in fourth,
+            // onDismiss in third and onConfirm in fifth, a different layout from the byte 1 body
             // above.
             DialogBodyContent restart = new DialogBodyContent((byte) 2);
-            restart.fourth = text;
+            restart.fourth = serverName;
             restart.first = online;
             restart.second = busy;
-            restart.third = placeholder;
-            restart.fifth = onCommand;
+            restart.third = onDismiss;
+            restart.fifth = onConfirm;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -2550,9 +2551,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     VarHandle.storeStoreFence();
                     composer.h0(cachedCommand);
                 }
-                // commandField gets the resolved name, the online flag and playerActionPending,
+                // deleteDialog gets the resolved name, the online flag and playerActionPending,
                 // with changed 0 so every check inside it decides alone.
-                commandField(playerName, online, pending, onDismiss, (ap0) cachedCommand, composer, 0);
+                deleteDialog(playerName, online, pending, onDismiss, (ap0) cachedCommand, composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(-140279838);
