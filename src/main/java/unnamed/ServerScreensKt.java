@@ -2269,12 +2269,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     /**
      * Builds the whole server screen around one ServerViewModel: polling keyed on the title,
      * snackbar and lifecycle effects, a scaffold with a top bar and tab body, and three dialogs.
-     * menuExpanded, showNotice, showDeleteDialog and showPlayerDialog are Boolean holders given to
+     * menuExpanded, showNotice, showCloneDialog and showPlayerDialog are Boolean holders given to
      * the top bar content; the last three also decide which dialogs are built after the scaffold.
      * Each dialog's dismiss action holds its own flag.
      */
     public static final void mainScreen(ApiClient client, String title, String statusLabel, po0 onBack,
-            ap0 onNavigate, po0 onLeave, ap0 onOpen, ep0 onDeleted, xp0 composer, int changed) {
+            ap0 onNavigate, po0 onLeave, ap0 onOpen, ep0 onCloned, xp0 composer, int changed) {
         // playerName starts as statusLabel and may be replaced for the player dialog below.
         // statusLabel itself is never changed.
         String playerName = statusLabel;
@@ -2282,7 +2282,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
         int dirty = changed | (composer.f(client) ? 4 : 2) | (composer.f(title) ? 32 : 16)
                 | (composer.f(statusLabel) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onNavigate) ? 16384 : 8192) | (composer.h(onLeave) ? 131072 : 65536)
-                | (composer.h(onOpen) ? 1048576 : 524288) | (composer.h(onDeleted) ? 8388608 : 4194304);
+                | (composer.h(onOpen) ? 1048576 : 524288) | (composer.h(onCloned) ? 8388608 : 4194304);
         if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.Y(133694921);
             pw0 factoryBuilder = new pw0((byte) 0);
@@ -2349,12 +2349,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.h0(cachedNotice);
             }
             xj1 showNotice = (xj1) cachedNotice;
-            Object cachedDeleteDialog = composer.M();
-            if (cachedDeleteDialog == empty) {
-                cachedDeleteDialog = w02.s(Boolean.FALSE);
-                composer.h0(cachedDeleteDialog);
+            Object cachedCloneDialog = composer.M();
+            if (cachedCloneDialog == empty) {
+                cachedCloneDialog = w02.s(Boolean.FALSE);
+                composer.h0(cachedCloneDialog);
             }
-            xj1 showDeleteDialog = (xj1) cachedDeleteDialog;
+            xj1 showCloneDialog = (xj1) cachedCloneDialog;
             // The snackbar effect holds the view model and the snackbar host, and is rebuilt only
             // for a different view model.
             boolean snackbarChanged = composer.h(viewModel);
@@ -2407,7 +2407,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             topBar.ninth = onOpen;
             topBar.tenth = tabState;
             topBar.third = showNotice;
-            topBar.fourth = showDeleteDialog;
+            topBar.fourth = showCloneDialog;
             topBar.fifth = showPlayerDialog;
             VarHandle.storeStoreFence();
             uu topBarContent = vu.M(-860352196, topBar, composer);
@@ -2469,32 +2469,32 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.Y(-141935486);
                 composer.p(false);
             }
-            if ((Boolean) showDeleteDialog.getValue()) {
+            if ((Boolean) showCloneDialog.getValue()) {
                 composer.Y(-141880492);
-                // The delete dialog's dismiss action (ProgressAction2 byte 2) holds the view model
-                // and showDeleteDialog, and is rebuilt only for a different view model.
+                // The clone dialog's dismiss action (ProgressAction2 byte 2) holds the view model
+                // and showCloneDialog, and is rebuilt only for a different view model.
                 boolean dismissChanged = composer.h(viewModel);
                 Object cachedDismiss = composer.M();
                 if (dismissChanged || cachedDismiss == empty) {
                     ProgressAction2 dismiss = new ProgressAction2((byte) 2);
                     cachedDismiss = dismiss;
                     dismiss.first = viewModel;
-                    dismiss.second = showDeleteDialog;
+                    dismiss.second = showCloneDialog;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
                 po0 onDismiss = (po0) cachedDismiss;
-                // The confirm content (CardContentLambda byte 26) holds the view model, onDeleted
-                // and showDeleteDialog, so confirming can reach the caller's deletion callback.
+                // The confirm content (CardContentLambda byte 26) holds the view model, onCloned
+                // and showCloneDialog, so confirming can open the copy through the caller's callback.
                 CardContentLambda confirm = new CardContentLambda((byte) 26);
                 confirm.first = viewModel;
-                confirm.second = onDeleted;
-                confirm.third = showDeleteDialog;
+                confirm.second = onCloned;
+                confirm.third = showCloneDialog;
                 VarHandle.storeStoreFence();
                 uu confirmButton = vu.M(369291245, confirm, composer);
                 DispatchLambda dismissContent = new DispatchLambda((byte) 9);
                 dismissContent.first = viewModel;
-                dismissContent.second = showDeleteDialog;
+                dismissContent.second = showCloneDialog;
                 VarHandle.storeStoreFence();
                 uu dismissButton = vu.M(-1561210581, dismissContent, composer);
                 uu icon = lz0.J;
@@ -2574,7 +2574,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             restart.fifth = onNavigate;
             restart.sixth = onLeave;
             restart.seventh = onOpen;
-            restart.eighth = onDeleted;
+            restart.eighth = onCloned;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
