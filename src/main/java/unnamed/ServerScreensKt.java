@@ -2269,15 +2269,15 @@ public abstract class ServerScreensKt extends ServerScreenNames {
     /**
      * Builds the whole server screen around one ServerViewModel: polling keyed on the title,
      * snackbar and lifecycle effects, a scaffold with a top bar and tab body, and three dialogs.
-     * menuExpanded, showNotice, showCloneDialog and showPlayerDialog are Boolean holders given to
+     * menuExpanded, showNotice, showCloneDialog and showDeleteDialog are Boolean holders given to
      * the top bar content; the last three also decide which dialogs are built after the scaffold.
      * Each dialog's dismiss action holds its own flag.
      */
     public static final void mainScreen(ApiClient client, String title, String statusLabel, po0 onBack,
             ap0 onNavigate, po0 onLeave, ap0 onOpen, ep0 onCloned, xp0 composer, int changed) {
-        // playerName starts as statusLabel and may be replaced for the player dialog below.
+        // confirmName starts as statusLabel and may be replaced for the delete dialog below.
         // statusLabel itself is never changed.
-        String playerName = statusLabel;
+        String confirmName = statusLabel;
         composer.Z(-1590920576);
         int dirty = changed | (composer.f(client) ? 4 : 2) | (composer.f(title) ? 32 : 16)
                 | (composer.f(statusLabel) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
@@ -2336,12 +2336,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.h0(cachedMenu);
             }
             xj1 menuExpanded = (xj1) cachedMenu;
-            Object cachedPlayerDialog = composer.M();
-            if (cachedPlayerDialog == empty) {
-                cachedPlayerDialog = w02.s(Boolean.FALSE);
-                composer.h0(cachedPlayerDialog);
+            Object cachedDeleteDialog = composer.M();
+            if (cachedDeleteDialog == empty) {
+                cachedDeleteDialog = w02.s(Boolean.FALSE);
+                composer.h0(cachedDeleteDialog);
             }
-            xj1 showPlayerDialog = (xj1) cachedPlayerDialog;
+            xj1 showDeleteDialog = (xj1) cachedDeleteDialog;
             MainActivity activity = o60.m0((Context) composer.j(m6.b));
             Object cachedNotice = composer.M();
             if (cachedNotice == empty) {
@@ -2408,7 +2408,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             topBar.tenth = tabState;
             topBar.third = showNotice;
             topBar.fourth = showCloneDialog;
-            topBar.fifth = showPlayerDialog;
+            topBar.fifth = showDeleteDialog;
             VarHandle.storeStoreFence();
             uu topBarContent = vu.M(-860352196, topBar, composer);
             SnackbarHostContent snackbar = new SnackbarHostContent((byte) 5);
@@ -2509,9 +2509,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                 composer.Y(-140913726);
                 composer.p(false);
             }
-            if ((Boolean) showPlayerDialog.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 composer.Y(-140864126);
-                // When StringsKt.isBlank accepts statusLabel, the dialog uses the app's display name, or ""
+                // When StringsKt.isBlank accepts statusLabel, the dialog uses the selected server's name, or ""
                 // when there is none. The restart object still stores the original statusLabel.
                 if (StringsKt.isBlank(statusLabel)) {
                     AppStatusInfo info = viewModel.appStatus();
@@ -2521,7 +2521,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     } else {
                         name = null;
                     }
-                    playerName = name == null ? "" : name;
+                    confirmName = name == null ? "" : name;
                 }
                 ServerStatus status = viewModel.status();
                 boolean online = status != null && status.isOnline();
@@ -2532,28 +2532,28 @@ public abstract class ServerScreensKt extends ServerScreenNames {
                     ProgressAction2 dismiss = new ProgressAction2((byte) 3);
                     cachedDismiss = dismiss;
                     dismiss.first = viewModel;
-                    dismiss.second = showPlayerDialog;
+                    dismiss.second = showDeleteDialog;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedDismiss);
                 }
                 po0 onDismiss = (po0) cachedDismiss;
-                // (dirty & 0x70000) == 131072 reads onLeave's group, so the command action is
+                // (dirty & 0x70000) == 131072 reads onLeave's group, so the confirm action is
                 // rebuilt for a different onLeave as well as a different activity or view model.
-                boolean commandChanged = composer.h(activity) | composer.h(viewModel) | (dirty & 0x70000) == 131072;
-                Object cachedCommand = composer.M();
-                if (commandChanged || cachedCommand == empty) {
-                    CallbackLambda command = new CallbackLambda((byte) 12);
-                    cachedCommand = command;
-                    command.first = activity;
-                    command.second = viewModel;
-                    command.third = onLeave;
-                    command.fourth = showPlayerDialog;
+                boolean confirmChanged = composer.h(activity) | composer.h(viewModel) | (dirty & 0x70000) == 131072;
+                Object cachedConfirm = composer.M();
+                if (confirmChanged || cachedConfirm == empty) {
+                    CallbackLambda confirm = new CallbackLambda((byte) 12);
+                    cachedConfirm = confirm;
+                    confirm.first = activity;
+                    confirm.second = viewModel;
+                    confirm.third = onLeave;
+                    confirm.fourth = showDeleteDialog;
                     VarHandle.storeStoreFence();
-                    composer.h0(cachedCommand);
+                    composer.h0(cachedConfirm);
                 }
                 // deleteDialog gets the resolved name, the online flag and playerActionPending,
                 // with changed 0 so every check inside it decides alone.
-                deleteDialog(playerName, online, pending, onDismiss, (ap0) cachedCommand, composer, 0);
+                deleteDialog(confirmName, online, pending, onDismiss, (ap0) cachedConfirm, composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(-140279838);
@@ -2565,7 +2565,7 @@ public abstract class ServerScreensKt extends ServerScreenNames {
         s32 scope = composer.t();
         if (scope != null) {
             // The restart object stores all eight arguments, with statusLabel in third rather than
-            // the resolved playerName.
+            // the resolved confirmName.
             MainScreenRestart restart = new MainScreenRestart((byte) 2);
             restart.first = client;
             restart.second = title;

@@ -1,7 +1,7 @@
 /*
  * The server screen's top bar (kind 1): back, the server's name (first) and the More menu, whose
  * items open the server's files (the files tab), the update dialog (showNotice), the clone dialog
- * (showCloneDialog) and the delete dialog (showPlayerDialog).
+ * (showCloneDialog) and the delete dialog (showDeleteDialog).
  */
 package unnamed;
 
