@@ -2273,14 +2273,14 @@ public abstract class ServerScreensKt extends ServerScreenNames {
      * the top bar content; the last three also decide which dialogs are built after the scaffold.
      * Each dialog's dismiss action holds its own flag.
      */
-    public static final void mainScreen(ApiClient client, String title, String statusLabel, po0 onBack,
+    public static final void mainScreen(ApiClient client, String title, String serverName, po0 onBack,
             ap0 onNavigate, po0 onLeave, ap0 onOpen, ep0 onCloned, xp0 composer, int changed) {
-        // confirmName starts as statusLabel and may be replaced for the delete dialog below.
-        // statusLabel itself is never changed.
-        String confirmName = statusLabel;
+        // confirmName starts as serverName and may be replaced for the delete dialog below.
+        // serverName itself is never changed.
+        String confirmName = serverName;
         composer.Z(-1590920576);
         int dirty = changed | (composer.f(client) ? 4 : 2) | (composer.f(title) ? 32 : 16)
-                | (composer.f(statusLabel) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
+                | (composer.f(serverName) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onNavigate) ? 16384 : 8192) | (composer.h(onLeave) ? 131072 : 65536)
                 | (composer.h(onOpen) ? 1048576 : 524288) | (composer.h(onCloned) ? 8388608 : 4194304);
         if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -2396,10 +2396,10 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             jh1 scaffoldModifier = o60.y0(gh1.a);
             WeakHashMap insetsCache = f63.w;
             r13 insets = i12.j(composer).l;
-            // The top bar content gets statusLabel, the coroutine scope, the view model, onBack,
+            // The top bar content gets serverName, the coroutine scope, the view model, onBack,
             // onOpen and the four Boolean holders.
             TopBarContent topBar = new TopBarContent((byte) 1);
-            topBar.first = statusLabel;
+            topBar.first = serverName;
             topBar.sixth = coroutineScope;
             topBar.seventh = viewModel;
             topBar.eighth = onBack;
@@ -2511,9 +2511,9 @@ public abstract class ServerScreensKt extends ServerScreenNames {
             }
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.Y(-140864126);
-                // When StringsKt.isBlank accepts statusLabel, the dialog uses the selected server's name, or ""
-                // when there is none. The restart object still stores the original statusLabel.
-                if (StringsKt.isBlank(statusLabel)) {
+                // When StringsKt.isBlank accepts serverName, the dialog uses the selected server's name, or ""
+                // when there is none. The restart object still stores the original serverName.
+                if (StringsKt.isBlank(serverName)) {
                     AppStatusInfo info = viewModel.appStatus();
                     String name;
                     if (info != null) {
@@ -2564,12 +2564,12 @@ public abstract class ServerScreensKt extends ServerScreenNames {
         }
         s32 scope = composer.t();
         if (scope != null) {
-            // The restart object stores all eight arguments, with statusLabel in third rather than
+            // The restart object stores all eight arguments, with serverName in third rather than
             // the resolved confirmName.
             MainScreenRestart restart = new MainScreenRestart((byte) 2);
             restart.first = client;
             restart.second = title;
-            restart.third = statusLabel;
+            restart.third = serverName;
             restart.fourth = onBack;
             restart.fifth = onNavigate;
             restart.sixth = onLeave;
