@@ -734,14 +734,13 @@ class ApiClient(
     /** Deletes one archive of a backup config (the backups page's delete). */
     suspend fun deleteBackupFile(serverId: String, backupId: String?, fileName: String) {
         val body = buildJsonObject { put("filename", fileName) }
-        // Without a backupId, the base path carries no id segment.
-        val base = if (backupId != null) {
-            "/servers/$serverId/backups/backup/$backupId"
-        } else {
-            "/servers/$serverId/backups/backup"
-        }
+        val base = backupBase(serverId, backupId)
         request("DELETE", "$base/files", body.toString().toRequestBody(JSON))
     }
+
+    // Without a backupId, the base path carries no id segment.
+    private fun backupBase(serverId: String, backupId: String?): String =
+        if (backupId != null) "/servers/$serverId/backups/backup/$backupId" else "/servers/$serverId/backups/backup"
 
     suspend fun deleteTask(serverId: String, taskId: String) {
         request("DELETE", "/servers/$serverId/tasks/$taskId", null)
@@ -879,12 +878,7 @@ class ApiClient(
             put("filename", fileName)
             put("inPlace", inPlace)
         }
-        // Without a backupId, the base path carries no id segment.
-        val base = if (backupId != null) {
-            "/servers/$serverId/backups/backup/$backupId"
-        } else {
-            "/servers/$serverId/backups/backup"
-        }
+        val base = backupBase(serverId, backupId)
         // The /restore suffix is tried first. On 404 or 405 the same body is posted to the base
         // path, and other errors propagate.
         try {
