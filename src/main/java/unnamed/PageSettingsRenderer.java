@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -863,7 +864,7 @@ public final class PageSettingsRenderer implements ComposeFunction3 {
                     }
                     // The subtitle is the URL part and the HTTP warning joined with " · ". An
                     // empty join becomes null, so the setting item gets no subtitle.
-                    String joinToString = FloatListUtils.joinToString(ArrayUtils.listOf(new String[]{str15, stringResource}), " · ", null, null, null, 62);
+                    String joinToString = CollectionsKt.joinToString(ArrayUtils.listOf(new String[]{str15, stringResource}), " · ", "", "", -1, "...", null);
                     String str16 = joinToString.length() > 0 ? joinToString : null;
                     ImageVector imageVector;
                     long j2;

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class PropertiesDocument {
     public final byte kind;
@@ -134,7 +135,7 @@ public final class PropertiesDocument {
         for (Map.Entry entry : (Set<Map.Entry>) newEntries.entrySet()) {
             resultLines.add(((String) entry.getKey()) + '=' + entry.getValue());
         }
-        return PathBuilderFactory.o(this.hasBom ? "\ufeff" : "", FloatListUtils.B0(resultLines, lineEnding, null, null, null, 62), lineEnding);
+        return PathBuilderFactory.o(this.hasBom ? "\ufeff" : "", CollectionsKt.joinToString(resultLines, lineEnding, "", "", -1, "...", null), lineEnding);
     }
 
     public final long updateSelection(LayoutCoords layoutCoordinates, long currentPosition, boolean isStartHandle, SelectionAdjuster adjustment) {
