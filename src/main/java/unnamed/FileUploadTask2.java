@@ -37,6 +37,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -203,12 +204,13 @@ public final class FileUploadTask2 extends oq2 implements Function2<Object, Obje
                 Map<String, String> builtHeaders = MapsKt.toMap(chunkHeaders);
                 Request.Builder request = new Request.Builder();
                 request.url(url);
-                request.addHeader("Accept", "application/json");
+                Headers.Builder headers = new Headers.Builder();
+                headers.add("Accept", "application/json");
                 // The token is fetched again for every chunk; when it is null the Authorization
                 // header is left out.
                 String token = client.accessToken();
                 if (token != null) {
-                    request.addHeader("Authorization", "Bearer ".concat(token));
+                    headers.add("Authorization", "Bearer ".concat(token));
                 }
                 // These upload-wide fields repeat on every chunk; chunkSize is always 4194304 even
                 // for a shorter final chunk, and fileSize is the constructor value, not a count of
@@ -222,11 +224,12 @@ public final class FileUploadTask2 extends oq2 implements Function2<Object, Obje
                         new Pair("totalChunks", String.valueOf(totalChunks)),
                         new Pair("location", this.location)
                 };
-                // Both the upload-wide pairs and the per-chunk entries are set through request.addHeader,
-                // the same call used for Accept and Authorization above.
+                // Both the upload-wide pairs and the per-chunk entries are added as they are: the
+                // file name and the folder may hold letters outside ASCII, sent as UTF-8.
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.plus(MapsKt.mapOf(pairs), builtHeaders).entrySet()) {
-                    request.addHeader((String) entry.getKey(), (String) entry.getValue());
+                    headers.addUnsafeNonAscii((String) entry.getKey(), (String) entry.getValue());
                 }
+                request.headers(headers.build());
                 MediaType mediaType = ApiClient.uploadMediaType;
                 int size = chunk.length;
                 Util.checkOffsetAndCount(chunk.length, 0L, size);

@@ -304,6 +304,9 @@ class ApiClientTest {
         assertTrue(bytes.contentEquals(synchronized(panel) { panel.fs["$root/world.zip"] }))
         assertEquals(listOf(0.5f, 1f), progress)
         assertEquals(2, requests().count { it.startsWith("POST /api/v2/servers/$survival/files/upload") })
+        // A name with a letter outside ASCII goes up as it is.
+        api.uploadFile(survival, root, "café.txt", 3, { ByteArrayInputStream(byteArrayOf(1, 2, 3)) }, {})
+        assertTrue(byteArrayOf(1, 2, 3).contentEquals(synchronized(panel) { panel.fs["$root/café.txt"] }))
 
         // Password sign-in with a two-factor code gives a token the panel accepts.
         val token = ApiClient.login(panel.baseUrl(), PanelServer.MOD_USER, PanelServer.MOD_PASSWORD, PanelServer.MOD_TOTP)
