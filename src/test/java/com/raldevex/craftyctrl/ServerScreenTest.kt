@@ -2,12 +2,15 @@
  * The server screen from the start: MainActivity signed in as the panel stand-in's admin, on the
  * route server/{id}?name={name} (ScreenContent kind 6, ServerScreensKt.mainScreen): the EULA
  * dialog then start, the console, player actions, a delayed stop with
- * its countdown, a cancelled delayed restart, restart and kill, clone, update and delete,
+ * its countdown, a cancelled delayed restart, restart and kill, clone, update and delete (after
+ * the screen lock's check when one is set),
  * the Files tab's browser, also from the top bar's More; an empty console
  * command sends nothing, a console line is copied.
  */
 package com.raldevex.craftyctrl
 
+import android.app.Activity
+import android.app.KeyguardManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -156,7 +159,12 @@ class ServerScreenTest : MainActivityTestBase(20000) {
         assertTrue(root.click(text(R.string.delete_server)))
         assertFalse(root.click(text(R.string.delete)))
         assertTrue(root.type(text(R.string.type_x_to_confirm, "Survival (Copy)"), "Survival (Copy)"))
+        // With a screen lock set, the delete waits for the lock's own check.
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         assertTrue(root.click(text(R.string.delete)))
+        val prompt = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull(synchronized(panel) { panel.server(copy) })
+        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, null)
         waitFor { synchronized(panel) { panel.server(copy) == null } }
         waitFor { root.find("Survival") != null && root.find("Survival (Copy)") == null && root.find(text(R.string.tab_console)) == null }
     }
