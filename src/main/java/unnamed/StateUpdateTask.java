@@ -70,8 +70,8 @@ public final class StateUpdateTask implements Runnable {
                 JobRef jobHandle = payload;
                 String str = action;
                 JsonElement jsonElement = data;
-                // Updates are applied only while isStopping is true; otherwise the message is
-                // dropped.
+                // Updates are applied only while isStopping is true (LifecycleStateObserver variant
+                // 0 keeps there whether its host is started); otherwise the message is dropped.
                 if (!viewModel.isStopping) {
                     return;
                 }
